@@ -1,0 +1,45 @@
+package ads.startup;
+
+import app.continuation.c0_2;
+
+import app.community.b0_2;
+
+import q6.t_2;
+
+import ra.r_2;
+
+public final class PrefUpdateCallback extends t_2 {
+    public final r_2 prefs;
+    public final MobileAdsInitializer loader;
+    public final int days;
+    public final b0_2 flag;
+
+    public PrefUpdateCallback(r_2 prefs, MobileAdsInitializer loader, int days, b0_2 flag) {
+        this.prefs = prefs;
+        this.loader = loader;
+        this.days = days;
+        this.flag = flag;
+    }
+
+    /**
+     * The reward task starts only when prefs.j is set, and flag receives that same value. On
+     * error, flag always receives false. Both paths reload the rewarded ad.
+     */
+    @Override
+    public final void a() {
+        boolean value = prefs.j;
+        MobileAdsInitializer loader = this.loader;
+        if (value) {
+            c0_2.w(loader.scope, null, null,
+                    new RewardEarnedTask(loader, days, null, 0), 3);
+        }
+        loader.loadRewardedAd();
+        flag.f(Boolean.valueOf(prefs.j));
+    }
+
+    @Override
+    public final void c(a7.l_2 loadAdError) {
+        loader.loadRewardedAd();
+        flag.f(Boolean.FALSE);
+    }
+}

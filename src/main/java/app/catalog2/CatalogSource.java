@@ -1,0 +1,13 @@
+package app.catalog2;
+
+import suspending.ContinuationImpl;
+
+public interface CatalogSource {
+    /**
+     * Always casts to CatalogRepositoryImpl, so any other implementation throws
+     * ClassCastException. It runs syncCatalog with false.
+     */
+    static Object loadOnce(CatalogSource catalogSource, ContinuationImpl continuation) {
+        return ((CatalogRepositoryImpl) catalogSource).syncCatalog(false, continuation);
+    }
+}

@@ -1,0 +1,760 @@
+package app.club.ui;
+
+import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.layout.LayoutWeightElement;
+
+import app.collection.ComposeUpdater;
+
+import com.lantefen.database.core.model.AccountStateDto;
+import com.lantefen.database.core.model.FeedEventDto;
+import com.lantefen.database.core.model.ReviewDto;
+import com.lantefen.database.core.model.WatchClubDto;
+
+import community.CallbackLambda;
+import app.community.StateToggle;
+import app.community.UiLambda;
+
+import composable.ComposableLambda;
+import composable.ComposableLambdas;
+
+import core.Unit;
+
+import app.detail.ui.MediaDetailScreens;
+
+import font.FontWeights;
+
+import functions.Action;
+import functions.ActionConsumer3;
+import functions.SuspendFunction;
+
+import intrinsics.Intrinsics;
+
+import java.util.Arrays;
+import java.util.Locale;
+
+import layout.Arrangement;
+import layout.ColumnLayout;
+import layout.ColumnPolicy;
+import layout.RowLayout;
+import layout.RowPolicy;
+import layout.RowScope;
+import layout.Spacers;
+import layout.Spacing;
+
+import material.ActionButton;
+import material.ButtonText;
+import material.CheckToggle;
+import material.LocalMaterialTheme;
+import material.LocalTextColors;
+import material.LocalTextStyles;
+import material.ShapeSet;
+import material.Slider;
+import material.SurfaceBox;
+import material.TextColorSet;
+import material.TextInput;
+import material.TextStyleSet;
+
+import app.media.ui.MediaCardsKt;
+
+import node.ComposeConstructor;
+import node.ComposeNodeFactory;
+import node.ComposeSetter;
+
+import preconditions.Preconditions;
+
+import ranges.FloatRange;
+
+import reviews.ReviewLambda;
+
+import runtime.ComposeEffectRunner;
+import runtime.Composer;
+import runtime.ComposerCompanion;
+import runtime.EmptyComposerSlot;
+import runtime.LocalKey;
+import runtime.LocalValueMap;
+import runtime.MutableState;
+import runtime.RatingData;
+
+import shape.CornerShape;
+
+import state.FloatSetter;
+
+import strings.StringsKt;
+
+import text.TextStyle;
+
+import ui.Alignment;
+import ui.HorizontalAlignment;
+import ui.Modifier;
+import ui.ModifierCompanion;
+import ui.ModifierMaterializer;
+import ui.VerticalAlignment;
+
+/**
+ * One ActionConsumer3 that renders one of five cards, chosen by branch: 0 a watch club, 1 the
+ * create-list form, 2 a feed event, 3 a posted review, and any other value the review editor. The
+ * four fields are typed Object and cast again inside each branch.
+ */
+public final class CardContentLambda implements ActionConsumer3 {
+    public final int branch;
+    public final Object payload;
+    public final Object state;
+    public final Object onAction;
+    public final Object extra;
+
+    /**
+     * Branch 0: onAction is the callback for the always-shown button, and state is the callback
+     * for the button shown only to registered accounts.
+     */
+    public CardContentLambda(WatchClubDto payload, SuspendFunction onAction, AccountStateDto extra, SuspendFunction state) {
+        this.branch = 0;
+        this.payload = payload;
+        this.onAction = onAction;
+        this.extra = extra;
+        this.state = state;
+    }
+
+    /**
+     * Branch 3: state holds the spoiler reveal flag, extra holds the state behind the icon button,
+     * and onAction is the callback for the review action button.
+     */
+    public CardContentLambda(ReviewDto payload, MutableState state, SuspendFunction onAction, MutableState extra) {
+        this.branch = 3;
+        this.payload = payload;
+        this.state = state;
+        this.onAction = onAction;
+        this.extra = extra;
+    }
+
+    /**
+     * Fields are stored by slot, not by meaning, and each branch casts them back, so callers must
+     * follow this mapping or invoke throws ClassCastException. This constructor takes onAction
+     * before state, the reverse of the field order. Branch 1: payload is the ActionConsumer3 that
+     * creates the list, onAction the name state, state the description state, extra the public
+     * flag. Branch 2: payload is the FeedEventDto; onAction, state and extra are the three button
+     * callbacks, in order. Any other branch value, 4 included, takes the default path: payload is
+     * the RatingData, onAction the review text state, state the publishing ActionConsumer3, extra
+     * the spoiler flag.
+     */
+    public CardContentLambda(Object payload, Object onAction, Object state, Object extra, int branch) {
+        this.branch = branch;
+        this.payload = payload;
+        this.onAction = onAction;
+        this.state = state;
+        this.extra = extra;
+    }
+
+    /**
+     * obj is never read. obj2 must be the Composer, and obj3 a boxed Integer of flags; a null obj3
+     * throws NullPointerException on unboxing. Every branch returns Unit.INSTANCE.
+     */
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        switch (this.branch) {
+            case 0:
+                {
+                    WatchClubDto watchClubDto = (WatchClubDto) this.payload;
+                    SuspendFunction suspendFunction = (SuspendFunction) this.onAction;
+                    AccountStateDto accountStateDto = (AccountStateDto) this.extra;
+                    SuspendFunction suspendFunction2 = (SuspendFunction) this.state;
+                    Composer composer = (Composer) obj2;
+                    int intValue = (Integer) obj3;
+                    // The second argument is false only when bit 0x10 is set and bit 0 is clear.
+                    // For example, 16 gives false, while 17 and 0 give true. When shouldExecute
+                    // returns false, nothing is emitted and skipToGroupEnd keeps the output of the
+                    // previous pass.
+                    if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
+                        ModifierCompanion companion = ModifierCompanion.INSTANCE;
+                        Modifier padded = androidx.compose.foundation.layout.a_2.i(companion, 16);
+                        // This spacing is shared by the column and the button row.
+                        float spacing = 8;
+                        ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(Arrangement.spacedBy(spacing), Alignment.Start, composer, 6);
+                        int keyHash = composer.compoundKeyHash;
+                        LocalValueMap localMap = composer.getCurrentCompositionLocalMap();
+                        Modifier columnModifier = ModifierMaterializer.materialize(composer, padded);
+                        ComposeConstructor constructor = ComposeNodeFactory.constructor;
+                        // Node emission keeps a fixed order. Open a reusable node, create it while
+                        // inserting or reuse the existing one, then apply the measure policy,
+                        // locals, key hash and modifier. Every startReusableNode is matched later
+                        // by exactly one end(true), and nested nodes close innermost first.
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(constructor);
+                        } else {
+                            composer.useNode();
+                        }
+                        ComposeSetter setMeasurePolicy = ComposeNodeFactory.setMeasurePolicy;
+                        ComposeEffectRunner.set(columnPolicy, composer, setMeasurePolicy);
+                        ComposeSetter setLocals = ComposeNodeFactory.setLocals;
+                        ComposeEffectRunner.set(localMap, composer, setLocals);
+                        ComposeSetter setKeyHash = ComposeNodeFactory.setKeyHash;
+                        // The key hash is written on insertion, or when the remembered value
+                        // differs from the current hash. An unchanged hash therefore causes no
+                        // write.
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                            ComposeUpdater.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
+                        }
+                        ComposeSetter setModifier = ComposeNodeFactory.setModifier;
+                        ComposeEffectRunner.set(columnModifier, composer, setModifier);
+                        String title = watchClubDto.getTitle();
+                        TextStyle headingStyle = ((TextStyleSet) composer.consume(LocalTextStyles.local)).heading;
+                        ButtonText.text(title, null, 0L, 0L, FontWeights.semiBold, 0L, 0L, 0, false, 0, 0, headingStyle, composer, 196608, 0, 65502);
+                        String description = watchClubDto.getDescription();
+                        // Both paths open exactly one replace group, each under its own key, and
+                        // the shared end(false) below closes whichever one was opened. A null
+                        // description emits an empty group and no text.
+                        if (description == null) {
+                            composer.startReplaceGroup(1653869523);
+                        } else {
+                            composer.startReplaceGroup(1653869524);
+                            ButtonText.text(description, null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                        }
+                        composer.end(false);
+                        ButtonText.text("Começa em " + watchClubDto.getStarts_at(), null, ((TextColorSet) composer.consume(LocalTextColors.local)).secondary, 0L, null, 0L, 0L,
+                                0, false, 0, 0, null, composer, 0, 0, 131066);
+                        RowPolicy rowPolicy = RowLayout.measurePolicy(Arrangement.spacedBy(spacing), Alignment.Top, composer, 6);
+                        int rowKeyHash = composer.compoundKeyHash;
+                        LocalValueMap rowLocalMap = composer.getCurrentCompositionLocalMap();
+                        Modifier rowModifier = ModifierMaterializer.materialize(composer, companion);
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(constructor);
+                        } else {
+                            composer.useNode();
+                        }
+                        ComposeEffectRunner.set(rowPolicy, composer, setMeasurePolicy);
+                        ComposeEffectRunner.set(rowLocalMap, composer, setLocals);
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
+                            ComposeUpdater.applyKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
+                        }
+                        ComposeEffectRunner.set(rowModifier, composer, setModifier);
+                        // rememberedValue takes no key and reads by position, so the remembered
+                        // slots must be visited in the same order on every pass. This is why every
+                        // conditional part sits inside a replace group: it cannot shift the slots
+                        // that come after it. The club action is rebuilt only on first composition
+                        // or when the callback or the club changes; otherwise the button receives
+                        // the same instance.
+                        boolean changed = composer.changed(suspendFunction) | composer.changed(watchClubDto);
+                        Object clubAction = composer.rememberedValue();
+                        EmptyComposerSlot empty = ComposerCompanion.empty;
+                        if (changed || clubAction == empty) {
+                            clubAction = new ClubIdAction(suspendFunction, watchClubDto, 0);
+                            composer.updateRememberedValue(clubAction);
+                        }
+                        ActionButton.tonalButton((Action) clubAction, null, false, null, null, null, null, CommunityScreenKt.clubButtonContent, composer, 805306368, 510);
+                        // The second button exists only for registered accounts. The else path
+                        // opens an empty group under a different key, so the single end(false)
+                        // below still balances.
+                        if (accountStateDto.getRegistered()) {
+                            composer.startReplaceGroup(562517869);
+                            boolean registeredChanged = composer.changed(suspendFunction2) | composer.changed(watchClubDto);
+                            Object registeredAction = composer.rememberedValue();
+                            if (registeredChanged || registeredAction == empty) {
+                                registeredAction = new ClubIdAction(suspendFunction2, watchClubDto, 1);
+                                composer.updateRememberedValue(registeredAction);
+                            }
+                            ActionButton.outlinedButton((Action) registeredAction, null, false, null, null, null, null, CommunityScreenKt.registeredClubButtonContent, composer, 805306368, 510);
+                        } else {
+                            composer.startReplaceGroup(258256832);
+                        }
+                        composer.end(false);
+                        // Closes the button row first and the outer column second; swapping these
+                        // would unbalance the node stack.
+                        composer.end(true);
+                        composer.end(true);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return Unit.INSTANCE;
+                }
+            case 1:
+                {
+                    ActionConsumer3 actionConsumer3 = (ActionConsumer3) this.payload;
+                    MutableState mutableState = (MutableState) this.onAction;
+                    MutableState mutableState2 = (MutableState) this.state;
+                    MutableState mutableState3 = (MutableState) this.extra;
+                    Composer composer = (Composer) obj2;
+                    int intValue = (Integer) obj3;
+                    if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
+                        ModifierCompanion companion = ModifierCompanion.INSTANCE;
+                        Modifier padded = androidx.compose.foundation.layout.a_2.i(companion, 16);
+                        ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(Arrangement.spacedBy(8), Alignment.Start, composer, 6);
+                        int keyHash = composer.compoundKeyHash;
+                        LocalValueMap localMap = composer.getCurrentCompositionLocalMap();
+                        Modifier columnModifier = ModifierMaterializer.materialize(composer, padded);
+                        ComposeConstructor constructor = ComposeNodeFactory.constructor;
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(constructor);
+                        } else {
+                            composer.useNode();
+                        }
+                        ComposeSetter setMeasurePolicy = ComposeNodeFactory.setMeasurePolicy;
+                        ComposeEffectRunner.set(columnPolicy, composer, setMeasurePolicy);
+                        ComposeSetter setLocals = ComposeNodeFactory.setLocals;
+                        ComposeEffectRunner.set(localMap, composer, setLocals);
+                        ComposeSetter setKeyHash = ComposeNodeFactory.setKeyHash;
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                            ComposeUpdater.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
+                        }
+                        ComposeSetter setModifier = ComposeNodeFactory.setModifier;
+                        ComposeEffectRunner.set(columnModifier, composer, setModifier);
+                        TextStyle headingStyle = ((TextStyleSet) composer.consume(LocalTextStyles.local)).heading;
+                        ButtonText.text("Criar lista", null, 0L, 0L, FontWeights.semiBold, 0L, 0L, 0, false, 0, 0, headingStyle, composer, 196614, 0, 65502);
+                        String name = (String) mutableState.getValue();
+                        FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
+                        // This setter and the two after it are created only when the slot is
+                        // empty, with no change check. Each one stays bound to the state object
+                        // seen on first composition.
+                        Object nameSetter = composer.rememberedValue();
+                        EmptyComposerSlot empty = ComposerCompanion.empty;
+                        if (nameSetter == empty) {
+                            nameSetter = new ValueSetter(mutableState, 1);
+                            composer.updateRememberedValue(nameSetter);
+                        }
+                        SuspendFunction onNameChange = (SuspendFunction) nameSetter;
+                        ComposableLambda nameLabel = CommunityScreenKt.listNameLabel;
+                        TextInput.field(name, onNameChange, fillMaxWidth, false, null, nameLabel, null, null, null, null, null, null, null, false, 0, 0,
+                                null, null, composer, 1573296, 0, 8388536);
+                        String description = (String) mutableState2.getValue();
+                        Object descriptionSetter = composer.rememberedValue();
+                        if (descriptionSetter == empty) {
+                            descriptionSetter = new ValueSetter(mutableState2, 2);
+                            composer.updateRememberedValue(descriptionSetter);
+                        }
+                        TextInput.field(description, (SuspendFunction) descriptionSetter, fillMaxWidth, false, null, CommunityScreenKt.listDescriptionLabel, null, null, null, null, null, null, null,
+                                false, 0, 0, null, null, composer, 1573296, 0, 8388536);
+                        VerticalAlignment centerVertically = Alignment.CenterVertically;
+                        RowPolicy rowPolicy = RowLayout.measurePolicy(Arrangement.Start, centerVertically, composer, 48);
+                        int rowKeyHash = composer.compoundKeyHash;
+                        LocalValueMap rowLocalMap = composer.getCurrentCompositionLocalMap();
+                        Modifier rowModifier = ModifierMaterializer.materialize(composer, companion);
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(constructor);
+                        } else {
+                            composer.useNode();
+                        }
+                        ComposeEffectRunner.set(rowPolicy, composer, setMeasurePolicy);
+                        ComposeEffectRunner.set(rowLocalMap, composer, setLocals);
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
+                            ComposeUpdater.applyKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
+                        }
+                        ComposeEffectRunner.set(rowModifier, composer, setModifier);
+                        boolean isPublic = (Boolean) mutableState3.getValue();
+                        Object publicSetter = composer.rememberedValue();
+                        if (publicSetter == empty) {
+                            publicSetter = new ValueSetter(mutableState3, 3);
+                            composer.updateRememberedValue(publicSetter);
+                        }
+                        CheckToggle.toggle(isPublic, (SuspendFunction) publicSetter, null, false, null, composer, 48);
+                        ButtonText.text("Lista pública", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                        // Closes the row that holds the public toggle; the create button below
+                        // belongs to the outer column.
+                        composer.end(true);
+                        // the list needs a name of at least two characters
+                        boolean canCreate = ((String) mutableState.getValue()).length() >= 2;
+                        // The name length above is taken untrimmed, so spaces count toward the two
+                        // characters. The runner is rebuilt only when the consumer changes; the
+                        // three state objects it captures are not part of that check.
+                        boolean changed = composer.changed(actionConsumer3);
+                        Object createAction = composer.rememberedValue();
+                        if (changed || createAction == empty) {
+                            createAction = new ActionRunner(actionConsumer3, mutableState, mutableState2, mutableState3, 0);
+                            composer.updateRememberedValue(createAction);
+                        }
+                        ActionButton.button((Action) createAction, null, canCreate, null, null, null, null, null, CommunityScreenKt.createListButtonContent, composer, 805306368, 506);
+                        composer.end(true);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return Unit.INSTANCE;
+                }
+            case 2:
+                {
+                    FeedEventDto feedEventDto = (FeedEventDto) this.payload;
+                    SuspendFunction suspendFunction = (SuspendFunction) this.onAction;
+                    SuspendFunction suspendFunction2 = (SuspendFunction) this.state;
+                    SuspendFunction suspendFunction3 = (SuspendFunction) this.extra;
+                    Composer composer = (Composer) obj2;
+                    int intValue = (Integer) obj3;
+                    if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
+                        ModifierCompanion companion = ModifierCompanion.INSTANCE;
+                        Modifier padded = androidx.compose.foundation.layout.a_2.i(companion, 16);
+                        ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(Arrangement.spacedBy(8), Alignment.Start, composer, 6);
+                        int keyHash = composer.compoundKeyHash;
+                        LocalValueMap localMap = composer.getCurrentCompositionLocalMap();
+                        Modifier columnModifier = ModifierMaterializer.materialize(composer, padded);
+                        ComposeConstructor constructor = ComposeNodeFactory.constructor;
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(constructor);
+                        } else {
+                            composer.useNode();
+                        }
+                        ComposeSetter setMeasurePolicy = ComposeNodeFactory.setMeasurePolicy;
+                        ComposeEffectRunner.set(columnPolicy, composer, setMeasurePolicy);
+                        ComposeSetter setLocals = ComposeNodeFactory.setLocals;
+                        ComposeEffectRunner.set(localMap, composer, setLocals);
+                        ComposeSetter setKeyHash = ComposeNodeFactory.setKeyHash;
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                            ComposeUpdater.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
+                        }
+                        ComposeSetter setModifier = ComposeNodeFactory.setModifier;
+                        ComposeEffectRunner.set(columnModifier, composer, setModifier);
+                        ButtonText.text(feedEventDto.getAuthor_name(), null, 0L, 0L, FontWeights.semiBold, 0L, 0L, 0, false, 0, 0, null, composer, 196608, 0,
+                                131038);
+                        String eventType = feedEventDto.getEvent_type();
+                        // Only "list_created" and "club_posted" get their own wording; every other
+                        // event type shows the generic text.
+                        ButtonText.text(Intrinsics.areEqual(eventType, "list_created") ? "criou uma nova lista"
+                                : Intrinsics.areEqual(eventType, "club_posted") ? "participou de uma discussão"
+                                : "publicou uma atividade", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0,
+                                131070);
+                        RowPolicy rowPolicy = RowLayout.measurePolicy(Arrangement.spacedBy(6), Alignment.Top, composer, 6);
+                        int rowKeyHash = composer.compoundKeyHash;
+                        LocalValueMap rowLocalMap = composer.getCurrentCompositionLocalMap();
+                        Modifier rowModifier = ModifierMaterializer.materialize(composer, companion);
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(constructor);
+                        } else {
+                            composer.useNode();
+                        }
+                        ComposeEffectRunner.set(rowPolicy, composer, setMeasurePolicy);
+                        ComposeEffectRunner.set(rowLocalMap, composer, setLocals);
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
+                            ComposeUpdater.applyKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
+                        }
+                        ComposeEffectRunner.set(rowModifier, composer, setModifier);
+                        // Each of the three actions is keyed on its own callback plus the event,
+                        // and is built with index 0, 1 or 2 matching its button's position. The
+                        // three remembers must stay in this order.
+                        boolean firstChanged = composer.changed(suspendFunction) | composer.changed(feedEventDto);
+                        Object firstAction = composer.rememberedValue();
+                        EmptyComposerSlot empty = ComposerCompanion.empty;
+                        if (firstChanged || firstAction == empty) {
+                            firstAction = new FeedEventAction(suspendFunction, feedEventDto, 0);
+                            composer.updateRememberedValue(firstAction);
+                        }
+                        ActionButton.textButton((Action) firstAction, null, false, null, null, null, CommunityScreenKt.feedFirstButtonContent, composer, 805306368, 510);
+                        boolean secondChanged = composer.changed(suspendFunction2) | composer.changed(feedEventDto);
+                        Object secondAction = composer.rememberedValue();
+                        if (secondChanged || secondAction == empty) {
+                            secondAction = new FeedEventAction(suspendFunction2, feedEventDto, 1);
+                            composer.updateRememberedValue(secondAction);
+                        }
+                        ActionButton.textButton((Action) secondAction, null, false, null, null, null, CommunityScreenKt.feedSecondButtonContent, composer, 805306368, 510);
+                        boolean thirdChanged = composer.changed(suspendFunction3) | composer.changed(feedEventDto);
+                        Object thirdAction = composer.rememberedValue();
+                        if (thirdChanged || thirdAction == empty) {
+                            thirdAction = new FeedEventAction(suspendFunction3, feedEventDto, 2);
+                            composer.updateRememberedValue(thirdAction);
+                        }
+                        ActionButton.textButton((Action) thirdAction, null, false, null, null, null, CommunityScreenKt.feedThirdButtonContent, composer, 805306368, 510);
+                        // Closes the button row, then the outer column.
+                        composer.end(true);
+                        composer.end(true);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return Unit.INSTANCE;
+                }
+            case 3:
+                {
+                    ReviewDto reviewDto = (ReviewDto) this.payload;
+                    MutableState mutableState4 = (MutableState) this.state;
+                    SuspendFunction suspendFunction3 = (SuspendFunction) this.onAction;
+                    MutableState mutableState5 = (MutableState) this.extra;
+                    Composer composer = (Composer) obj2;
+                    int intValue = (Integer) obj3;
+                    boolean shouldCompose = composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16);
+                    Unit unit = Unit.INSTANCE;
+                    if (shouldCompose) {
+                        ModifierCompanion companion = ModifierCompanion.INSTANCE;
+                        Modifier padded = androidx.compose.foundation.layout.a_2.i(companion, 16);
+                        float spacing = 10;
+                        ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(Arrangement.spacedBy(spacing), Alignment.Start, composer, 6);
+                        int keyHash = composer.compoundKeyHash;
+                        LocalValueMap localMap = composer.getCurrentCompositionLocalMap();
+                        Modifier columnModifier = ModifierMaterializer.materialize(composer, padded);
+                        ComposeConstructor constructor = ComposeNodeFactory.constructor;
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(constructor);
+                        } else {
+                            composer.useNode();
+                        }
+                        ComposeSetter setMeasurePolicy = ComposeNodeFactory.setMeasurePolicy;
+                        ComposeEffectRunner.set(columnPolicy, composer, setMeasurePolicy);
+                        ComposeSetter setLocals = ComposeNodeFactory.setLocals;
+                        ComposeEffectRunner.set(localMap, composer, setLocals);
+                        ComposeSetter setKeyHash = ComposeNodeFactory.setKeyHash;
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                            ComposeUpdater.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
+                        }
+                        ComposeSetter setModifier = ComposeNodeFactory.setModifier;
+                        ComposeEffectRunner.set(columnModifier, composer, setModifier);
+                        VerticalAlignment centerVertically = Alignment.CenterVertically;
+                        RowPolicy rowPolicy = RowLayout.measurePolicy(Arrangement.Start, centerVertically, composer, 48);
+                        int rowKeyHash = composer.compoundKeyHash;
+                        LocalValueMap rowLocalMap = composer.getCurrentCompositionLocalMap();
+                        Modifier rowModifier = ModifierMaterializer.materialize(composer, companion);
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(constructor);
+                        } else {
+                            composer.useNode();
+                        }
+                        ComposeEffectRunner.set(rowPolicy, composer, setMeasurePolicy);
+                        ComposeEffectRunner.set(rowLocalMap, composer, setLocals);
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
+                            ComposeUpdater.applyKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
+                        }
+                        ComposeEffectRunner.set(rowModifier, composer, setModifier);
+                        MediaCardsKt.RatingBadge(reviewDto.getRating(), composer, 0);
+                        String title = reviewDto.getTitle();
+                        // A blank title is treated like a missing one, so a title made only of
+                        // whitespace renders no text.
+                        if (title == null || StringsKt.isBlank(title)) {
+                            title = null;
+                        }
+                        RowScope rowScope = RowScope.INSTANCE;
+                        // shownTitle works as a flag: it is unit when the title text was emitted
+                        // and null otherwise, and it decides whether the spacer below is added.
+                        Unit shownTitle;
+                        if (title == null) {
+                            composer.startReplaceGroup(-1230101362);
+                            composer.end(false);
+                            shownTitle = null;
+                        } else {
+                            composer.startReplaceGroup(-1230101361);
+                            ButtonText.text(title, androidx.compose.foundation.layout.a_2.l(RowScope.weighted(rowScope, companion), spacing, 0.0F, 0.0F, 14),
+                                    0L, 0L, FontWeights.semiBold, 0L, 0L, 0, false, 2, 0, null, composer, 196608, 3072, 122844);
+                            composer.end(false);
+                            shownTitle = unit;
+                        }
+                        // without a title a spacer keeps the icon button at the end of the row
+                        if (shownTitle == null) {
+                            composer.startReplaceGroup(98871479);
+                            Spacers.spacer(composer, RowScope.weighted(rowScope, companion));
+                        } else {
+                            composer.startReplaceGroup(98865372);
+                        }
+                        // A single end(false) closes whichever of the two groups above was opened.
+                        composer.end(false);
+                        // Rebuilt only when mutableState5 changes. The icon button and the spoiler
+                        // cover depend on two separate states.
+                        boolean iconChanged = composer.changed(mutableState5);
+                        Object iconToggle = composer.rememberedValue();
+                        EmptyComposerSlot empty = ComposerCompanion.empty;
+                        if (iconChanged || iconToggle == empty) {
+                            iconToggle = new StateToggle(mutableState5, 3);
+                            composer.updateRememberedValue(iconToggle);
+                        }
+                        ActionButton.iconButton((Action) iconToggle, null, false, null, MediaDetailScreens.reviewIconButtonContent, composer, 196608);
+                        composer.end(true);
+                        // The body is hidden only when the review is marked as a spoiler and the
+                        // reveal flag in mutableState4 is still false; once that flag is true, the
+                        // content shows. The cover's action is built from the same mutableState4
+                        // that decides whether the cover appears.
+                        if (reviewDto.getContains_spoiler() && !(Boolean) mutableState4.getValue()) {
+                            composer.startReplaceGroup(260240575);
+                            FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
+                            boolean revealChanged = composer.changed(mutableState4);
+                            Object revealToggle = composer.rememberedValue();
+                            if (revealChanged || revealToggle == empty) {
+                                revealToggle = new StateToggle(mutableState4, 4);
+                                composer.updateRememberedValue(revealToggle);
+                            }
+                            Modifier coverModifier = androidx.compose.foundation.a_2.e(fillMaxWidth, null, (Action) revealToggle, 7);
+                            long coverColor = ((TextColorSet) composer.consume(LocalTextColors.local)).container;
+                            SurfaceBox.surface(coverModifier, ((ShapeSet) composer.consume(LocalMaterialTheme.local)).surfaceShape, coverColor, 0L, 0.0F, 0.0F, MediaDetailScreens.spoilerCoverContent, composer, 12582912, 120);
+                            composer.end(false);
+                        } else {
+                            composer.startReplaceGroup(260881345);
+                            ButtonText.text(reviewDto.getContent(), null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, ((TextStyleSet) composer.consume(LocalTextStyles.local)).body,
+                                    composer, 0, 0, 65534);
+                            composer.end(false);
+                        }
+                        // Rebuilt whenever the callback or the review changes.
+                        boolean actionChanged = composer.changed(suspendFunction3) | composer.changed(reviewDto);
+                        Object reviewAction = composer.rememberedValue();
+                        if (actionChanged || reviewAction == empty) {
+                            reviewAction = new CallbackLambda(8, suspendFunction3, reviewDto);
+                            composer.updateRememberedValue(reviewAction);
+                        }
+                        ActionButton.tonalButton((Action) reviewAction, null, false, null, null, null, null,
+                                ComposableLambdas.remember(-265465842, new ReviewLambda(6, reviewDto), composer), composer, 805306368, 510);
+                        composer.end(true);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return unit;
+                }
+            default:
+                {
+                    RatingData ratingData = (RatingData) this.payload;
+                    MutableState mutableState6 = (MutableState) this.onAction;
+                    ActionConsumer3 actionConsumer32 = (ActionConsumer3) this.state;
+                    MutableState mutableState7 = (MutableState) this.extra;
+                    Composer composer = (Composer) obj2;
+                    int intValue = (Integer) obj3;
+                    if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
+                        ModifierCompanion companion = ModifierCompanion.INSTANCE;
+                        Modifier padded = androidx.compose.foundation.layout.a_2.i(companion, 18);
+                        Spacing columnSpacing = Arrangement.spacedBy(12);
+                        HorizontalAlignment start = Alignment.Start;
+                        ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(columnSpacing, start, composer, 6);
+                        int keyHash = composer.compoundKeyHash;
+                        LocalValueMap localMap = composer.getCurrentCompositionLocalMap();
+                        Modifier columnModifier = ModifierMaterializer.materialize(composer, padded);
+                        ComposeConstructor constructor = ComposeNodeFactory.constructor;
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(constructor);
+                        } else {
+                            composer.useNode();
+                        }
+                        ComposeSetter setMeasurePolicy = ComposeNodeFactory.setMeasurePolicy;
+                        ComposeEffectRunner.set(columnPolicy, composer, setMeasurePolicy);
+                        ComposeSetter setLocals = ComposeNodeFactory.setLocals;
+                        ComposeEffectRunner.set(localMap, composer, setLocals);
+                        ComposeSetter setKeyHash = ComposeNodeFactory.setKeyHash;
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                            ComposeUpdater.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
+                        }
+                        ComposeSetter setModifier = ComposeNodeFactory.setModifier;
+                        ComposeEffectRunner.set(columnModifier, composer, setModifier);
+                        MediaCardsKt.TitleSubtitle("Sua avaliação",
+                                "Publicar novamente atualiza sua avaliação anterior", composer, 54);
+                        VerticalAlignment centerVertically = Alignment.CenterVertically;
+                        RowPolicy rowPolicy = RowLayout.measurePolicy(Arrangement.spacedBy(10), centerVertically, composer, 54);
+                        int rowKeyHash = composer.compoundKeyHash;
+                        LocalValueMap rowLocalMap = composer.getCurrentCompositionLocalMap();
+                        Modifier rowModifier = ModifierMaterializer.materialize(composer, companion);
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(constructor);
+                        } else {
+                            composer.useNode();
+                        }
+                        ComposeEffectRunner.set(rowPolicy, composer, setMeasurePolicy);
+                        ComposeEffectRunner.set(rowLocalMap, composer, setLocals);
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
+                            ComposeUpdater.applyKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
+                        }
+                        ComposeEffectRunner.set(rowModifier, composer, setModifier);
+                        ButtonText.text("Nota", null, 0L, 0L, FontWeights.semiBold, 0L, 0L, 0, false, 0, 0, null, composer, 196614, 0, 131038);
+                        // RatingBadge takes a double, so the float rating is widened here.
+                        MediaCardsKt.RatingBadge((double) ratingData.floatValue(), composer, 0);
+                        // Formatting uses the device locale. A rating of 7.5 shows as "7.5/10"
+                        // under an English locale and "7,5/10" under a Brazilian Portuguese one.
+                        String formatted = String.format(Locale.getDefault(), "%.1f/10",
+                                Arrays.copyOf(new Object[]{Float.valueOf(ratingData.floatValue())}, 1));
+                        LocalKey textColors = LocalTextColors.local;
+                        ButtonText.text(formatted, null, ((TextColorSet) composer.consume(textColors)).secondary, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
+                        composer.end(true);
+                        float rating = ratingData.floatValue();
+                        boolean ratingChanged = composer.changed(ratingData);
+                        Object ratingSetter = composer.rememberedValue();
+                        EmptyComposerSlot empty = ComposerCompanion.empty;
+                        if (ratingChanged || ratingSetter == empty) {
+                            ratingSetter = new FloatSetter(7, ratingData);
+                            composer.updateRememberedValue(ratingSetter);
+                        }
+                        // The slider covers 0.5 to 10.0. Its setter is rebuilt only when
+                        // ratingData changes.
+                        Slider.slider(rating, (SuspendFunction) ratingSetter, null, false, new FloatRange(0.5F, 10.0F), 18, null, null, composer, 196608);
+                        String reviewText = (String) mutableState6.getValue();
+                        boolean textChanged = composer.changed(mutableState6);
+                        Object textSetter = composer.rememberedValue();
+                        if (textChanged || textSetter == empty) {
+                            textSetter = new ValueSetter(mutableState6, 5);
+                            composer.updateRememberedValue(textSetter);
+                        }
+                        SuspendFunction onTextChange = (SuspendFunction) textSetter;
+                        FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
+                        ComposableLambda fieldDecoration = ComposableLambdas.remember(-1102421086, new UiLambda(mutableState6, 2), composer);
+                        CornerShape fieldShape = ((ShapeSet) composer.consume(LocalMaterialTheme.local)).fieldShape;
+                        TextInput.field(reviewText, onTextChange, fillMaxWidth, false, null, MediaDetailScreens.reviewFieldLabel, null, null, null, fieldDecoration, null, null, null, false, 0,
+                                4, fieldShape, null, composer, 1573248, 805306752, 5763000);
+                        RowPolicy spoilerRowPolicy = RowLayout.measurePolicy(Arrangement.Start, centerVertically, composer, 48);
+                        int spoilerRowKeyHash = composer.compoundKeyHash;
+                        LocalValueMap spoilerRowLocalMap = composer.getCurrentCompositionLocalMap();
+                        Modifier spoilerRowModifier = ModifierMaterializer.materialize(composer, companion);
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(constructor);
+                        } else {
+                            composer.useNode();
+                        }
+                        ComposeEffectRunner.set(spoilerRowPolicy, composer, setMeasurePolicy);
+                        ComposeEffectRunner.set(spoilerRowLocalMap, composer, setLocals);
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), spoilerRowKeyHash)) {
+                            ComposeUpdater.applyKeyHash(spoilerRowKeyHash, composer, spoilerRowKeyHash, setKeyHash);
+                        }
+                        ComposeEffectRunner.set(spoilerRowModifier, composer, setModifier);
+                        // The weight is the constant 1.0, so this check never throws here. It
+                        // rejects zero, negative and NaN weights if the constant is ever changed.
+                        if (!(1.0F > 0.0)) {
+                            Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
+                        }
+                        // With fill set, the text column takes all the width the row has left.
+                        // This keeps the switch that follows it at the end of the row.
+                        LayoutWeightElement element = new LayoutWeightElement(1.0F, true);
+                        ColumnPolicy textColumnPolicy = ColumnLayout.measurePolicy(Arrangement.Top, start, composer, 0);
+                        int textColumnKeyHash = composer.compoundKeyHash;
+                        LocalValueMap textColumnLocalMap = composer.getCurrentCompositionLocalMap();
+                        Modifier textColumnModifier = ModifierMaterializer.materialize(composer, element);
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(constructor);
+                        } else {
+                            composer.useNode();
+                        }
+                        ComposeEffectRunner.set(textColumnPolicy, composer, setMeasurePolicy);
+                        ComposeEffectRunner.set(textColumnLocalMap, composer, setLocals);
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), textColumnKeyHash)) {
+                            ComposeUpdater.applyKeyHash(textColumnKeyHash, composer, textColumnKeyHash, setKeyHash);
+                        }
+                        ComposeEffectRunner.set(textColumnModifier, composer, setModifier);
+                        ButtonText.text("Contém spoiler", null, 0L, 0L, FontWeights.medium, 0L, 0L, 0, false, 0, 0, null, composer, 196614,
+                                0, 131038);
+                        TextStyle captionStyle = ((TextStyleSet) composer.consume(LocalTextStyles.local)).caption;
+                        ButtonText.text("O texto ficará oculto até a pessoa revelar.", null, ((TextColorSet) composer.consume(textColors)).secondary, 0L,
+                                null, 0L, 0L, 0, false, 0, 0, captionStyle, composer, 6, 0, 65530);
+                        // Closes the text column; the spoiler switch is then emitted directly into
+                        // the row.
+                        composer.end(true);
+                        boolean containsSpoiler = (Boolean) mutableState7.getValue();
+                        boolean spoilerChanged = composer.changed(mutableState7);
+                        Object spoilerSetter = composer.rememberedValue();
+                        if (spoilerChanged || spoilerSetter == empty) {
+                            spoilerSetter = new ValueSetter(mutableState7, 6);
+                            composer.updateRememberedValue(spoilerSetter);
+                        }
+                        androidx.compose.material3.a_2.a(containsSpoiler, (SuspendFunction) spoilerSetter, null, false, null, composer, 0);
+                        // Closes the spoiler row; the outer column stays open for the publish
+                        // button.
+                        composer.end(true);
+                        // publishing needs at least three non-blank characters
+                        boolean canPublish = StringsKt.trim((String) mutableState6.getValue()).toString().length() >= 3;
+                        // The publish action is rebuilt when the consumer, the rating, or either
+                        // state changes, so it never holds a replaced input.
+                        boolean changed = composer.changed(actionConsumer32) | composer.changed(ratingData) | composer.changed(mutableState6) | composer.changed(mutableState7);
+                        Object publishAction = composer.rememberedValue();
+                        if (changed || publishAction == empty) {
+                            publishAction = new ActionRunner(actionConsumer32, ratingData, mutableState6, mutableState7);
+                            composer.updateRememberedValue(publishAction);
+                        }
+                        ActionButton.button((Action) publishAction, fillMaxWidth, canPublish, null, null, null, null, null, MediaDetailScreens.publishReviewButtonContent, composer, 805306416, 504);
+                        composer.end(true);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return Unit.INSTANCE;
+                }
+        }
+    }
+}

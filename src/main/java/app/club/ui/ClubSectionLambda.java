@@ -1,0 +1,49 @@
+package app.club.ui;
+
+import java.util.List;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
+import runtime.ComposeEffectRunner;
+import runtime.Composer;
+
+/**
+ * Re-renders the club feed section from values captured at creation. These are the same arguments
+ * MediaDetailContent's club feed variant passes.
+ */
+public final class ClubSectionLambda implements Function2 {
+    public final long clubId;
+    public final String title;
+    public final List posts;
+    public final boolean registered;
+    public final Function0 onHeaderClick;
+    public final Function3 onSubmit;
+    public final Function1 onPostClick;
+
+    /**
+     * changedFlags is not stored.
+     */
+    public ClubSectionLambda(long clubId, String title, List posts, boolean registered, Function0 onHeaderClick, Function3 onSubmit, Function1 onPostClick, int changedFlags) {
+        this.clubId = clubId;
+        this.title = title;
+        this.posts = posts;
+        this.registered = registered;
+        this.onHeaderClick = onHeaderClick;
+        this.onSubmit = onSubmit;
+        this.onPostClick = onPostClick;
+    }
+
+    @Override
+    public final Object invoke(Object composerObject, Object changedObject) {
+        Composer composer = (Composer) composerObject;
+        ((Integer) changedObject).getClass();
+        // Flags come from the constant 1, not from the incoming value, which is only null-checked.
+        int flags = ComposeEffectRunner.updateChangedFlags(1);
+        CommunityScreenKt.CommunityFeedSection(clubId, title, posts, registered, onHeaderClick, this.onSubmit, onPostClick, composer, flags);
+        return Unit.INSTANCE;
+    }
+}

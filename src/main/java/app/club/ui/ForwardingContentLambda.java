@@ -1,0 +1,49 @@
+package app.club.ui;
+
+import app.detail.ui.MediaDetailScreens;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
+import runtime.ComposeEffectRunner;
+import runtime.Composer;
+
+/**
+ * Forwards stored content to the create-list dialog (variant 0) or to the action buttons (any
+ * other variant).
+ */
+public final class ForwardingContentLambda implements Function2 {
+    public final int variant;
+    public final Function3 content;
+
+    /**
+     * changedFlags is not kept; only variant selects the target.
+     */
+    public ForwardingContentLambda(Function3 content, int changedFlags, int variant) {
+        this.variant = variant;
+        this.content = content;
+    }
+
+    @Override
+    public final Object invoke(Object composerObject, Object changedObject) {
+        int variant = this.variant;
+        Composer composer = (Composer) composerObject;
+        ((Integer) changedObject).getClass();
+        switch (variant) {
+            case 0:
+                {
+                    int flags = ComposeEffectRunner.updateChangedFlags(1);
+                    CommunityScreenKt.CreateListDialog(content, composer, flags);
+                    break;
+                }
+            default:
+                {
+                    int flags = ComposeEffectRunner.updateChangedFlags(1);
+                    MediaDetailScreens.ActionButtons(content, composer, flags);
+                    break;
+                }
+        }
+        return Unit.INSTANCE;
+    }
+}

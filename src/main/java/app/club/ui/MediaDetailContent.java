@@ -1,0 +1,316 @@
+package app.club.ui;
+
+import androidx.lifecycle.s0_2;
+
+import app.collection.ComposeUpdater;
+import app.community.CallbackDispatcher;
+import app.continuation.SuspendBlock;
+import app.detail.ui.MediaDetailScreens;
+import app.detail.ui.MultiActionLambda;
+import app.media.ui.MediaCardsKt;
+
+import com.lantefen.database.core.model.AccountStateDto;
+import com.lantefen.database.core.model.ClubDetailDto;
+import com.lantefen.database.core.model.TmdbEpisode;
+import com.lantefen.database.core.model.TmdbMediaDto;
+
+import font.FontWeights;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
+
+import kotlin.Function;
+import kotlin.Unit;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+
+import layout.Arrangement;
+import layout.ColumnLayout;
+import layout.MeasurePolicy;
+import layout.PaddingValues;
+import layout.SpacedArrangement;
+
+import lazy.LazyItemScope;
+
+import material.ButtonText;
+import material.LocalContentColor;
+import material.LocalTextStyles;
+import material.TextColorSet;
+import material.TextStyleSet;
+
+import node.ComposeConstructor;
+import node.ComposeNode;
+import node.ComposeNodeFactory;
+import node.ComposeSetter;
+
+import runtime.ComposeEffectRunner;
+import runtime.ComposeState;
+import runtime.Composer;
+import runtime.ComposerCompanion;
+import runtime.EmptySlot;
+import runtime.MeasurePolicyHolder;
+import runtime.MutableState;
+
+import state.IconCache;
+
+import strings.ResourceStrings;
+
+import text.TextStyle;
+
+import ui.Alignment;
+import ui.ComposedModifier;
+import ui.HorizontalAlignment;
+import ui.Modifier;
+import ui.ModifierCompanion;
+
+import widgets.Widgets;
+
+/**
+ * Body for one lazy-list item, either the club feed (variant 0) or the season list (variant 1).
+ * What model, details, extra, callback and listener hold depends on the variant, and invoke casts
+ * them to match.
+ */
+public final class MediaDetailContent implements Function3 {
+    // 0: club feed item, 1: season list item
+    public final int variant;
+    public final Object model;
+    public final Object details;
+    public final Object extra;
+    /**
+     * Typed as Function because variant 0 stores a Function3 here and variant 1 a Function2.
+     */
+    public final Function callback;
+    public final Function1 listener;
+
+    /**
+     * Club feed variant. model is the club detail, details the account state, extra the header
+     * click, callback the submit action and listener the post click.
+     */
+    public MediaDetailContent(ClubDetailDto model, AccountStateDto details, Function0 extra, Function3 callback, Function1 listener) {
+        variant = 0;
+        this.model = model;
+        this.details = details;
+        this.extra = extra;
+        this.callback = callback;
+        this.listener = listener;
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object composerObject, Object changedObject) {
+        // Any variant other than 0 takes the season-list branch. Only the two constructors set
+        // variant, and only to 0 or 1.
+        switch (variant) {
+            case 0:
+                {
+                    ClubDetailDto club = (ClubDetailDto) this.model;
+                    AccountStateDto account = (AccountStateDto) this.details;
+                    Function0 onHeaderClick = (Function0) this.extra;
+                    Function3 onSubmit = (Function3) callback;
+                    LazyItemScope itemScope = (LazyItemScope) scope;
+                    Composer composer = (Composer) composerObject;
+                    int changed = (Integer) changedObject;
+                    // Throws if the item scope is null.
+                    Intrinsics.checkNotNullParameter(itemScope, "$this$item");
+                    // When shouldExecute declines, skipToGroupEnd must run so the composer stays
+                    // positioned past this item.
+                    if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
+                        CommunityScreenKt.CommunityFeedSection(club.getClub().getId(), club.getClub().getTitle(), club.getPosts().getData(), account.getRegistered(), onHeaderClick,
+                                onSubmit, listener, composer, 0);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return Unit.INSTANCE;
+                }
+            default:
+                {
+                    TmdbMediaDto media = (TmdbMediaDto) this.model;
+                    List seasons = (ArrayList) this.details;
+                    Map episodesBySeason = (Map) this.extra;
+                    Function2 onEpisodeClick = (Function2) callback;
+                    LazyItemScope itemScope = (LazyItemScope) scope;
+                    Composer composer = (Composer) composerObject;
+                    int changed = (Integer) changedObject;
+                    Intrinsics.checkNotNullParameter(itemScope, "$this$item");
+                    if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
+                        // The selected season is saved per media id. A different id drops the
+                        // saved choice and asks initialSeason again.
+                        Object[] keys = {media.getId()};
+                        // changedInstance compares by identity, so the initial-season factory is
+                        // rebuilt for a new list instance, not for changes inside the same list.
+                        boolean seasonsChanged = composer.changedInstance(seasons);
+                        Object initialSeason = composer.rememberedValue();
+                        EmptySlot empty = ComposerCompanion.EMPTY;
+                        if (seasonsChanged || initialSeason == empty) {
+                            initialSeason = new s0_2(15, seasons);
+                            composer.updateRememberedValue(initialSeason);
+                        }
+                        MutableState selectedSeason = (MutableState) IconCache.rememberSaveable(keys, null, (Function0) initialSeason, composer, 0, 6);
+                        Integer seasonKey = ((Number) selectedSeason.getValue()).intValue();
+                        Function1 onLoadSeason = listener;
+                        boolean loaderChanged = composer.changed(onLoadSeason) | composer.changed(selectedSeason);
+                        Object loader = composer.rememberedValue();
+                        if (loaderChanged || loader == empty) {
+                            loader = new SuspendBlock(onLoadSeason, selectedSeason, null, 8);
+                            composer.updateRememberedValue(loader);
+                        }
+                        // runs again whenever the selected season changes
+                        ComposeEffectRunner.launchedEffect(seasonKey, composer, (Function2) loader);
+                        // 12 is shared by the outer column and the season row.
+                        float spacing = 12;
+                        SpacedArrangement columnSpacing = Arrangement.spacedBy(spacing);
+                        HorizontalAlignment start = Alignment.START;
+                        MeasurePolicy columnPolicy = ColumnLayout.measurePolicy(columnSpacing, start, composer, 6);
+                        int columnKey = composer.compoundKeyHash;
+                        MeasurePolicyHolder columnLocals = composer.currentCompositionLocalMap();
+                        ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+                        Modifier columnModifier = ComposedModifier.materialize(composer, modifier);
+                        ComposeNode.FACTORY.getClass();
+                        ComposeConstructor constructor = ComposeNodeFactory.constructor;
+                        // inserting is true on first composition, so a node is created; later
+                        // passes reuse the existing one. Every startNode here is closed by an
+                        // end(true).
+                        composer.startNode();
+                        if (composer.inserting) {
+                            composer.createNode(constructor);
+                        } else {
+                            composer.useNode();
+                        }
+                        ComposeSetter setMeasurePolicy = ComposeNodeFactory.setMeasurePolicy;
+                        ComposeEffectRunner.set(columnPolicy, composer, setMeasurePolicy);
+                        ComposeSetter setDensity = ComposeNodeFactory.setDensity;
+                        ComposeEffectRunner.set(columnLocals, composer, setDensity);
+                        ComposeSetter setLayoutDirection = ComposeNodeFactory.setLayoutDirection;
+                        // The key hash is written only on insert or when the remembered value
+                        // differs, so unchanged passes do no write.
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKey)) {
+                            ComposeUpdater.applyKeyHash(columnKey, composer, columnKey, setLayoutDirection);
+                        }
+                        ComposeSetter setModifier = ComposeNodeFactory.setModifier;
+                        ComposeEffectRunner.set(columnModifier, composer, setModifier);
+                        // 20 goes to the header, the season row, the loading line and the episode
+                        // list, so they all use one value.
+                        float horizontalPadding = 20;
+                        Modifier headerPadding = androidx.compose.foundation.layout.a_2.k(modifier, horizontalPadding, 0.0F, 2);
+                        MeasurePolicy headerPolicy = ColumnLayout.measurePolicy(Arrangement.TOP, start, composer, 0);
+                        int headerKey = composer.compoundKeyHash;
+                        MeasurePolicyHolder headerLocals = composer.currentCompositionLocalMap();
+                        Modifier headerModifier = ComposedModifier.materialize(composer, headerPadding);
+                        composer.startNode();
+                        if (composer.inserting) {
+                            composer.createNode(constructor);
+                        } else {
+                            composer.useNode();
+                        }
+                        ComposeEffectRunner.set(headerPolicy, composer, setMeasurePolicy);
+                        ComposeEffectRunner.set(headerLocals, composer, setDensity);
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), headerKey)) {
+                            ComposeUpdater.applyKeyHash(headerKey, composer, headerKey, setLayoutDirection);
+                        }
+                        ComposeEffectRunner.set(headerModifier, composer, setModifier);
+                        // For example, 3 seasons gives "Temporadas" over "3 disponíveis".
+                        MediaCardsKt.TitleSubtitle("Temporadas", seasons.size() + " dispon\u00edveis", composer, 6);
+                        composer.end(true);
+                        PaddingValues rowPadding = androidx.compose.foundation.layout.a_2.a(horizontalPadding, 2);
+                        SpacedArrangement rowSpacing = Arrangement.spacedBy(spacing);
+                        // Row content is rebuilt when a new seasons instance arrives or the
+                        // selected-season state object changes.
+                        boolean selectorChanged = composer.changedInstance(seasons) | composer.changed(selectedSeason);
+                        Object seasonItems = composer.rememberedValue();
+                        if (selectorChanged || seasonItems == empty) {
+                            seasonItems = new CallbackDispatcher(8, seasons, selectedSeason);
+                            composer.updateRememberedValue(seasonItems);
+                        }
+                        Function1 rowContent = (Function1) seasonItems;
+                        ComposeState season = selectedSeason;
+                        Widgets.lazyRow(null, null, rowPadding, rowSpacing, null, null, false, null, rowContent, composer, 24960, 491);
+                        // The int season is boxed to Integer for the lookup, so a map keyed by
+                        // Long never matches. A missing season gives null, which is treated as
+                        // empty.
+                        List episodes = (List) episodesBySeason.get(((Number) season.getValue()).intValue());
+                        if (episodes == null) {
+                            episodes = EmptyList.INSTANCE;
+                        }
+                        // An empty list, whether missing or loaded with no episodes, shows the
+                        // loading line. For example, season 2 gives "Carregando episódios da
+                        // temporada 2…".
+                        if (episodes.isEmpty()) {
+                            // The two branches use different replace-group keys, so switching
+                            // between loading and loaded does not mix their remembered slots.
+                            composer.startReplaceGroup(2058353663);
+                            ButtonText.render(ComposeUpdater.concat("Carregando epis\u00f3dios da temporada ",
+                                    ((Number) season.getValue()).intValue(), "\u2026"),
+                                    androidx.compose.foundation.layout.a_2.k(modifier, horizontalPadding, 0.0F, 2), ((TextColorSet) composer.consume(LocalContentColor.LOCAL)).subtleColor,
+                                    0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 48, 0, 131064);
+                            composer.end(false);
+                        } else {
+                            composer.startReplaceGroup(2058561859);
+                            Modifier listPadding = androidx.compose.foundation.layout.a_2.k(modifier, horizontalPadding, 0.0F, 2);
+                            // Episodes are spaced 10, closer than the 12 between outer sections.
+                            MeasurePolicy listPolicy = ColumnLayout.measurePolicy(Arrangement.spacedBy(10), start, composer, 6);
+                            int listKey = composer.compoundKeyHash;
+                            MeasurePolicyHolder listLocals = composer.currentCompositionLocalMap();
+                            Modifier listModifier = ComposedModifier.materialize(composer, listPadding);
+                            composer.startNode();
+                            if (composer.inserting) {
+                                composer.createNode(constructor);
+                            } else {
+                                composer.useNode();
+                            }
+                            ComposeEffectRunner.set(listPolicy, composer, setMeasurePolicy);
+                            ComposeEffectRunner.set(listLocals, composer, setDensity);
+                            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), listKey)) {
+                                ComposeUpdater.applyKeyHash(listKey, composer, listKey, setLayoutDirection);
+                            }
+                            ComposeEffectRunner.set(listModifier, composer, setModifier);
+                            // For example, season 3 gives "Temporada 3".
+                            String seasonTitle = ResourceStrings.concat("Temporada ", ((Number) season.getValue()).intValue());
+                            TextStyle sectionStyle = ((TextStyleSet) composer.consume(LocalTextStyles.LOCAL)).sectionStyle;
+                            ButtonText.render(seasonTitle, null, 0L, 0L, FontWeights.SEMI_BOLD, 0L, 0L, 0, false, 0, 0, sectionStyle, composer, 196608, 0, 65502);
+                            composer.startReplaceGroup(111946858);
+                            // Remembered click actions are positional: the Nth episode reuses the
+                            // Nth slot. A slot is rebuilt when the callback, the season state or
+                            // that episode changes.
+                            for (TmdbEpisode episode : (List<TmdbEpisode>) episodes) {
+                                boolean episodeChanged = composer.changed(onEpisodeClick) | composer.changed(season) | composer.changed(episode);
+                                Object onClick = composer.rememberedValue();
+                                if (episodeChanged || onClick == empty) {
+                                    onClick = new MultiActionLambda(0, onEpisodeClick, episode, season);
+                                    composer.updateRememberedValue(onClick);
+                                }
+                                MediaDetailScreens.EpisodeItem(episode, (Function0) onClick, composer, 0);
+                            }
+                            // Closes the loop group, then the list node, then the branch group.
+                            // Changing this order unbalances the composer.
+                            composer.end(false);
+                            composer.end(true);
+                            composer.end(false);
+                        }
+                        // Closes the outer column opened before the header.
+                        composer.end(true);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return Unit.INSTANCE;
+                }
+        }
+    }
+
+    /**
+     * Season-list variant. model is the media, details the seasons, extra the episodes keyed by
+     * season number, callback the episode click and listener the season loader. The parameter
+     * order differs from the field order.
+     */
+    public MediaDetailContent(TmdbMediaDto model, ArrayList details, Function1 listener, Map extra, Function2 callback) {
+        variant = 1;
+        this.model = model;
+        this.details = details;
+        this.listener = listener;
+        this.extra = extra;
+        this.callback = callback;
+    }
+}

@@ -1,0 +1,205 @@
+package app.community;
+
+import com.google.android.gms.internal.ads.r3_2;
+
+import app.catalog.CacheQueries;
+import app.catalog.CachedMedia;
+import app.catalog.CatalogDao;
+import app.catalog.DataSlot;
+import app.catalog.ScopedRequestHolder;
+import app.continuation.DispatchFunction;
+import app.coroutine.ItemAdapter;
+import app.coroutine.StateWatcher;
+import app.detail.ui.CastProviderRowContent;
+import app.detail.ui.DtoMapperLambda;
+import app.detail.ui.ListIndexProbe;
+import app.purge.NoOpCallback;
+import app.purge.PurgeTask;
+import composition.ComposeState;
+import composition.MutableComposeState;
+import dispatchers.HandlerDispatcher;
+import frames.FrameRunnable;
+import functions.Function0;
+import functions.SuspendFunction;
+import keys.KeyProvider;
+import lambdas.ComposableLambda;
+import lang.Unit;
+import lazy.LazyRowScope;
+import navhost.ControllerObserver;
+import navhost.NavControllerState;
+import navigation.NavDestination;
+import navigation.NavGraph;
+import navigation.NavGraphs;
+import navigation.NavHostState;
+import navigation.NavOptionsBuilder;
+import rows.RowContent;
+import runtime.Intrinsics;
+import sql.SqlConnection;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+
+/**
+ * Lambda whose behaviour depends on kind. action and target are cast differently in each case, and
+ * obj is the call argument.
+ */
+public final class CallbackDispatcher implements SuspendFunction {
+    public final int kind;
+    public final Object action;
+    public final Object target;
+
+    public CallbackDispatcher(int kind, Object action, Object target) {
+        this.kind = kind;
+        this.action = action;
+        this.target = target;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        int kind = this.kind;
+        Unit unit = Unit.INSTANCE;
+        Object target = this.target;
+        Object action = this.action;
+        switch (kind) {
+            case 0:
+                {
+                    Function0 callback = (Function0) action;
+                    MutableComposeState state = (MutableComposeState) target;
+                    // Only a true argument acts. The state is cleared before the callback runs, so
+                    // the callback already sees null.
+                    if ((Boolean) obj) {
+                        state.setValue(null);
+                        callback.invoke();
+                    }
+                    return unit;
+                }
+            case 1:
+                {
+                    HandlerDispatcher dispatcher = (HandlerDispatcher) action;
+                    FrameRunnable runnable = (FrameRunnable) target;
+                    // Cancels the pending frame runnable. Removing a runnable that is not queued
+                    // has no effect.
+                    dispatcher.handler.removeCallbacks(runnable);
+                    return unit;
+                }
+            case 2:
+                {
+                    CacheQueries queries = (CacheQueries) action;
+                    List list = (List) target;
+                    // Inserts go through the connection passed in rather than one opened here.
+                    SqlConnection connection = (SqlConnection) obj;
+                    ((CatalogDao) queries.dao).insertItems(connection, list);
+                    return unit;
+                }
+            case 3:
+                {
+                    ScopedRequestHolder holder = (ScopedRequestHolder) action;
+                    CachedMedia media = (CachedMedia) target;
+                    SqlConnection connection = (SqlConnection) obj;
+                    ((CatalogDao) holder.dao).insertItem(connection, media);
+                    return unit;
+                }
+            case 4:
+                {
+                    NavDestination destination = (NavDestination) action;
+                    NavControllerState controller = ((NavHostState) target).controller;
+                    NavOptionsBuilder builder = (NavOptionsBuilder) obj;
+                    r3_2 anim = builder.anim;
+                    // Both animation fields are zeroed for every destination, graph or not.
+                    anim.a = 0;
+                    anim.b = 0;
+                    // For a graph destination, if no node in its hierarchy is the current
+                    // destination's parent, the pop goes up to the root graph's start destination,
+                    // inclusive. A match leaves the pop settings untouched.
+                    if (destination instanceof NavGraph) {
+                        Iterator iterator = NavGraphs.hierarchy(destination).iterator();
+                        NavDestination entry;
+                        NavDestination current;
+                        do {
+                            if (!iterator.hasNext()) {
+                                builder.popUpToId = NavGraphs.startDestinationOf(controller.graph()).info.id;
+                                builder.popUpInclusive = true;
+                                return unit;
+                            }
+                            entry = (NavDestination) iterator.next();
+                            current = controller.currentDestination();
+                        } while (!Intrinsics.areEqual(entry, current != null ? current.parent : null));
+                    }
+                    return unit;
+                }
+            case 5:
+                {
+                    ComposeState state = (ComposeState) action;
+                    PurgeTask task = (PurgeTask) target;
+                    return new StateWatcher(2, state, task);
+                }
+            case 6:
+                {
+                    NavHostState host = (NavHostState) action;
+                    androidx.lifecycle.u_2 owner = (androidx.lifecycle.u_2) target;
+                    NavControllerState controller = host.controller;
+                    ControllerObserver observer = controller.lifecycleObserver;
+                    // The same owner is skipped. Otherwise the observer is removed from the
+                    // previous owner's lifecycle before being added to the new one, so it is never
+                    // registered on both.
+                    if (!owner.equals(controller.lifecycleOwner)) {
+                        androidx.lifecycle.u_2 previous = controller.lifecycleOwner;
+                        if (previous != null) {
+                            androidx.lifecycle.w_2 lifecycle = previous.g();
+                            if (lifecycle != null) {
+                                lifecycle.f(observer);
+                            }
+                        }
+                        controller.lifecycleOwner = owner;
+                        owner.g().a(observer);
+                    }
+                    // A NoOpCallback is returned whether or not the owner changed.
+                    return new NoOpCallback();
+                }
+            case 7:
+                {
+                    List list = (List) action;
+                    String s = (String) target;
+                    LazyRowScope lazyRowScope = (LazyRowScope) obj;
+                    DataSlot slot = new DataSlot(s, 5);
+                    // The item count is read once here, so items added to the list later are not
+                    // counted until this runs again.
+                    int size = list.size();
+                    ItemAdapter adapter = new ItemAdapter(18, slot, list);
+                    ListIndexProbe probe = new ListIndexProbe(3, list);
+                    CastProviderRowContent content = new CastProviderRowContent(1, list);
+                    // The three lazy-row kinds share composable key -632812321 and differ only in
+                    // list, key provider and row content.
+                    lazyRowScope.items(size, adapter, probe, new ComposableLambda(-632812321, content, true));
+                    return unit;
+                }
+            case 8:
+                {
+                    ArrayList list = (ArrayList) action;
+                    MutableComposeState state = (MutableComposeState) target;
+                    LazyRowScope lazyRowScope = (LazyRowScope) obj;
+                    DispatchFunction function = new DispatchFunction(27);
+                    int size = list.size();
+                    ItemAdapter adapter = new ItemAdapter(14, function, list);
+                    KeyProvider keyProvider = new KeyProvider(2, list);
+                    RowContent content = new RowContent(1, list, state);
+                    lazyRowScope.items(size, adapter, keyProvider, new ComposableLambda(-632812321, content, true));
+                    return unit;
+                }
+            default:
+                {
+                    ArrayList list = (ArrayList) action;
+                    SuspendFunction callback = (SuspendFunction) target;
+                    LazyRowScope lazyRowScope = (LazyRowScope) obj;
+                    DtoMapperLambda mapper = new DtoMapperLambda(0);
+                    int size = list.size();
+                    ItemAdapter adapter = new ItemAdapter(17, mapper, list);
+                    KeyProvider keyProvider = new KeyProvider(3, list);
+                    RowContent content = new RowContent(2, list, callback);
+                    lazyRowScope.items(size, adapter, keyProvider, new ComposableLambda(-632812321, content, true));
+                    return unit;
+                }
+        }
+    }
+}

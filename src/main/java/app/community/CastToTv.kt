@@ -1,0 +1,27 @@
+package app.community
+
+import com.lantefen.database.core.model.CastReceiverDto
+import playback.CastStreamCandidate
+
+class CastToTv (private val owner: CommunityHubViewModel, private val receiver: CastReceiverDto, private val startTime: Long, private val contentUrl: String, private val seasonNumber: Int?, private val episodeNumber: Int?, private val contentId: String, private val castParams: CastStreamCandidate) {
+
+    suspend operator fun invoke() {
+        // Shown until the send finishes, then replaced by the outcome message.
+        owner.detailState.value = "Enviando para ${receiver.name}..."
+        val result = try {
+            owner.authenticate(SendCastSession(owner, receiver, startTime, contentUrl, seasonNumber, episodeNumber, contentId, castParams))
+            "Reprodução enviada para ${receiver.name}."
+        } catch (error: Throwable) {
+            // Only ic.r_2 errors are matched by j. Any other throwable, or an unlisted value,
+            // falls through to the generic message.
+            when ((error as? ic.r_2)?.j) {
+                402 -> "Vidora Link exige uma assinatura ativa."
+                404 -> "O vídeo ou a TV não está mais disponível."
+                422 -> "Este vídeo não pode ser transmitido para a TV."
+                429 -> "Muitas tentativas. Aguarde um minuto e tente novamente."
+                else -> "Não foi possível transmitir. Use o Web Video Caster como alternativa."
+            }
+        }
+        owner.detailState.value = result
+    }
+}

@@ -1,0 +1,707 @@
+package app.community;
+
+import com.lantefen.database.core.model.AccountStateDto;
+import com.lantefen.database.core.model.CommunityHubUiState;
+import com.lantefen.database.core.model.CommunityListDto;
+import com.lantefen.database.core.model.CommunityNotificationDto;
+import com.lantefen.database.core.model.PollDto;
+import com.lantefen.database.core.model.PollOptionDto;
+import com.lantefen.database.core.model.TmdbMediaDto;
+
+import java.util.List;
+
+import androidx.lifecycle.ViewModelKt;
+import app.account.ui.AccountContentItems;
+import app.account.ui.AccountScreens;
+import app.club.ui.CommunityScreenKt;
+import app.club.ui.PollOptionContent;
+import app.club.ui.PollVoteAction;
+import app.detail.ui.ItemListContent;
+import app.detail.ui.MediaDetailScreens;
+import app.media.ui.MediaCardsKt;
+import app.collection.ComposeUpdater;
+import app.continuation.CoroutineLauncher;
+import font.FontWeight;
+import functions.Action;
+import functions.ActionConsumer3;
+import functions.Function2;
+import functions.SuspendFunction;
+import graphics.ColorConverter;
+import graphics.ColorSpec;
+import intrinsics.Intrinsics;
+import lambdas.ComposableLambda;
+import lambdas.ComposableLambdaKt;
+import lang.Unit;
+import layout.Arrangement;
+import layout.ButtonScope;
+import layout.ColumnLayout;
+import layout.ColumnScope;
+import layout.ContentPaddingValues;
+import layout.MeasurePolicy;
+import layout.RowMeasurePolicy;
+import layout.RowPolicyFactory;
+import layout.SpacingSpec;
+import lazy.LazyItemScope;
+import lists.LazyLists;
+import material.ActionButton;
+import material.ButtonText;
+import material.LocalContentColor;
+import material.LocalTextStyles;
+import material.NavigationBar;
+import material.NavigationItemColors;
+import material.ProgressIndicators;
+import material.TextColorSet;
+import material.TextStyleSet;
+import navigation.NavHostState;
+import node.ComposeConstructor;
+import node.ComposeNode;
+import node.ComposeNodeFactory;
+import node.ComposeSetter;
+import runtime.ComposeEffectRunner;
+import runtime.Composer;
+import runtime.ComposerCompanion;
+import runtime.LocalValueMap;
+import runtime.MutableState;
+import runtime.ReadableState;
+import runtime.StateHolder;
+import text.TextStyle;
+import tokens.NavigationBarTokens;
+import ui.Alignment;
+import ui.ComposedModifier;
+import ui.HorizontalAlignment;
+import ui.Modifier;
+import ui.ModifierCompanion;
+
+/**
+ * One ActionConsumer3 for many composable and callback bodies, chosen by tag. Each tag fixes what
+ * capturedFirst and capturedSecond must hold and what the three invoke arguments are. A mismatched
+ * pairing fails with a ClassCastException on the first invoke, not at construction.
+ */
+public final class CommunityContentLambda implements ActionConsumer3 {
+    public final int tag;
+    public final Object capturedFirst;
+    public final Object capturedSecond;
+
+    public CommunityContentLambda(int tag, Object capturedFirst, Object capturedSecond) {
+        this.tag = tag;
+        this.capturedFirst = capturedFirst;
+        this.capturedSecond = capturedSecond;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        // Tags 0 to 11 have their own case. Every other tag, 12 included, runs the default case,
+        // which expects an Action and an AccountStateDto.
+        switch (this.tag) {
+            case 0: {
+                CommunityHubViewModel viewModel = (CommunityHubViewModel) this.capturedFirst;
+                ReadableState mediaState = (MutableState) this.capturedSecond;
+                // The rating and flag are unboxed directly, so null arguments throw a
+                // NullPointerException here.
+                double rating = (Double) obj;
+                String text = (String) obj2;
+                boolean flag = (Boolean) obj3;
+                Intrinsics.checkNotNullParameter(text, "text");
+                TmdbMediaDto mediaDto = (TmdbMediaDto) mediaState.getValue();
+                // The review needs the media currently held in mediaState. If that value is null
+                // this throws before anything is launched.
+                Intrinsics.checkNotNull(mediaDto);
+                // The review is published on the ViewModel scope, so the work ends with that scope
+                // and not with the composable.
+                CoroutineLauncher.launch(ViewModelKt.getViewModelScope(viewModel), null, null,
+                        new PublishReview(mediaDto, viewModel, rating, text, flag, null), 3);
+                return Unit.INSTANCE;
+            }
+            case 1: {
+                String currentRoute = (String) this.capturedFirst;
+                NavHostState navController = (NavHostState) this.capturedSecond;
+                ButtonScope buttonScope = (ButtonScope) obj;
+                Composer composer = (Composer) obj2;
+                int changed = (Integer) obj3;
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$NavigationBar");
+                // When neither bit of the 6 mask is set, the caller passed no change information
+                // for buttonScope, so it is compared here: 4 marks it changed, 2 unchanged. The
+                // skip test on the next line depends on these bits.
+                if ((changed & 6) == 0) {
+                    changed |= composer.changed(buttonScope) ? 4 : 2;
+                }
+                // The body is skipped only when the changed flags report nothing new and no forced
+                // pass is asked for. skipToGroupEnd then keeps the output from the last pass, so
+                // nothing below runs and no remembered values are read.
+                if (composer.shouldExecute(changed & 1, (changed & 19) != 18)) {
+                    for (Destination dest : (List<Destination>) MainScreenKt.navItems) {
+                        boolean isSelected = Intrinsics.areEqual(currentRoute, dest.route);
+                        boolean changed2 = composer.changedInstance(navController) | composer.changed(dest);
+                        // Remembered values are read from slots in call order. Each loop pass
+                        // reads the next slot, so navItems must keep the same order and length
+                        // between passes or the actions shift onto other destinations.
+                        Object onClick = composer.rememberedValue();
+                        // The click action is rebuilt only when navController (by instance) or
+                        // dest changes. Otherwise the item keeps the same Action instance on every
+                        // pass.
+                        if (changed2 || onClick == ComposerCompanion.empty) {
+                            onClick = new ActionRunner(0, navController, dest);
+                            composer.updateRememberedValue(onClick);
+                        }
+                        Action clickAction = (Action) onClick;
+                        // The icon and label lambdas are created with fixed keys inside the loop,
+                        // one pair per destination per pass.
+                        ComposableLambda iconContent = ComposableLambdaKt.composableLambda(2087969049, new SurfaceLambda(dest, 0), composer);
+                        ComposableLambda labelContent = ComposableLambdaKt.composableLambda(-227376932, new SurfaceLambda(dest, 1), composer);
+                        StateHolder colorSchemeLocal = LocalContentColor.local;
+                        long selectedIconColor = ((TextColorSet) composer.consume(colorSchemeLocal)).primary;
+                        long selectedTextColor = ((TextColorSet) composer.consume(colorSchemeLocal)).primary;
+                        // The indicator and unselected colors are fixed ARGB values. Only the
+                        // selected icon and text follow the primary color of the current theme.
+                        long indicatorColor = ColorConverter.fromArgb(4281017363L);
+                        long unselectedIconColor = ColorConverter.fromArgb(4288387218L);
+                        long unselectedTextColor = ColorConverter.fromArgb(4288387218L);
+                        long transparent = ColorSpec.transparent;
+                        TextColorSet colorScheme = (TextColorSet) composer.consume(colorSchemeLocal);
+                        NavigationItemColors defaultColors = colorScheme.navigationBarItemColors;
+                        // The default item colors are built once per colorScheme and cached on it.
+                        // Later items and later passes reuse them without reading the tokens
+                        // again.
+                        if (defaultColors == null) {
+                            float tokenSize = NavigationBarTokens.size;
+                            long defaultSelectedIcon = LocalContentColor.fromToken(colorScheme, 15);
+                            long defaultSelectedText = LocalContentColor.fromToken(colorScheme, 18);
+                            long defaultIndicator = LocalContentColor.fromToken(colorScheme, 32);
+                            int inactiveIconToken = NavigationBarTokens.inactiveIconColor;
+                            long defaultUnselectedIcon = LocalContentColor.fromToken(colorScheme, inactiveIconToken);
+                            int inactiveLabelToken = NavigationBarTokens.inactiveLabelColor;
+                            long defaultUnselectedText = LocalContentColor.fromToken(colorScheme, inactiveLabelToken);
+                            // Disabled defaults are the inactive icon and label colors at 0.38
+                            // alpha.
+                            long defaultDisabledIcon = ColorSpec.withAlpha(0.38F, LocalContentColor.fromToken(colorScheme, inactiveIconToken));
+                            long defaultDisabledText = ColorSpec.withAlpha(0.38F, LocalContentColor.fromToken(colorScheme, inactiveLabelToken));
+                            defaultColors = new NavigationItemColors(defaultSelectedIcon, defaultSelectedText, defaultIndicator,
+                                    defaultUnselectedIcon, defaultUnselectedText, defaultDisabledIcon, defaultDisabledText);
+                            colorScheme.navigationBarItemColors = defaultColors;
+                        }
+                        // 16L is the packed value of an unspecified color, which falls back to the default.
+                        long iconColor = selectedIconColor != 16L ? selectedIconColor : defaultColors.selectedIconColor;
+                        // Same unspecified-color fallback as the icon color, written as a
+                        // reassignment of selectedTextColor.
+                        if (selectedTextColor == 16L) {
+                            selectedTextColor = defaultColors.selectedTextColor;
+                        }
+                        long indicator = indicatorColor != 16L ? indicatorColor : defaultColors.selectedIndicatorColor;
+                        long unselectedIcon = unselectedIconColor != 16L ? unselectedIconColor : defaultColors.unselectedIconColor;
+                        long unselectedText = unselectedTextColor != 16L ? unselectedTextColor : defaultColors.unselectedTextColor;
+                        // Both disabled colors are ColorSpec.transparent. They fall back to the
+                        // defaults only if that constant equals the unspecified value 16L.
+                        long disabledIcon = transparent != 16L ? transparent : defaultColors.disabledIconColor;
+                        long disabledText = transparent != 16L ? transparent : defaultColors.disabledTextColor;
+                        // changed & 0xe forwards the buttonScope change bits computed above, so
+                        // the item can skip on its own.
+                        NavigationBar.navigationBarItem(buttonScope, isSelected, clickAction, iconContent, null, false, labelContent, false,
+                                new NavigationItemColors(iconColor, selectedTextColor, indicator, unselectedIcon, unselectedText, disabledIcon, disabledText),
+                                composer, changed & 0xe | 0xd80c00);
+                    }
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            }
+            case 2: {
+                LazyItemScope item = (LazyItemScope) obj;
+                Composer composer2 = (Composer) obj2;
+                int changed3 = (Integer) obj3;
+                Intrinsics.checkNotNullParameter(item, "$this$item");
+                if (composer2.shouldExecute(changed3 & 1, (changed3 & 17) != 16)) {
+                    // The status chip always gets true as its second argument, and the text button
+                    // runs the captured Action.
+                    CommunityScreenKt.StatusChip((String) this.capturedFirst, true, composer2, 48);
+                    ActionButton.textButton((Action) this.capturedSecond, null, false, null, null, null, CommunityScreenKt.actionButtonContent, composer2, 805306368, 510);
+                } else {
+                    composer2.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            }
+            case 3: {
+                CommunityListDto listDto = (CommunityListDto) this.capturedFirst;
+                SuspendFunction onLike = (SuspendFunction) this.capturedSecond;
+                ColumnScope Card = (ColumnScope) obj;
+                Composer composer3 = (Composer) obj2;
+                int changed4 = (Integer) obj3;
+                Intrinsics.checkNotNullParameter(Card, "$this$Card");
+                if (composer3.shouldExecute(changed4 & 1, (changed4 & 17) != 16)) {
+                    Modifier paddedModifier = androidx.compose.foundation.layout.a_2.i(ModifierCompanion.instance, 16);
+                    MeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangement.spacedBy(8), Alignment.start, composer3, 6);
+                    int currentCompositeKeyHash = composer3.compoundKeyHash;
+                    LocalValueMap localMap = composer3.currentCompositionLocalMap();
+                    Modifier modifierC = ComposedModifier.materialize(composer3, paddedModifier);
+                    ComposeNode.companion.getClass();
+                    ComposeConstructor unit = ComposeNodeFactory.constructor;
+                    // Node setup order: start a reusable node, create it when inserting or reuse
+                    // the existing one otherwise, then set the measure policy, locals, key hash
+                    // and modifier. Every startReusableNode must be closed by an end(true) further
+                    // down.
+                    composer3.startReusableNode();
+                    if (composer3.inserting) {
+                        composer3.createNode(unit);
+                    } else {
+                        composer3.useNode();
+                    }
+                    ComposeSetter measureSetter = ComposeNodeFactory.setMeasurePolicy;
+                    ComposeEffectRunner.set(columnPolicy, composer3, measureSetter);
+                    ComposeSetter localsSetter = ComposeNodeFactory.setCompositionLocalMap;
+                    ComposeEffectRunner.set(localMap, composer3, localsSetter);
+                    ComposeSetter setter = ComposeNodeFactory.setCompositeKeyHash;
+                    // The composite key hash is written only when the node is new or the hash
+                    // differs from the remembered one. This avoids a setter call on every pass.
+                    if (composer3.inserting || !Intrinsics.areEqual(composer3.rememberedValue(), Integer.valueOf(currentCompositeKeyHash))) {
+                        ComposeUpdater.applyCompositeKeyHash(currentCompositeKeyHash, composer3, currentCompositeKeyHash, setter);
+                    }
+                    ComposeSetter setter2 = ComposeNodeFactory.setModifier;
+                    ComposeEffectRunner.set(modifierC, composer3, setter2);
+                    String title = listDto.getTitle();
+                    TextStyle titleStyle = ((TextStyleSet) composer3.consume(LocalTextStyles.local)).titleMedium;
+                    ButtonText.text(title, null, 0L, 0L, FontWeight.bold, 0L, 0L, 0, false, 0, 0, titleStyle, composer3, 196608, 0, 65502);
+                    String str = listDto.getAuthor_name();
+                    // A list with no author name is credited to "IEDB".
+                    if (str == null) {
+                        str = "IEDB";
+                    }
+                    StateHolder colorSchemeLocal = LocalContentColor.local;
+                    ButtonText.text(str, null, ((TextColorSet) composer3.consume(colorSchemeLocal)).primary, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer3, 0, 0, 131066);
+                    String description = listDto.getDescription();
+                    // Each branch opens a replace group with its own key, so a description that
+                    // appears or disappears swaps the whole group instead of mismatching slots.
+                    // Both branches share the single end(false) below.
+                    if (description == null) {
+                        composer3.startReplaceGroup(421839040);
+                    } else {
+                        composer3.startReplaceGroup(421839041);
+                        ButtonText.text(description, null, ((TextColorSet) composer3.consume(colorSchemeLocal)).onSurfaceVariant, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer3, 0, 0, 131066);
+                    }
+                    composer3.end(false);
+                    RowMeasurePolicy rowPolicy = RowPolicyFactory.rowMeasurePolicy(Arrangement.spacedBy(8), Alignment.centerVertically, composer3, 54);
+                    int currentCompositeKeyHash2 = composer3.compoundKeyHash;
+                    LocalValueMap localMap2 = composer3.currentCompositionLocalMap();
+                    Modifier modifierC2 = ComposedModifier.materialize(composer3, ModifierCompanion.instance);
+                    composer3.startReusableNode();
+                    if (composer3.inserting) {
+                        composer3.createNode(unit);
+                    } else {
+                        composer3.useNode();
+                    }
+                    ComposeEffectRunner.set(rowPolicy, composer3, measureSetter);
+                    ComposeEffectRunner.set(localMap2, composer3, localsSetter);
+                    if (composer3.inserting || !Intrinsics.areEqual(composer3.rememberedValue(), Integer.valueOf(currentCompositeKeyHash2))) {
+                        ComposeUpdater.applyCompositeKeyHash(currentCompositeKeyHash2, composer3, currentCompositeKeyHash2, setter);
+                    }
+                    ComposeEffectRunner.set(modifierC2, composer3, setter2);
+                    // No singular form here: 1 like shows "1 curtidas", unlike the poll vote
+                    // count.
+                    ButtonText.text(listDto.getLikes_count() + " curtidas", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer3, 0, 0, 131070);
+                    // Only a viewer who does not own the list gets a like button. Owners get an
+                    // empty group so the slot layout stays consistent.
+                    if (!listDto.is_owner()) {
+                        composer3.startReplaceGroup(-1832534392);
+                        boolean changed5 = composer3.changed(onLike) | composer3.changed(listDto);
+                        Object likeAction = composer3.rememberedValue();
+                        if (changed5 || likeAction == ComposerCompanion.empty) {
+                            likeAction = new ActionRunner(6, onLike, listDto);
+                            composer3.updateRememberedValue(likeAction);
+                        }
+                        ActionButton.filledButton((Action) likeAction, null, false, null, null, null, null, CommunityScreenKt.likeButtonContent, composer3, 805306368, 510);
+                    } else {
+                        composer3.startReplaceGroup(-973923071);
+                    }
+                    composer3.end(false);
+                    // The first end(true) closes the likes row and the second closes the card
+                    // column. Their order must mirror the two startReusableNode calls.
+                    composer3.end(true);
+                    composer3.end(true);
+                } else {
+                    composer3.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            }
+            case 4: {
+                CommunityNotificationDto notification = (CommunityNotificationDto) this.capturedFirst;
+                SuspendFunction onMarkRead = (SuspendFunction) this.capturedSecond;
+                ColumnScope Card2 = (ColumnScope) obj;
+                Composer composer4 = (Composer) obj2;
+                int changed6 = (Integer) obj3;
+                Intrinsics.checkNotNullParameter(Card2, "$this$Card");
+                if (composer4.shouldExecute(changed6 & 1, (changed6 & 17) != 16)) {
+                    Modifier paddedModifier = androidx.compose.foundation.layout.a_2.i(ModifierCompanion.instance, 16);
+                    MeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangement.spacedBy(6), Alignment.start, composer4, 6);
+                    int currentCompositeKeyHash3 = composer4.compoundKeyHash;
+                    LocalValueMap localMap3 = composer4.currentCompositionLocalMap();
+                    Modifier modifierC3 = ComposedModifier.materialize(composer4, paddedModifier);
+                    ComposeNode.companion.getClass();
+                    ComposeConstructor unit2 = ComposeNodeFactory.constructor;
+                    composer4.startReusableNode();
+                    if (composer4.inserting) {
+                        composer4.createNode(unit2);
+                    } else {
+                        composer4.useNode();
+                    }
+                    ComposeEffectRunner.set(columnPolicy, composer4, ComposeNodeFactory.setMeasurePolicy);
+                    ComposeEffectRunner.set(localMap3, composer4, ComposeNodeFactory.setCompositionLocalMap);
+                    ComposeSetter setter4 = ComposeNodeFactory.setCompositeKeyHash;
+                    if (composer4.inserting || !Intrinsics.areEqual(composer4.rememberedValue(), Integer.valueOf(currentCompositeKeyHash3))) {
+                        ComposeUpdater.applyCompositeKeyHash(currentCompositeKeyHash3, composer4, currentCompositeKeyHash3, setter4);
+                    }
+                    ComposeEffectRunner.set(modifierC3, composer4, ComposeNodeFactory.setModifier);
+                    ButtonText.text(notification.getTitle(), null, 0L, 0L, FontWeight.bold, 0L, 0L, 0, false, 0, 0, null, composer4, 196608, 0, 131038);
+                    ButtonText.text(notification.getBody(), null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer4, 0, 0, 131070);
+                    // The mark-read button appears only while read_at is null. An already read
+                    // notification gets an empty group.
+                    if (notification.getRead_at() == null) {
+                        composer4.startReplaceGroup(-1074335941);
+                        boolean changed7 = composer4.changed(onMarkRead) | composer4.changed(notification);
+                        Object markReadAction = composer4.rememberedValue();
+                        if (changed7 || markReadAction == ComposerCompanion.empty) {
+                            markReadAction = new ActionRunner(5, onMarkRead, notification);
+                            composer4.updateRememberedValue(markReadAction);
+                        }
+                        ActionButton.textButton((Action) markReadAction, null, false, null, null, null, CommunityScreenKt.markReadButtonContent, composer4, 805306368, 510);
+                    } else {
+                        composer4.startReplaceGroup(1055410689);
+                    }
+                    composer4.end(false);
+                    composer4.end(true);
+                } else {
+                    composer4.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            }
+            case 5: {
+                PollDto poll = (PollDto) this.capturedFirst;
+                Function2 onVote = (Function2) this.capturedSecond;
+                ColumnScope Card3 = (ColumnScope) obj;
+                Composer composer5 = (Composer) obj2;
+                int changed8 = (Integer) obj3;
+                HorizontalAlignment startAlignment = Alignment.start;
+                Intrinsics.checkNotNullParameter(Card3, "$this$Card");
+                if (composer5.shouldExecute(changed8 & 1, (changed8 & 17) != 16)) {
+                    Modifier paddedModifier = androidx.compose.foundation.layout.a_2.i(ModifierCompanion.instance, 20);
+                    MeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangement.spacedBy(12), startAlignment, composer5, 6);
+                    int currentCompositeKeyHash4 = composer5.compoundKeyHash;
+                    LocalValueMap localMap4 = composer5.currentCompositionLocalMap();
+                    Modifier modifierC4 = ComposedModifier.materialize(composer5, paddedModifier);
+                    ComposeNode.companion.getClass();
+                    ComposeConstructor unit3 = ComposeNodeFactory.constructor;
+                    composer5.startReusableNode();
+                    if (composer5.inserting) {
+                        composer5.createNode(unit3);
+                    } else {
+                        composer5.useNode();
+                    }
+                    ComposeEffectRunner.set(columnPolicy, composer5, ComposeNodeFactory.setMeasurePolicy);
+                    ComposeEffectRunner.set(localMap4, composer5, ComposeNodeFactory.setCompositionLocalMap);
+                    ComposeSetter setter6 = ComposeNodeFactory.setCompositeKeyHash;
+                    if (composer5.inserting || !Intrinsics.areEqual(composer5.rememberedValue(), Integer.valueOf(currentCompositeKeyHash4))) {
+                        ComposeUpdater.applyCompositeKeyHash(currentCompositeKeyHash4, composer5, currentCompositeKeyHash4, setter6);
+                    }
+                    ComposeEffectRunner.set(modifierC4, composer5, ComposeNodeFactory.setModifier);
+                    // Only type "battle" shows the battle badge. Any other type shows the poll
+                    // badge.
+                    String str2 = Intrinsics.areEqual(poll.getType(), "battle") ? "BATALHA IEDB" : "ENQUETE IEDB";
+                    StateHolder colorSchemeLocal = LocalContentColor.local;
+                    long badgeColor = ((TextColorSet) composer5.consume(colorSchemeLocal)).primary;
+                    StateHolder typographyLocal = LocalTextStyles.local;
+                    TextStyle badgeStyle = ((TextStyleSet) composer5.consume(typographyLocal)).labelLarge;
+                    FontWeight boldWeight = FontWeight.bold;
+                    ButtonText.text(str2, null, badgeColor, 0L, boldWeight, 0L, 0L, 0, false, 0, 0, badgeStyle, composer5, 196608, 0, 65498);
+                    ButtonText.text(poll.getQuestion(), null, 0L, 0L, boldWeight, 0L, 0L, 0, false, 0, 0, ((TextStyleSet) composer5.consume(typographyLocal)).titleLarge, composer5, 196608, 0, 65502);
+                    String str3 = poll.getDescription();
+                    if (str3 == null) {
+                        composer5.startReplaceGroup(-125487028);
+                    } else {
+                        composer5.startReplaceGroup(-125487027);
+                        ButtonText.text(str3, null, ((TextColorSet) composer5.consume(colorSchemeLocal)).onSurfaceVariant, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer5, 0, 0, 131066);
+                    }
+                    composer5.end(false);
+                    // One replace group wraps the whole options loop and is closed by the
+                    // end(false) after the loop.
+                    composer5.startReplaceGroup(1797071403);
+                    for (PollOptionDto selected : poll.getOptions()) {
+                        Long my_option_id = poll.getMy_option_id();
+                        long id = selected.getId();
+                        // A null my_option_id means no vote yet, so every option gets the outlined
+                        // button. Only the option whose id equals my_option_id gets the filled
+                        // button.
+                        boolean isMyOption = my_option_id != null && my_option_id.longValue() == id;
+                        MeasurePolicy optionPolicy = ColumnLayout.columnMeasurePolicy(Arrangement.spacedBy(5), startAlignment, composer5, 6);
+                        int currentCompositeKeyHash5 = composer5.compoundKeyHash;
+                        LocalValueMap localMap5 = composer5.currentCompositionLocalMap();
+                        Modifier modifierC5 = ComposedModifier.materialize(composer5, ModifierCompanion.instance);
+                        ComposeNode.companion.getClass();
+                        ComposeConstructor unit4 = ComposeNodeFactory.constructor;
+                        composer5.startReusableNode();
+                        if (composer5.inserting) {
+                            composer5.createNode(unit4);
+                        } else {
+                            composer5.useNode();
+                        }
+                        ComposeEffectRunner.set(optionPolicy, composer5, ComposeNodeFactory.setMeasurePolicy);
+                        ComposeEffectRunner.set(localMap5, composer5, ComposeNodeFactory.setCompositionLocalMap);
+                        ComposeSetter setter7 = ComposeNodeFactory.setCompositeKeyHash;
+                        if (composer5.inserting || !Intrinsics.areEqual(composer5.rememberedValue(), Integer.valueOf(currentCompositeKeyHash5))) {
+                            ComposeUpdater.applyCompositeKeyHash(currentCompositeKeyHash5, composer5, currentCompositeKeyHash5, setter7);
+                        }
+                        ComposeEffectRunner.set(modifierC5, composer5, ComposeNodeFactory.setModifier);
+                        if (isMyOption) {
+                            composer5.startReplaceGroup(-861278919);
+                            // Both branches remember a PollVoteAction keyed on onVote, poll and
+                            // the option. They differ only in the last constructor argument, 0 or
+                            // 1, and in the button style.
+                            boolean changed9 = composer5.changed(onVote) | composer5.changedInstance(poll) | composer5.changed(selected);
+                            Object voteAction = composer5.rememberedValue();
+                            if (changed9 || voteAction == ComposerCompanion.empty) {
+                                voteAction = new PollVoteAction(onVote, poll, selected, 0);
+                                composer5.updateRememberedValue(voteAction);
+                            }
+                            ActionButton.filledButton((Action) voteAction, androidx.compose.foundation.layout.c_2.a, false, null, null, null, null, ComposableLambdaKt.composableLambda(325736456, new PollOptionContent(selected, 0), composer5), composer5, 805306416, 508);
+                            composer5.end(false);
+                        } else {
+                            composer5.startReplaceGroup(-860941794);
+                            boolean changed10 = composer5.changed(onVote) | composer5.changedInstance(poll) | composer5.changed(selected);
+                            Object voteAction2 = composer5.rememberedValue();
+                            if (changed10 || voteAction2 == ComposerCompanion.empty) {
+                                voteAction2 = new PollVoteAction(onVote, poll, selected, 1);
+                                composer5.updateRememberedValue(voteAction2);
+                            }
+                            ActionButton.outlinedButton((Action) voteAction2, androidx.compose.foundation.layout.c_2.a, false, null, null, null, null, ComposableLambdaKt.composableLambda(1758824945, new PollOptionContent(selected, 1), composer5), composer5, 805306416, 508);
+                            composer5.end(false);
+                        }
+                        // The progress value is remembered per option and rebuilt only when that
+                        // option changes.
+                        boolean changed11 = composer5.changed(selected);
+                        Object progressValue = composer5.rememberedValue();
+                        if (changed11 || progressValue == ComposerCompanion.empty) {
+                            progressValue = new androidx.lifecycle.s0_2(12, selected);
+                            composer5.updateRememberedValue(progressValue);
+                        }
+                        ProgressIndicators.linear((Action) progressValue, androidx.compose.foundation.layout.c_2.a, 0L, 0L, 0, 0.0f, null, composer5, 48);
+                        // Closes the per-option column opened above. Each loop pass must open and
+                        // close exactly one node.
+                        composer5.end(true);
+                    }
+                    composer5.end(false);
+                    // Singular only for exactly 1: 1 vote gives "1 voto • você pode mudar sua
+                    // escolha", while 0 or 2 give "0 votos" and "2 votos".
+                    String votesText = poll.getTotal_votes() + " " + (poll.getTotal_votes() == 1 ? "voto" : "votos")
+                            + " \u2022 voc\u00ea pode mudar sua escolha";
+                    TextStyle style = ((TextStyleSet) composer5.consume(LocalTextStyles.local)).bodySmall;
+                    ButtonText.text(votesText, null, ((TextColorSet) composer5.consume(LocalContentColor.local)).onSurfaceVariant, 0L, null, 0L, 0L, 0, false, 0, 0, style, composer5, 0, 0, 65530);
+                    composer5.end(true);
+                } else {
+                    composer5.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            }
+            case 6: {
+                TmdbMediaDto media = (TmdbMediaDto) this.capturedFirst;
+                Action onOpen = (Action) this.capturedSecond;
+                LazyItemScope item2 = (LazyItemScope) obj;
+                Composer composer6 = (Composer) obj2;
+                int changed12 = (Integer) obj3;
+                Intrinsics.checkNotNullParameter(item2, "$this$item");
+                if (composer6.shouldExecute(changed12 & 1, (changed12 & 17) != 16)) {
+                    MediaDetailScreens.mediaItem(media, onOpen, composer6, 0);
+                } else {
+                    composer6.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            }
+            case 7: {
+                List items = (List) this.capturedFirst;
+                SuspendFunction onItemClick = (SuspendFunction) this.capturedSecond;
+                LazyItemScope item3 = (LazyItemScope) obj;
+                Composer composer7 = (Composer) obj2;
+                int changed13 = (Integer) obj3;
+                Intrinsics.checkNotNullParameter(item3, "$this$item");
+                if (composer7.shouldExecute(changed13 & 1, (changed13 & 17) != 16)) {
+                    SpacingSpec sectionSpacing = Arrangement.spacedBy(12);
+                    HorizontalAlignment startAlignment = Alignment.start;
+                    MeasurePolicy sectionPolicy = ColumnLayout.columnMeasurePolicy(sectionSpacing, startAlignment, composer7, 6);
+                    int currentCompositeKeyHash6 = composer7.compoundKeyHash;
+                    LocalValueMap localMap6 = composer7.currentCompositionLocalMap();
+                    Modifier modifierC6 = ComposedModifier.materialize(composer7, ModifierCompanion.instance);
+                    ComposeNode.companion.getClass();
+                    ComposeConstructor unit5 = ComposeNodeFactory.constructor;
+                    composer7.startReusableNode();
+                    if (composer7.inserting) {
+                        composer7.createNode(unit5);
+                    } else {
+                        composer7.useNode();
+                    }
+                    ComposeSetter setter8 = ComposeNodeFactory.setMeasurePolicy;
+                    ComposeEffectRunner.set(sectionPolicy, composer7, setter8);
+                    ComposeSetter localsSetter = ComposeNodeFactory.setCompositionLocalMap;
+                    ComposeEffectRunner.set(localMap6, composer7, localsSetter);
+                    ComposeSetter setter9 = ComposeNodeFactory.setCompositeKeyHash;
+                    if (composer7.inserting || !Intrinsics.areEqual(composer7.rememberedValue(), Integer.valueOf(currentCompositeKeyHash6))) {
+                        ComposeUpdater.applyCompositeKeyHash(currentCompositeKeyHash6, composer7, currentCompositeKeyHash6, setter9);
+                    }
+                    ComposeSetter modifierSetter = ComposeNodeFactory.setModifier;
+                    ComposeEffectRunner.set(modifierC6, composer7, modifierSetter);
+                    float horizontalPadding = 20;
+                    // The header column gets 20 of horizontal padding, the same value passed to
+                    // the row's content padding below, so the header and the first card line up.
+                    Modifier headerModifier = androidx.compose.foundation.layout.a_2.k(ModifierCompanion.instance, horizontalPadding, 0.0f, 2);
+                    MeasurePolicy headerPolicy = ColumnLayout.columnMeasurePolicy(Arrangement.top, startAlignment, composer7, 0);
+                    int currentCompositeKeyHash7 = composer7.compoundKeyHash;
+                    LocalValueMap localMap7 = composer7.currentCompositionLocalMap();
+                    Modifier modifierC7 = ComposedModifier.materialize(composer7, headerModifier);
+                    composer7.startReusableNode();
+                    if (composer7.inserting) {
+                        composer7.createNode(unit5);
+                    } else {
+                        composer7.useNode();
+                    }
+                    ComposeEffectRunner.set(headerPolicy, composer7, setter8);
+                    ComposeEffectRunner.set(localMap7, composer7, localsSetter);
+                    if (composer7.inserting || !Intrinsics.areEqual(composer7.rememberedValue(), Integer.valueOf(currentCompositeKeyHash7))) {
+                        ComposeUpdater.applyCompositeKeyHash(currentCompositeKeyHash7, composer7, currentCompositeKeyHash7, setter9);
+                    }
+                    ComposeEffectRunner.set(modifierC7, composer7, modifierSetter);
+                    MediaCardsKt.sectionHeader("Você também pode gostar", "Mais histórias para descobrir", composer7, 54);
+                    // Closes the header column. The lazy row below is a sibling inside the outer
+                    // section column.
+                    composer7.end(true);
+                    ContentPaddingValues contentPadding = androidx.compose.foundation.layout.a_2.a(horizontalPadding, 2);
+                    SpacingSpec spacing = Arrangement.spacedBy(14);
+                    // The row content is rebuilt only when items or onItemClick change. Otherwise
+                    // the lazy row receives the same content instance.
+                    boolean changed14 = composer7.changedInstance(items) | composer7.changed(onItemClick);
+                    Object listContent = composer7.rememberedValue();
+                    if (changed14 || listContent == ComposerCompanion.empty) {
+                        listContent = new ItemListContent(items, onItemClick, 0);
+                        composer7.updateRememberedValue(listContent);
+                    }
+                    LazyLists.lazyRow(null, null, contentPadding, spacing, null, null, false, null, (SuspendFunction) listContent, composer7, 24960, 491);
+                    // Closes the outer section column opened at the start of this case.
+                    composer7.end(true);
+                } else {
+                    composer7.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            }
+            case 8: {
+                Action firstAction = (Action) this.capturedFirst;
+                Action secondAction = (Action) this.capturedSecond;
+                LazyItemScope item4 = (LazyItemScope) obj;
+                Composer composer8 = (Composer) obj2;
+                int changed15 = (Integer) obj3;
+                Intrinsics.checkNotNullParameter(item4, "$this$item");
+                if (composer8.shouldExecute(changed15 & 1, (changed15 & 17) != 16)) {
+                    Modifier rowModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.a, 20, 0.0f, 2);
+                    RowMeasurePolicy rowPolicy = RowPolicyFactory.rowMeasurePolicy(Arrangement.spacedBy(10), Alignment.top, composer8, 6);
+                    int currentCompositeKeyHash8 = composer8.compoundKeyHash;
+                    LocalValueMap localMap8 = composer8.currentCompositionLocalMap();
+                    Modifier modifierC8 = ComposedModifier.materialize(composer8, rowModifier);
+                    ComposeNode.companion.getClass();
+                    ComposeConstructor unit6 = ComposeNodeFactory.constructor;
+                    composer8.startReusableNode();
+                    if (composer8.inserting) {
+                        composer8.createNode(unit6);
+                    } else {
+                        composer8.useNode();
+                    }
+                    ComposeEffectRunner.set(rowPolicy, composer8, ComposeNodeFactory.setMeasurePolicy);
+                    ComposeEffectRunner.set(localMap8, composer8, ComposeNodeFactory.setCompositionLocalMap);
+                    ComposeSetter setter10 = ComposeNodeFactory.setCompositeKeyHash;
+                    if (composer8.inserting || !Intrinsics.areEqual(composer8.rememberedValue(), Integer.valueOf(currentCompositeKeyHash8))) {
+                        ComposeUpdater.applyCompositeKeyHash(currentCompositeKeyHash8, composer8, currentCompositeKeyHash8, setter10);
+                    }
+                    ComposeEffectRunner.set(modifierC8, composer8, ComposeNodeFactory.setModifier);
+                    ButtonScope buttonScope = ButtonScope.instance;
+                    // Both buttons get the same ButtonScope.weighted modifier inside a row spaced
+                    // by 10.
+                    ActionButton.filledButton(firstAction, ButtonScope.weighted(buttonScope, ModifierCompanion.instance), false, null, null, null, null, MediaDetailScreens.firstButtonContent, composer8, 805306368, 508);
+                    ActionButton.filledButton(secondAction, ButtonScope.weighted(buttonScope, ModifierCompanion.instance), false, null, null, null, null, MediaDetailScreens.secondButtonContent, composer8, 805306368, 508);
+                    composer8.end(true);
+                } else {
+                    composer8.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            }
+            case 9: {
+                SuspendFunction callback = (SuspendFunction) this.capturedFirst;
+                String value = (String) this.capturedSecond;
+                LazyItemScope item5 = (LazyItemScope) obj;
+                Composer composer9 = (Composer) obj2;
+                int changed16 = (Integer) obj3;
+                Intrinsics.checkNotNullParameter(item5, "$this$item");
+                if (composer9.shouldExecute(changed16 & 1, (changed16 & 17) != 16)) {
+                    boolean changed17 = composer9.changed(callback) | composer9.changed(value);
+                    Object itemAction = composer9.rememberedValue();
+                    if (changed17 || itemAction == ComposerCompanion.empty) {
+                        // The item action is rebuilt only when callback or value changes.
+                        itemAction = new ActionRunner(9, callback, value);
+                        composer9.updateRememberedValue(itemAction);
+                    }
+                    MediaDetailScreens.actionItem((Action) itemAction, composer9, 0);
+                } else {
+                    composer9.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            }
+            case 10: {
+                String headerTitle = (String) this.capturedFirst;
+                String headerSubtitle = (String) this.capturedSecond;
+                LazyItemScope item6 = (LazyItemScope) obj;
+                Composer composer10 = (Composer) obj2;
+                int changed18 = (Integer) obj3;
+                Intrinsics.checkNotNullParameter(item6, "$this$item");
+                if (composer10.shouldExecute(changed18 & 1, (changed18 & 17) != 16)) {
+                    MediaCardsKt.sectionHeader(headerTitle, headerSubtitle, composer10, 0);
+                } else {
+                    composer10.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            }
+            case 11: {
+                CommunityHubUiState state = (CommunityHubUiState) this.capturedFirst;
+                MutableState modeState = (MutableState) this.capturedSecond;
+                ButtonScope Button = (ButtonScope) obj;
+                Composer composer11 = (Composer) obj2;
+                int changed19 = (Integer) obj3;
+                Intrinsics.checkNotNullParameter(Button, "$this$Button");
+                if (composer11.shouldExecute(changed19 & 1, (changed19 & 17) != 16)) {
+                    // While loading, a small circular indicator takes the place of the label. The
+                    // two branches use different group keys, so switching between them replaces
+                    // the content.
+                    if (state.getLoading()) {
+                        composer11.startReplaceGroup(-791340910);
+                        ProgressIndicators.circular(androidx.compose.foundation.layout.a_2.i(ModifierCompanion.instance, 2), 0L, 2, 0L, 0, composer11, 390, 26);
+                        composer11.end(false);
+                    } else {
+                        composer11.startReplaceGroup(-791192823);
+                        // The label follows the register mode held in modeState: register shows
+                        // "Criar minha conta", otherwise "Entrar".
+                        ButtonText.text(AccountScreens.isRegisterMode(modeState) ? "Criar minha conta" : "Entrar", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer11, 0, 0, 131070);
+                        composer11.end(false);
+                    }
+                } else {
+                    composer11.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            }
+            // The button label is built from the captured account with the AccountContentItems
+            // variant 3.
+            default: {
+                Action onClick = (Action) this.capturedFirst;
+                AccountStateDto account = (AccountStateDto) this.capturedSecond;
+                LazyItemScope item7 = (LazyItemScope) obj;
+                Composer composer12 = (Composer) obj2;
+                int changed20 = (Integer) obj3;
+                Intrinsics.checkNotNullParameter(item7, "$this$item");
+                if (composer12.shouldExecute(changed20 & 1, (changed20 & 17) != 16)) {
+                    ActionButton.filledButton(onClick, androidx.compose.foundation.layout.c_2.a, false, null, null, null, null, ComposableLambdaKt.composableLambda(-351198422, new AccountContentItems(account, 3), composer12), composer12, 805306416, 508);
+                } else {
+                    composer12.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            }
+        }
+    }
+}

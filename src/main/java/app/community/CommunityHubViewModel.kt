@@ -1,0 +1,442 @@
+package app.community
+
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import app.catalog2.CatalogRepositoryImpl
+import app.catalog2.CatalogSource
+import app.input.RequestData
+import app.media.MediaRepository
+import app.network.BackendApi
+import app.pkginfo.EmojiStartupInitializer
+import app.social.repository.SessionRepository
+import app.social.repository.SocialRepository
+import com.lantefen.database.core.model.AccountRequestDto
+import com.lantefen.database.core.model.AccountStateDto
+import com.lantefen.database.core.model.AnonymousSessionResponse
+import com.lantefen.database.core.model.CommunityConfigDto
+import com.lantefen.database.core.model.CommunityHubUiState
+import com.lantefen.database.core.model.CommunityStatsDto
+import com.lantefen.database.core.model.MediaType
+import com.lantefen.database.core.model.MonetizationConfigDto
+import com.lantefen.database.core.model.ReactionSummaryDto
+import com.lantefen.database.core.model.SessionUiState
+import com.lantefen.database.core.model.TmdbMediaDto
+import com.lantefen.database.core.model.TopicDto
+import com.lantefen.database.core.model.UserContentDto
+import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.ExperimentalCoroutinesApi
+import kotlinx.coroutines.FlowPreview
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.debounce
+import kotlinx.coroutines.flow.flatMapLatest
+import kotlinx.coroutines.flow.stateIn
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.sync.Mutex
+import kotlinx.coroutines.sync.withLock
+import retrofit2.HttpException
+
+class CommunityHubViewModel(
+    private val repository: CatalogSource,
+    private val tmdbHomeRepository: MediaRepository,
+    private val sessionRepository: SessionRepository,
+    private val communityRepository: SocialRepository,
+    private val authRepository: EmojiStartupInitializer?,
+    private val backendApi: BackendApi,
+) : ViewModel() {
+    /**
+     * The repository must be a CatalogRepositoryImpl. Any other CatalogSource makes construction
+     * fail with a ClassCastException.
+     */
+    val watchlistFlow = (repository as CatalogRepositoryImpl).getSyncStateFlow()
+    val favoritesFlow = (repository as CatalogRepositoryImpl).getMovieCountFlow()
+    val ratingsFlow = (repository as CatalogRepositoryImpl).getTvCountFlow()
+
+    private val _watchlistUiState = MutableStateFlow<List<TmdbMediaDto>>(emptyList())
+    val watchlistUiState: StateFlow<List<TmdbMediaDto>> = _watchlistUiState
+
+    private val _favoritesUiState = MutableStateFlow<List<TmdbMediaDto>>(emptyList())
+    val favoritesUiState: StateFlow<List<TmdbMediaDto>> = _favoritesUiState
+
+    private val _recommendedUiState = MutableStateFlow<List<TmdbMediaDto>>(emptyList())
+    val recommendedUiState: StateFlow<List<TmdbMediaDto>> = _recommendedUiState
+
+    private val _isLoading = MutableStateFlow(false)
+    val isLoading: StateFlow<Boolean> = _isLoading
+
+    private val initCoroutineFilter = RequestData(19, false)
+
+    // Serializes renewals of the anonymous session after a 401.
+    private val initReducerMutex = Mutex()
+
+    val _searchQuery = MutableStateFlow("")
+
+    val searchQuery: StateFlow<String> = _searchQuery.asStateFlow()
+
+    val _isSignedIn = MutableStateFlow(false)
+
+    val isSignedIn: StateFlow<Boolean> = _isSignedIn
+
+    val _account = MutableStateFlow<AccountStateDto?>(null)
+
+    val account: StateFlow<AccountStateDto?> = _account
+
+    val _status = MutableStateFlow<String?>(null)
+
+    val status: StateFlow<String?> = _status
+
+    val _busy = MutableStateFlow(false)
+
+    val busy: StateFlow<Boolean> = _busy
+
+    val _reviews = MutableStateFlow<Map<Long, Boolean>>(emptyMap())
+
+    val reviews: StateFlow<Map<Long, Boolean>> = _reviews
+
+    val _stats = MutableStateFlow(false)
+
+    val stats: StateFlow<Boolean> = _stats
+
+    val _selectedTab = MutableStateFlow(CommunityTab.TOPICS)
+
+    val selectedTab: StateFlow<CommunityTab> = _selectedTab
+
+    val _selectedTopic = MutableStateFlow<TopicDto?>(null)
+
+    val selectedTopic: StateFlow<TopicDto?> = _selectedTopic
+
+    val _topicComments = MutableStateFlow<List<com.lantefen.database.core.model.TopicCommentDto>>(
+        emptyList(),
+    )
+
+    val topicComments: StateFlow<List<com.lantefen.database.core.model.TopicCommentDto>> =
+        _topicComments
+
+    val _topicError = MutableStateFlow<String?>(null)
+
+    val topicError: StateFlow<String?> = _topicError
+
+    val _moderationReports =
+        MutableStateFlow<List<com.lantefen.database.core.model.ModerationReportDto>>(
+            emptyList(),
+        )
+
+    val moderationReports: StateFlow<List<com.lantefen.database.core.model.ModerationReportDto>> =
+        _moderationReports
+
+    val _reportError = MutableStateFlow<String?>(null)
+
+    val reportError: StateFlow<String?> = _reportError
+
+    val _isAdmin = MutableStateFlow(false)
+
+    val isAdmin: StateFlow<Boolean> = _isAdmin
+
+    val _lastRefreshAt = MutableStateFlow(0L)
+
+    val lastRefreshAt: StateFlow<Long> = _lastRefreshAt
+
+    private val _sessionUiState = MutableStateFlow<SessionUiState>(SessionUiState.Idle)
+    val sessionUiState: StateFlow<SessionUiState> = _sessionUiState
+
+    val _movieWatchlist = MutableStateFlow<List<UserContentDto>>(emptyList())
+
+    val _tvWatchlist = MutableStateFlow<List<UserContentDto>>(emptyList())
+
+    val _likedLists = MutableStateFlow<List<UserContentDto>>(emptyList())
+
+    private val _customListsUiState = MutableStateFlow<List<TmdbMediaDto>>(emptyList())
+    val customListsUiState: StateFlow<List<TmdbMediaDto>> = _customListsUiState
+
+    private val _followedListsUiState = MutableStateFlow<List<TmdbMediaDto>>(emptyList())
+    val followedListsUiState: StateFlow<List<TmdbMediaDto>> = _followedListsUiState
+
+    private val _likedListsUiState = MutableStateFlow<List<TmdbMediaDto>>(emptyList())
+    val likedListsUiState: StateFlow<List<TmdbMediaDto>> = _likedListsUiState
+
+    val _isRefreshing = MutableStateFlow(false)
+
+    val isRefreshing: StateFlow<Boolean> = _isRefreshing
+
+    val _watchlistStatus = MutableStateFlow<String?>(null)
+
+    val watchlistStatus: StateFlow<String?> = _watchlistStatus
+
+    private val _feedItems = MutableStateFlow<List<HomeFeedItem>>(emptyList())
+    val feedItems: StateFlow<List<HomeFeedItem>> = _feedItems
+
+    val _feedLoadError = MutableStateFlow<String?>(null)
+
+    val feedLoadError: StateFlow<String?> = _feedLoadError
+
+    val _hubState = MutableStateFlow(
+        com.lantefen.database.core.model.CommunityHubUiState(),
+    )
+
+    val hubState: StateFlow<com.lantefen.database.core.model.CommunityHubUiState> =
+        _hubState
+
+    val _reactions = MutableStateFlow(ReactionSummaryDto())
+
+    val reactions: StateFlow<ReactionSummaryDto> = _reactions
+
+    private val _monetizationConfig = MutableStateFlow(MonetizationConfigDto())
+    val monetizationConfig: StateFlow<MonetizationConfigDto> = _monetizationConfig
+
+    var platform = "android_mobile"
+
+    // Filters the resolved lists by the debounced search query.
+    @OptIn(FlowPreview::class, ExperimentalCoroutinesApi::class)
+    val combinedCommunityListsFlow = _searchQuery
+        .debounce(300L)
+        .flatMapLatest { query ->
+            combine(_customListsUiState, _followedListsUiState, _likedListsUiState) { custom, followed, liked ->
+                (custom + followed + liked).filter { item ->
+                    query.isBlank() ||
+                        listOfNotNull(item.title, item.name).any { it.contains(query, ignoreCase = true) }
+                }
+            }
+        }
+        .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5_000), emptyList())
+
+    init {
+        // The lists and the monetization config load in separate coroutines, so one failing does
+        // not stop the other.
+        viewModelScope.launch { refreshLists() }
+        viewModelScope.launch { _monetizationConfig.value = authenticate { backendApi.getMonetizationConfig() } }
+    }
+
+
+    suspend fun refreshLists() {
+        _isRefreshing.value = true
+        _watchlistStatus.value = null
+        try {
+            // ensureAccount must succeed before any list is resolved. On any failure, none of the
+            // three lists is updated and only the status message is set.
+            authenticate {
+                backendApi.ensureAccount(
+                    AccountRequestDto(
+                        installAccountId = sessionRepository.getOrCreateSessionId(),
+                    )
+                )
+            }
+
+            _customListsUiState.value = resolveTmdbItems(_movieWatchlist.value)
+            _followedListsUiState.value = resolveTmdbItems(_tvWatchlist.value)
+            _likedListsUiState.value = resolveTmdbItems(_likedLists.value)
+        } catch (_: Throwable) {
+            _watchlistStatus.value = "Não foi possível carregar suas listas."
+        }
+        // This runs after both success and failure, so the refresh indicator is always cleared.
+        _isRefreshing.value = false
+    }
+
+    suspend fun connectAccount(
+        successMessage: String,
+        accountAction: suspend () -> AccountStateDto,
+    ) {
+        _hubState.value = _hubState.value.copy(isBusy = true, error = null, status = null)
+        try {
+            val accountState = accountAction()
+            // The account is published and busy is cleared before the community load. If that load
+            // fails, the account still shows, together with the partial-update error.
+            _hubState.value = _hubState.value.copy(
+                isBusy = false,
+                account = accountState,
+                error = null,
+                status = successMessage,
+            )
+            try {
+                loadCommunityState(successMessage)
+            } catch (_: Throwable) {
+                _hubState.value = _hubState.value.copy(
+                    isBusy = false,
+                    account = accountState,
+                    error = "A conta foi conectada, mas parte da comunidade não pôde ser atualizada agora.",
+                    status = successMessage,
+                )
+            }
+        } catch (error: CancellationException) {
+            // CancellationException is rethrown before the generic Throwable handler, so a
+            // cancelled coroutine is not reported as an account error.
+            throw error
+        } catch (error: Throwable) {
+            // Errors other than HTTP errors, such as I/O failures, get the connection message.
+            // HTTP errors are mapped by status code.
+            val message = if (error !is HttpException) {
+                "Não foi possível acessar a conta. Verifique sua conexão e tente novamente."
+            } else when (error.code()) {
+                401 -> "E-mail ou senha incorretos."
+                409 -> "Esta conta já está sendo usada neste aparelho."
+                422 -> "Confira o e-mail, a senha e o nome público. A senha precisa ter pelo menos 10 caracteres."
+                429 -> "Muitas tentativas seguidas. Aguarde um minuto e tente novamente."
+                else -> "Não foi possível acessar a conta agora. Tente novamente."
+            }
+            _hubState.value = _hubState.value.copy(isBusy = false, error = message)
+        }
+    }
+
+    suspend fun runAccountAction(
+        successMessage: String,
+        action: suspend () -> Unit,
+    ) {
+        _hubState.value = _hubState.value.copy(isBusy = true, error = null, status = null)
+        try {
+            action()
+        } catch (_: Throwable) {
+            _hubState.value = _hubState.value.copy(isBusy = false, error = "Não foi possível concluir a ação.")
+            return
+        }
+        loadCommunityState(successMessage)
+    }
+
+    fun clearStatus() {
+        _hubState.value = _hubState.value.copy(hubNotice = null)
+    }
+
+    /**
+     * Resolves UserContentDtos (tmdb_id) into TmdbMediaDtos, keeping only entries the catalog repository knows.
+     */
+    suspend fun resolveTmdbItems(list: List<UserContentDto>): List<TmdbMediaDto> {
+        return list.mapNotNull { dto ->
+            val mediaType = when (dto.media_type) {
+                // Entries whose media_type is neither movie nor TV are dropped, and so are ids the
+                // catalog has not cached. The output can therefore be shorter than the input.
+                MediaType.MOVIE.storageValue -> MediaType.MOVIE
+                MediaType.TV.storageValue -> MediaType.TV
+                else -> return@mapNotNull null
+            }
+            if ((repository as CatalogRepositoryImpl).isCachedId(dto.tmdb_id, mediaType)) {
+                // A cached id with no cached details gets a placeholder. For example, movie 550
+                // gets the title "Filme #550" with name null, and TV 550 gets the name "Série
+                // #550" with title null.
+                tmdbHomeRepository.getCachedDetails(dto.tmdb_id, dto.media_type) ?: TmdbMediaDto(
+                    id = dto.tmdb_id,
+                    mediaType = dto.media_type,
+                    title = if (dto.media_type == "movie") "Filme #${dto.tmdb_id}" else null,
+                    name = if (dto.media_type == "tv") "Série #${dto.tmdb_id}" else null,
+                )
+            } else {
+                null
+            }
+        }
+    }
+    /**
+     * The Job is returned so the caller can wait for or cancel this load.
+     */
+    fun refreshFeed(preserveCurrentFeed: Boolean = false): Job {
+        return viewModelScope.launch {
+            // With preserveCurrentFeed, the old items stay visible during the reload and also
+            // remain if it fails.
+            if (!preserveCurrentFeed) {
+                _feedItems.value = emptyList()
+            }
+            _feedLoadError.value = null
+            try {
+                _feedItems.value = authenticate { backendApi.getHomeFeed() }
+            } catch (error: CancellationException) {
+                throw error
+            } catch (error: Throwable) {
+                // The message may be null, in which case no error is shown even though loading
+                // failed.
+                _feedLoadError.value = error.message
+            }
+        }
+    }
+
+    fun reload() { viewModelScope.launch { refreshLists() } }
+
+    fun loadItem(itemId: Long) {
+        viewModelScope.launch { _topicComments.value = authenticate { backendApi.getTopicComments(itemId) } }
+    }
+
+    fun refreshContent() {
+        // The current status is passed on, so a reload keeps the message already shown.
+        viewModelScope.launch { loadCommunityState(_hubState.value.status) }
+    }
+
+    suspend fun loadCommunityState(successMessage: String?) {
+        // The calls here run one after another. The first failure aborts the load and leaves
+        // _hubState untouched, so the caller decides which error to show.
+        val config: CommunityConfigDto = communityRepository.api.getCommunityConfig()
+        if (!config.enabled) {
+            val disabledAccount = authenticate { backendApi.getAccount() }
+            // A disabled community replaces the whole state with a fresh CommunityHubUiState,
+            // dropping any topics, feed and error it held before.
+            _hubState.value = CommunityHubUiState(
+                isReady = false,
+                account = disabledAccount,
+                status = successMessage,
+            )
+            return
+        }
+
+        val currentAccount = authenticate { backendApi.getAccount() }
+        // The final state is built on this snapshot.
+        val currentState = _hubState.value
+        val topics = authenticate { backendApi.getTopics() }
+        val feed = authenticate { backendApi.getFeed() }
+        val comments = authenticate { backendApi.getReviews() }
+        // Reactions, reports, leaderboard and stats are fetched only for registered accounts.
+        // Unregistered accounts get empty lists and a default CommunityStatsDto.
+        val currentReactions = if (currentAccount.registered) authenticate { backendApi.getMyReactions() } else emptyList()
+        val currentReports = if (currentAccount.registered) authenticate { backendApi.getModerationReports() } else emptyList()
+        val leaderboard = if (currentAccount.registered) authenticate { backendApi.getLeaderboard() } else emptyList()
+        val stats = if (currentAccount.registered) authenticate { backendApi.getCommunityStats() } else CommunityStatsDto()
+
+        _hubState.value = currentState.copy(
+            isReady = true,
+            isBusy = false,
+            account = currentAccount,
+            topics = topics,
+            feed = feed,
+            reactions = currentReactions,
+            reviews = comments,
+            reports = currentReports,
+            leaderboard = leaderboard,
+            stats = stats,
+            error = null,
+            status = successMessage,
+        )
+    }
+
+    fun loadCommunityById(topicId: Long) {
+        viewModelScope.launch { authenticate { backendApi.loadCommunity(topicId, "other") } }
+    }
+
+    fun loadUserByUuid(uuid: String) {
+        viewModelScope.launch { authenticate { backendApi.loadUser(uuid, "other") } }
+    }
+
+    // Runs the call; on HTTP 401 renews the anonymous session once and runs it again.
+    suspend fun <T> authenticate(action: suspend () -> T): T {
+        // The token is read before the call so that, after a 401, the renewal below can tell
+        // whether another call has already replaced the session. Only HTTP 401 leads to a retry;
+        // any other exception, including other HTTP codes, propagates unchanged.
+        val tokenBeforeCall = sessionRepository.sessionStore.accessToken
+        try {
+            return action()
+        } catch (error: HttpException) {
+            if (error.code() != 401) {
+                throw error
+            }
+        }
+        // The mutex makes concurrent 401s renew one at a time. The first caller replaces the
+        // token, and later callers see a changed token and skip straight to the retry.
+        initReducerMutex.withLock {
+            // Skip the renewal when another call already replaced the session.
+            if (sessionRepository.sessionStore.accessToken == tokenBeforeCall) {
+                val response: AnonymousSessionResponse = sessionRepository.createAnonymousSession()
+                _sessionUiState.value = SessionUiState.Ready(response.user.nickname)
+            }
+        }
+        // The retry runs outside the lock and is attempted only once. A second failure, including
+        // another 401, propagates to the caller.
+        return action()
+    }
+
+}

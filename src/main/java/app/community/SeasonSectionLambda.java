@@ -1,0 +1,96 @@
+package app.community;
+
+import com.lantefen.database.core.model.TmdbSeason;
+
+import composable.ComposableLambda;
+import composable.ComposableLambdas;
+import core.Unit;
+import functions.Function0;
+import functions.Function2;
+import graphics.Colors;
+import material.Surfaces;
+import navigation.NavController;
+import runtime.ComposeFlags;
+import runtime.Composer;
+import season.SeasonViews;
+import widgets.SelectableSection;
+
+/**
+ * Composable lambda with three bodies, chosen by resumeLabel: 0 is the selected header, 1 is a
+ * season item and 2 is a selectable section. The fields title and content hold a different type
+ * for each label.
+ */
+public final class SeasonSectionLambda implements Function2 {
+    public final int resumeLabel;
+    public final Object title;
+    public final boolean selected;
+    public final Object content;
+
+    /**
+     * Builds the season item body (label 1).
+     */
+    public SeasonSectionLambda(TmdbSeason tmdbSeason, boolean selected, Function0 onClick, int index) {
+        this.resumeLabel = 1;
+        this.title = tmdbSeason;
+        this.selected = selected;
+        this.content = onClick;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        switch (this.resumeLabel) {
+            case 0:
+                String str = (String) this.title;
+                NavController navController = (NavController) this.content;
+                Composer composer = (Composer) obj;
+                int intValue = ((Integer) obj2).intValue();
+                // The low two bits of the changed flags decide the second argument. For example, 6
+                // & 3 = 2 makes it false, and 7 & 3 = 3 makes it true.
+                if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+                    // The two branches open replace groups with distinct keys, so toggling
+                    // selection swaps the group instead of reusing the header's slots.
+                    if (this.selected) {
+                        composer.startReplaceGroup(-175433027);
+                        Surfaces.surface(null, Colors.fromArgb(4278913805L), 0L, 0.0f, null, ComposableLambdas.remember(-1071476747, new HeaderContentLambda(1, str, navController), composer), composer, 196656);
+                        composer.endReplaceGroup(false);
+                    } else {
+                        composer.startReplaceGroup(-174066485);
+                        composer.endReplaceGroup(false);
+                    }
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                break;
+            case 1:
+                TmdbSeason tmdbSeason = (TmdbSeason) this.title;
+                boolean selected = this.selected;
+                Function0 onClick = (Function0) this.content;
+                // Fixed flags are passed here. The incoming Integer argument is not used by this
+                // branch.
+                int changed = ComposeFlags.updateChangedFlags(1);
+                SeasonViews.seasonItem(tmdbSeason, selected, onClick, (Composer) obj, changed);
+                break;
+            default:
+                ComposableLambda titleSlot = (ComposableLambda) this.title;
+                ComposableLambda contentSlot = (ComposableLambda) this.content;
+                int changedFlags = ComposeFlags.updateChangedFlags(433);
+                SelectableSection.render(this.selected, titleSlot, contentSlot, (Composer) obj, changedFlags);
+                break;
+        }
+        return Unit.INSTANCE;
+    }
+
+    public SeasonSectionLambda(boolean selected, ComposableLambda titleSlot, ComposableLambda contentSlot, int index) {
+        this.resumeLabel = 2;
+        this.selected = selected;
+        this.title = titleSlot;
+        this.content = contentSlot;
+    }
+
+    public SeasonSectionLambda(boolean selected, String str, NavController navController) {
+        this.resumeLabel = 0;
+        this.selected = selected;
+        this.title = str;
+        this.content = navController;
+    }
+}

@@ -1,0 +1,43 @@
+package app.media.ui;
+
+import ca.z_2;
+
+import com.lantefen.database.core.model.TmdbMediaDto;
+
+import n0.o_2;
+
+/**
+ * Restart object for two cards: id 0 calls MediaCard, any other id MediaThumbnail. $changed is
+ * dropped, so only y(1) is passed and both parameters are checked again.
+ */
+public final class MediaCardLambda implements qa.e_2 {
+   public final int id;
+   public final TmdbMediaDto media;
+   public final qa.c_2 onOpen;
+
+   public MediaCardLambda(TmdbMediaDto media, qa.c_2 onOpen, int $changed, int id) {
+      this.id = id;
+      this.media = media;
+      this.onOpen = onOpen;
+   }
+
+   @Override
+   public final Object k(Object composer, Object changed) {
+      int id = this.id;
+      o_2 $composer = (o_2) composer;
+      ((Integer) changed).getClass();
+      switch (id) {
+         case 0: {
+            int updatedChanged = n0.b_2.y(1);
+            MediaCardsKt.MediaCard(this.media, this.onOpen, $composer, updatedChanged);
+            break;
+         }
+         default: {
+            int updatedChanged = n0.b_2.y(1);
+            MediaCardsKt.MediaThumbnail(this.media, this.onOpen, $composer, updatedChanged);
+            break;
+         }
+      }
+      return z_2.a;
+   }
+}

@@ -1,0 +1,39 @@
+package app.media.ui;
+
+import ca.z_2;
+
+import n0.o_2;
+
+/**
+ * Restart object for RatingBadge, and both ids make the same call. $changed is not kept, so the
+ * re-call passes only y(1) and every slot is checked again.
+ */
+public final class RatingBadgeLambda implements qa.e_2 {
+   public final int id;
+   public final Double rating;
+
+   public RatingBadgeLambda(Double rating, int $changed, int id) {
+      this.id = id;
+      this.rating = rating;
+   }
+
+   @Override
+   public final Object k(Object composer, Object changed) {
+      int id = this.id;
+      o_2 $composer = (o_2) composer;
+      ((Integer) changed).getClass();
+      switch (id) {
+         case 0: {
+            int updatedChanged = n0.b_2.y(1);
+            MediaCardsKt.RatingBadge(this.rating, $composer, updatedChanged);
+            break;
+         }
+         default: {
+            int updatedChanged = n0.b_2.y(1);
+            MediaCardsKt.RatingBadge(this.rating, $composer, updatedChanged);
+            break;
+         }
+      }
+      return z_2.a;
+   }
+}

@@ -1,0 +1,61 @@
+package app.player;
+
+import app.community.ReadyState;
+
+import ca.Unit;
+
+import k0.TextKt;
+
+import n0.Composer;
+
+import qa.Function3;
+
+import ra.Intrinsics;
+
+import u.RowScope;
+
+/**
+ * Label for a TextButton row, chosen by $r8$classId: 0 shows "T" plus the season, any other value
+ * shows "E" plus the episode.
+ */
+public final class ButtonLabelContent implements Function3 {
+    public final int $r8$classId;
+    public final ReadyState f$0;
+
+    public ButtonLabelContent(ReadyState readyState, int i) {
+        this.$r8$classId = i;
+        this.f$0 = readyState;
+    }
+
+    @Override // qa.Function3
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        int flags;
+        switch (this.$r8$classId) {
+            case 0:
+                RowScope rowScope = (RowScope) obj;
+                Composer composer = (Composer) obj2;
+                flags = ((Number) obj3).intValue();
+                Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
+                // Renders only when the composer says the group must run; otherwise the previous
+                // output is kept by skipping to the group end.
+                if (composer.shouldExecute(flags & 1, (flags & 17) != 16)) {
+                    // A null season concatenates as "null", giving "Tnull"; season 2 gives "T2".
+                    TextKt.Text("T" + this.f$0.season, null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            default:
+                RowScope rowScope2 = (RowScope) obj;
+                Composer composer2 = (Composer) obj2;
+                int flags2 = ((Number) obj3).intValue();
+                Intrinsics.checkNotNullParameter(rowScope2, "$this$TextButton");
+                if (composer2.shouldExecute(flags2 & 1, (flags2 & 17) != 16)) {
+                    TextKt.Text("E" + this.f$0.episode, null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer2, 0, 0, 131070);
+                } else {
+                    composer2.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+        }
+    }
+}

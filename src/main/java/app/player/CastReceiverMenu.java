@@ -1,0 +1,106 @@
+package app.player;
+
+import app.community.MonetizationAction;
+import app.community.ReadyState;
+import app.ui.support.LambdaDispatcher;
+
+import base.Unit;
+
+import checks.Intrinsics;
+
+import com.lantefen.database.core.model.CastReceiverDto;
+
+import functions.Action;
+import functions.ActionConsumer3;
+import functions.ComposableFunction;
+
+import java.util.List;
+
+import lambdas.ComposableLambda;
+import lambdas.ComposableLambdaKt;
+
+import layout.ColumnScope;
+
+import material.Button;
+
+import runtime.Composer;
+import runtime.ComposerCompanion;
+import runtime.EmptyComposerSlot;
+import runtime.MutableState;
+
+/**
+ * Body of a dropdown. It shows a search entry when no receivers are known, then one entry per
+ * receiver.
+ */
+public final class CastReceiverMenu implements ActionConsumer3 {
+    public final List receivers;
+    public final Action onSearch;
+    public final MutableState menuState;
+    public final ComposableFunction onReceiverSelected;
+    public final ReadyState readyState;
+    public final MutableState receiverState;
+
+    public CastReceiverMenu(List list, Action action, MutableState mutableState, ComposableFunction composableFunction, ReadyState readyState, MutableState mutableState2) {
+        this.receivers = list;
+        this.onSearch = action;
+        this.menuState = mutableState;
+        this.onReceiverSelected = composableFunction;
+        this.readyState = readyState;
+        this.receiverState = mutableState2;
+    }
+
+    @Override
+    public final Object invoke(Object p0, Object p1, Object p2) {
+        ColumnScope columnScope = (ColumnScope) p0;
+        Composer composer = (Composer) p1;
+        int intValue = (Integer) p2;
+        Intrinsics.checkNotNullParameter(columnScope, "$this$DropdownMenu");
+        // Unlike the two-parameter bodies, this skip check masks the flags with 0x11 and compares
+        // the result with 16.
+        if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
+            List list = this.receivers;
+            boolean empty = list.isEmpty();
+            MutableState mutableState = this.menuState;
+            EmptyComposerSlot emptySlot = ComposerCompanion.EMPTY;
+            // Each branch opens its own replace group with a distinct key. The non-empty branch
+            // still opens and closes an empty group, so the two shapes stay distinct when the list
+            // switches between empty and non-empty.
+            if (empty) {
+                composer.startReplaceGroup(1170651349);
+                Action action = this.onSearch;
+                boolean changed = composer.changed(action);
+                Object remembered = composer.rememberedValue();
+                if (changed || remembered == emptySlot) {
+                    // Built from the search action and the menu state. It is rebuilt only when
+                    // onSearch changes.
+                    remembered = new DismissAction(action, mutableState, 0);
+                    composer.updateRememberedValue(remembered);
+                }
+                Button.render(ComposableSingletons.lambda3, (Action) remembered, null, false, null, null, composer, 6);
+                composer.end(false);
+            } else {
+                composer.startReplaceGroup(1170923312);
+                composer.end(false);
+            }
+            // Runs zero times for an empty list, leaving only the search entry.
+            for (CastReceiverDto castReceiverDto : (List<CastReceiverDto>) list) {
+                ComposableLambda itemLabel = ComposableLambdaKt.rememberComposableLambda(2045555196, new LambdaDispatcher(6, castReceiverDto), composer);
+                ComposableFunction composableFunction = this.onReceiverSelected;
+                // Rebuilt when the handler, this receiver instance or readyState changes. The
+                // receiver is compared by instance, not by value.
+                boolean changed2 = composer.changed(composableFunction) | composer.changedInstance(castReceiverDto);
+                ReadyState readyState = this.readyState;
+                boolean changed3 = changed2 | composer.changed(readyState);
+                Object remembered2 = composer.rememberedValue();
+                if (changed3 || remembered2 == emptySlot) {
+                    remembered2 = new MonetizationAction(mutableState, this.receiverState, composableFunction, castReceiverDto, readyState);
+                    composer.updateRememberedValue(remembered2);
+                }
+                Button.render(itemLabel, (Action) remembered2, null, false, null, null, composer, 6);
+            }
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+}

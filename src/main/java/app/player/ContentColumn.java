@@ -1,0 +1,185 @@
+package app.player;
+
+import androidx.compose.foundation.layout.FillElement;
+
+import app.collection.ComposeUpdater;
+import app.community.ActionRunner;
+import app.club.ui.ValueSetter;
+
+import base.Pair;
+import base.Unit;
+
+import checks.Intrinsics;
+
+import functions.Action;
+import functions.Function2;
+import functions.SuspendFunction;
+
+import java.util.Iterator;
+
+import layout.Arrangement;
+import layout.ColumnLayout;
+import layout.MeasurePolicy;
+import layout.RowMeasurePolicy;
+import layout.RowPolicyFactory;
+
+import material.ActionButton;
+import material.ButtonText;
+import material.OutlinedTextField;
+import material.RadioButton;
+
+import node.ComposeNodeFactory;
+import node.CompositeKeyHashSetter;
+import node.NodeFactory;
+
+import runtime.ComposeEffectRunner;
+import runtime.Composer;
+import runtime.ComposerCompanion;
+import runtime.MutableState;
+import runtime.PersistentCompositionLocalMap;
+import runtime.State;
+
+import ui.Alignment;
+import ui.HorizontalAlignment;
+import ui.Modifier;
+import ui.ModifierCompanion;
+import ui.ModifierMaterializer;
+
+/**
+ * Two bodies share the same pair of states. Variant 0 is a button. Any other variant lays out a
+ * column of radio rows followed by a free-text field.
+ */
+public final class ContentColumn implements Function2 {
+    public final int variant;
+    public final MutableState selectedState;
+    public final MutableState textState;
+
+    public ContentColumn(MutableState mutableState, MutableState mutableState2, int i) {
+        this.variant = i;
+        this.selectedState = mutableState;
+        this.textState = mutableState2;
+    }
+
+    @Override
+    public final Object invoke(Object p0, Object p1) {
+        int i = this.variant;
+        Unit unit = Unit.INSTANCE;
+        switch (i) {
+            case 0: {
+                Composer composer = (Composer) p0;
+                int intValue = (Integer) p1;
+                if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+                    MutableState mutableState = this.selectedState;
+                    // The action is rebuilt only when either state changes or nothing has been
+                    // remembered yet. Otherwise the same instance is passed back, so ActionButton
+                    // sees a stable callback.
+                    boolean changed = composer.changed(mutableState);
+                    MutableState mutableState2 = this.textState;
+                    boolean changed2 = changed | composer.changed(mutableState2);
+                    Object remembered = composer.rememberedValue();
+                    if (changed2 || remembered == ComposerCompanion.EMPTY) {
+                        // The text state comes before the selected state here, the reverse of the
+                        // field order.
+                        remembered = new ActionRunner(13, mutableState2, mutableState);
+                        composer.updateRememberedValue(remembered);
+                    }
+                    ActionButton.render((Action) remembered, null, false, null, null, null, ComposableSingletons.lambda8, composer, 805306368, 510);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return unit;
+            }
+            default: {
+                Composer composer2 = (Composer) p0;
+                int intValue2 = (Integer) p1;
+                if (composer2.shouldExecute(intValue2 & 1, (intValue2 & 3) != 2)) {
+                    // The column stacks from the top with children aligned to the start edge.
+                    MeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangement.top, Alignment.alignStart, composer2, 0);
+                    int i2 = composer2.compoundKeyHash;
+                    PersistentCompositionLocalMap localMap = composer2.currentCompositionLocalMap();
+                    ModifierCompanion companion = ModifierCompanion.INSTANCE;
+                    Modifier modifier = ModifierMaterializer.materialize(composer2, companion);
+                    NodeFactory factory = ComposeNodeFactory.constructor;
+                    // Node lifecycle: open a reusable node, then create it when inserting or reuse
+                    // the existing one. The end(true) after the text field closes it.
+                    composer2.startReusableNode();
+                    if (composer2.inserting) {
+                        composer2.createNode(factory);
+                    } else {
+                        composer2.useNode();
+                    }
+                    ComposeEffectRunner.set(columnPolicy, composer2, ComposeNodeFactory.setMeasurePolicy);
+                    ComposeEffectRunner.set(localMap, composer2, ComposeNodeFactory.setCompositionLocalMap);
+                    CompositeKeyHashSetter keyHashSetter = ComposeNodeFactory.setCompositeKeyHash;
+                    // The key hash is written only on insert, or when the remembered value differs
+                    // from the current hash. This avoids a write on every recomposition.
+                    if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(i2))) {
+                        ComposeUpdater.applyKeyHash(i2, composer2, i2, keyHashSetter);
+                    }
+                    ComposeEffectRunner.set(modifier, composer2, ComposeNodeFactory.setModifier);
+                    // Wraps the whole loop. The end(false) after the loop closes it.
+                    composer2.startReplaceGroup(-1166198489);
+                    // One row per entry in ReportScreen.reportReasons. The first element is the
+                    // key stored in the selected state, and the second is the text shown. An empty
+                    // list renders no rows, but the text field below still appears.
+                    Iterator it = ReportScreen.reportReasons.iterator();
+                    while (it.hasNext()) {
+                        Pair pair = (Pair) it.next();
+                        String str = (String) pair.first;
+                        String str2 = (String) pair.second;
+                        HorizontalAlignment verticalAlignment = Alignment.alignCenterVertically;
+                        RowMeasurePolicy rowPolicy = RowPolicyFactory.rowMeasurePolicy(Arrangement.start, verticalAlignment, composer2, 48);
+                        int i3 = composer2.compoundKeyHash;
+                        PersistentCompositionLocalMap localMap2 = composer2.currentCompositionLocalMap();
+                        Modifier modifier2 = ModifierMaterializer.materialize(composer2, companion);
+                        NodeFactory factory2 = ComposeNodeFactory.constructor;
+                        composer2.startReusableNode();
+                        if (composer2.inserting) {
+                            composer2.createNode(factory2);
+                        } else {
+                            composer2.useNode();
+                        }
+                        ComposeEffectRunner.set(rowPolicy, composer2, ComposeNodeFactory.setMeasurePolicy);
+                        ComposeEffectRunner.set(localMap2, composer2, ComposeNodeFactory.setCompositionLocalMap);
+                        CompositeKeyHashSetter keyHashSetter2 = ComposeNodeFactory.setCompositeKeyHash;
+                        if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(i3))) {
+                            ComposeUpdater.applyKeyHash(i3, composer2, i3, keyHashSetter2);
+                        }
+                        ComposeEffectRunner.set(modifier2, composer2, ComposeNodeFactory.setModifier);
+                        State state = this.selectedState;
+                        // A row counts as selected only when the state's string equals its key. A
+                        // value that matches no key leaves every radio unselected.
+                        boolean isSelected = Intrinsics.areEqual((String) state.getValue(), str);
+                        // Remembered per row and rebuilt only when this row's key changes.
+                        boolean changed3 = composer2.changed(str);
+                        Object remembered2 = composer2.rememberedValue();
+                        if (changed3 || remembered2 == ComposerCompanion.EMPTY) {
+                            remembered2 = new ActionRunner(12, str, state);
+                            composer2.updateRememberedValue(remembered2);
+                        }
+                        RadioButton.render(isSelected, (Action) remembered2, null, false, null, composer2, 0);
+                        ButtonText.render(str2, null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer2, 0, 0, 131070);
+                        // Closes this row's node. Each iteration must open and close exactly one.
+                        composer2.end(true);
+                    }
+                    composer2.end(false);
+                    MutableState mutableState4 = this.textState;
+                    String str3 = (String) mutableState4.getValue();
+                    FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
+                    Object remembered3 = composer2.rememberedValue();
+                    // Created once for this slot and never rebuilt afterwards.
+                    if (remembered3 == ComposerCompanion.EMPTY) {
+                        remembered3 = new ValueSetter(mutableState4, 8);
+                        composer2.updateRememberedValue(remembered3);
+                    }
+                    OutlinedTextField.render(str3, (SuspendFunction) remembered3, fillElement, false, null, ComposableSingletons.lambda13, null, null, null, null, null, null, null, false, 0, 0, null, null, composer2, 1573296, 0, 8388536);
+                    // Closes the column node opened before the loop.
+                    composer2.end(true);
+                } else {
+                    composer2.skipToGroupEnd();
+                }
+                return unit;
+            }
+        }
+    }
+}

@@ -1,0 +1,31 @@
+package app.player;
+
+import base.Unit;
+
+import functions.Function2;
+
+import material.ButtonText;
+
+import runtime.Composer;
+
+public final class ElapsedTimeLabel implements Function2 {
+    public final long positionMs;
+
+    public ElapsedTimeLabel(long j) {
+        this.positionMs = j;
+    }
+
+    @Override
+    public final Object invoke(Object p0, Object p1) {
+        Composer composer = (Composer) p0;
+        int intValue = (Integer) p1;
+        if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+            // Integer division truncates to whole minutes. For example, 59,999 ms shows "0 min"
+            // and 150,000 ms shows "2 min".
+            ButtonText.render("Você parou em " + (this.positionMs / 60000) + " min.", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+}

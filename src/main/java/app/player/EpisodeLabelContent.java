@@ -1,0 +1,35 @@
+package app.player;
+
+import ca.Unit;
+
+import k0.TextKt;
+
+import n0.Composer;
+
+import qa.Function2;
+
+import x.ResourceStrings;
+
+/**
+ * Menu item label for one episode number, formatted with the "Episódio " prefix. Used when no
+ * episode list exists for the season.
+ */
+public final class EpisodeLabelContent implements Function2 {
+    public final int $episodeNumber;
+
+    public EpisodeLabelContent(int i) {
+        this.$episodeNumber = i;
+    }
+
+    @Override // qa.Function2
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        int flags = ((Number) obj2).intValue();
+        if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
+            TextKt.Text(ResourceStrings.format("Epis\u00f3dio ", this.$episodeNumber), null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+}

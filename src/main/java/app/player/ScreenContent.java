@@ -1,0 +1,68 @@
+package app.player;
+
+import app.community.PlayerHolder;
+
+import base.Unit;
+
+import functions.Action;
+import functions.ComposableFunction;
+import functions.Function2;
+
+import java.util.List;
+import java.util.Map;
+
+import runtime.ComposeEffectRunner;
+import runtime.Composer;
+
+/**
+ * Captures every argument of ReportScreen.render so the call can be made again later with the same
+ * inputs.
+ */
+public final class ScreenContent implements Function2 {
+    public final PlayerHolder holder;
+    public final String title;
+    public final List items;
+    public final Map entries;
+    public final String subtitle;
+    public final List options;
+    public final String label;
+    public final long millis;
+    public final Action primaryAction;
+    public final Function2 callback;
+    public final ComposableFunction firstHandler;
+    public final ComposableFunction secondHandler;
+    public final ComposableFunction thirdHandler;
+    public final Action secondaryAction;
+    public final ComposableFunction fourthHandler;
+
+    public ScreenContent(PlayerHolder playerHolder, String str, List list, Map map, String str2, List list2, String str3, long j, Action action, Function2 function2, ComposableFunction composableFunction, ComposableFunction composableFunction2, ComposableFunction composableFunction3, Action action2, ComposableFunction composableFunction4, int i) {
+        this.holder = playerHolder;
+        this.title = str;
+        this.items = list;
+        this.entries = map;
+        this.subtitle = str2;
+        this.options = list2;
+        this.label = str3;
+        this.millis = j;
+        this.primaryAction = action;
+        this.callback = function2;
+        this.firstHandler = composableFunction;
+        this.secondHandler = composableFunction2;
+        this.thirdHandler = composableFunction3;
+        this.secondaryAction = action2;
+        this.fourthHandler = composableFunction4;
+    }
+
+    @Override
+    public final Object invoke(Object p0, Object p1) {
+        Composer composer = (Composer) p0;
+        ((Integer) p1).intValue();
+        // The flags passed on are derived from the constant 1 rather than from the caller's value.
+        int changedFlags = ComposeEffectRunner.updateChangedFlags(1);
+        // The argument order must match ReportScreen.render's parameter list exactly. Several
+        // neighbours share types, such as the four handlers and the two actions, so a swap would
+        // still compile.
+        ReportScreen.render(this.holder, this.title, this.items, this.entries, this.subtitle, this.options, this.label, this.millis, this.primaryAction, this.callback, this.firstHandler, this.secondHandler, this.thirdHandler, this.secondaryAction, this.fourthHandler, composer, changedFlags);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,22 @@
+package app.scope;
+
+import androidx.lifecycle.a1_2;
+import androidx.lifecycle.y0_2;
+
+import app.extras.ModelExtras;
+
+import app.instantiation.ModelInstantiator;
+
+import app.reflection.ClassMapping;
+
+import app.runtime.ClassReference;
+
+public final class ScopeViewModelFactory implements a1_2 {
+    public static final ScopeViewModelFactory INSTANCE = new ScopeViewModelFactory();
+
+    @Override // androidx.lifecycle.a1_2
+    public final y0_2 b(ClassReference modelClass, ModelExtras extras) {
+        // The extras are ignored, so the instance depends only on the model class.
+        return ModelInstantiator.instantiate(ClassMapping.toJavaClass(modelClass));
+    }
+}

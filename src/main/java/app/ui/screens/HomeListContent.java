@@ -1,0 +1,42 @@
+package app.ui.screens;
+
+import base.Unit;
+
+import functions.Function2;
+import functions.SuspendFunction;
+
+import java.util.List;
+
+import runtime.ComposeEffectRunner;
+import runtime.Composer;
+
+/**
+ * This restarts searchContent with the captured values in constructor order: title, items,
+ * expanded, subtitle, onAction, onDismiss.
+ */
+public final class HomeListContent implements Function2 {
+    public final boolean expanded;
+    public final List items;
+    public final SuspendFunction onAction;
+    public final SuspendFunction onDismiss;
+    public final String subtitle;
+    public final String title;
+
+    public HomeListContent(String str, List list, boolean z3, String str2, SuspendFunction suspendFunction, SuspendFunction suspendFunction2, int i) {
+        this.title = str;
+        this.items = list;
+        this.expanded = z3;
+        this.subtitle = str2;
+        this.onAction = suspendFunction;
+        this.onDismiss = suspendFunction2;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        ((Number) obj2).intValue();
+        // The change flags come from updateChangedFlags(1), not from the int the caller passed.
+        MediaScreens.searchContent(this.title, this.items, this.expanded, this.subtitle, this.onAction, this.onDismiss, composer, ComposeEffectRunner.updateChangedFlags(1));
+        return Unit.INSTANCE;
+    }
+}

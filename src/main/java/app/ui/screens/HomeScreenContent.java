@@ -1,0 +1,51 @@
+package app.ui.screens;
+
+import base.Unit;
+
+import functions.Action;
+import functions.Function2;
+import functions.SuspendFunction;
+
+import java.util.List;
+
+import runtime.ComposeEffectRunner;
+import runtime.Composer;
+
+/**
+ * This restarts homeContent with the captured values. The argument order here differs from
+ * HomeLazyColumnBuilder's constructor, so match fields by name when wiring the two together.
+ */
+public final class HomeScreenContent implements Function2 {
+    public final int index;
+    public final int count;
+    public final List trending;
+    public final List movies;
+    public final List series;
+    public final List gridItems;
+    public final boolean isLoading;
+    public final Action onRetry;
+    public final Function2 itemContent;
+    public final SuspendFunction onMediaClick;
+
+    public HomeScreenContent(int i, int i2, List list, List list2, List list3, List list4, boolean z3, Action action, Function2 function2, SuspendFunction suspendFunction, int i3) {
+        this.index = i;
+        this.count = i2;
+        this.trending = list;
+        this.movies = list2;
+        this.series = list3;
+        this.gridItems = list4;
+        this.isLoading = z3;
+        this.onRetry = action;
+        this.itemContent = function2;
+        this.onMediaClick = suspendFunction;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        ((Number) obj2).intValue();
+        // The change flags come from updateChangedFlags(1), not from the int passed in.
+        MediaScreens.homeContent(this.index, this.count, this.trending, this.movies, this.series, this.gridItems, this.isLoading, this.onRetry, this.itemContent, this.onMediaClick, composer, ComposeEffectRunner.updateChangedFlags(1));
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,6 @@
+package com.lantefen.database.core.model
+
+/**
+ * Holds only the id, which has no default and must be given.
+ */
+data class CommunityListCreateResponse(val id: Long)

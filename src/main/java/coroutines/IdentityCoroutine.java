@@ -1,0 +1,18 @@
+package coroutines;
+
+import app.collection.WorkManagerBase;
+
+import ia.g_2;
+
+public final class IdentityCoroutine extends g_2 {
+    public IdentityCoroutine(ga.c_2 continuation) {
+        super(continuation);
+    }
+
+    @Override
+    public final Object o(Object obj) {
+        // Rethrows a failure result. Otherwise the resumed value is returned unchanged.
+        WorkManagerBase.unwrapAndThrow(obj);
+        return obj;
+    }
+}

@@ -51,7 +51,6 @@ import com.lantefen.database.core.model.ReviewReportRequest;
 import com.lantefen.database.core.model.ReviewReportResponse;
 import com.lantefen.database.core.model.ReviewRequest;
 import com.lantefen.database.core.model.SavedResponse;
-import com.lantefen.database.core.model.ToggleResponse;
 import com.lantefen.database.core.model.UserContentDto;
 import com.lantefen.database.core.model.UserContentRequest;
 import com.lantefen.database.core.model.WatchClubDto;
@@ -260,7 +259,7 @@ public interface BackendApi {
     Object getUserList(@PathParam("list") String list, Continuation<? super BackendPage<UserContentDto>> continuation);
 
     @HttpPost("api/v1/lists/{list}/toggle")
-    Object toggleUserList(@PathParam("list") String list, @RequestBody UserContentRequest userContentRequest, Continuation<? super ToggleResponse> continuation);
+    Object toggleUserList(@PathParam("list") String list, @RequestBody UserContentRequest userContentRequest, Continuation<? super SavedResponse> continuation);
 
     /**
      * Reads reviews by title query. Creating one uses POST on the same path with a body.

@@ -1,6 +1,6 @@
 package com.lantefen.database.core.model
 
-import t8.b_2
+import com.google.gson.annotations.SerializedName
 
 data class TmdbMediaDto(
     val id: Long = 0,
@@ -16,7 +16,7 @@ data class TmdbMediaDto(
     val seasons: List<TmdbSeason> = emptyList(),
     val recommendations: TmdbTrendingResponse? = null,
     val images: TmdbImagesResponse? = null,
-    @b_2("watch/providers")
+    @SerializedName("watch/providers")
     val watch_providers: TmdbWatchProvidersResponse? = null
 ) {
     /**

@@ -1,0 +1,46 @@
+#!/usr/bin/env bash
+# First step of the Maven build (phase initialize):
+#  1. copies src/main/java into target/included-sources, less the files named in
+#     excluded-sources.txt (both compilers read that copy);
+#  2. unpacks the classes.jar of every AAR that maven-dependency-plugin copied into target/aar
+#     into target/classes, where the compilers and surefire find them;
+#  3. makes R and the resource package with Debian's aapt, and tells Robolectric where they are.
+set -euo pipefail
+base=$(cd "$(dirname "$0")/.." && pwd)
+target="$base/target"
+src="$target/included-sources"
+
+rm -rf "$src"
+mkdir -p "$src"
+cp -r "$base/src/main/java/." "$src/"
+while read -r file; do
+  case "$file" in ''|'#'*) continue ;; esac
+  rm -f "$src/${file#src/main/java/}"
+done < "$base/excluded-sources.txt"
+
+mkdir -p "$target/classes" "$target/aar-classes"
+for aar in "$target"/aar/*.aar; do
+  [ -e "$aar" ] || continue
+  stamp="$target/aar-classes/$(basename "$aar").done"
+  [ -e "$stamp" ] && [ -e "$target/classes/.aar-unpacked" ] && continue
+  tmp=$(mktemp -d)
+  unzip -q -o "$aar" classes.jar -d "$tmp" 2>/dev/null || true
+  if [ -e "$tmp/classes.jar" ]; then
+    unzip -q -o "$tmp/classes.jar" -d "$target/classes" -x 'META-INF/*'
+  fi
+  rm -rf "$tmp"
+  touch "$stamp"
+done
+touch "$target/classes/.aar-unpacked"
+
+r="$target/generated-sources/r"
+mkdir -p "$r"
+aapt package -f -m -M "$base/src/main/AndroidManifest.xml" -S "$base/src/main/res" \
+  -I /usr/share/android-framework-res/framework-res.apk -J "$r" -F "$target/resources.ap_"
+
+mkdir -p "$target/test-classes/com/android/tools"
+cat > "$target/test-classes/com/android/tools/test_config.properties" <<PROPS
+android_merged_manifest=$base/src/main/AndroidManifest.xml
+android_resource_apk=$target/resources.ap_
+android_custom_package=com.lantefen.database
+PROPS

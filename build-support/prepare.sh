@@ -13,9 +13,13 @@ src="$target/included-sources"
 rm -rf "$src"
 mkdir -p "$src"
 cp -r "$base/src/main/java/." "$src/"
-while read -r file; do
+while read -r file _; do
   case "$file" in ''|'#'*) continue ;; esac
-  rm -f "$src/${file#src/main/java/}"
+  if [ ! -e "$src/${file#src/main/java/}" ]; then
+    echo "excluded-sources.txt names a missing file: $file" >&2
+    exit 1
+  fi
+  rm "$src/${file#src/main/java/}"
 done < "$base/excluded-sources.txt"
 
 mkdir -p "$target/classes" "$target/aar-classes"

@@ -1,6 +1,6 @@
 package playback;
 
-import ca.l_2;
+import kotlin.Result.Failure;
 
 import com.lantefen.database.core.model.PlayerConfigDto;
 
@@ -47,7 +47,7 @@ public abstract class EmbedUrls {
                 }
                 // A parse failure counts as false, so malformed URLs give null, as do disabled
                 // configs and null URLs.
-                str = (Boolean) (result instanceof l_2 ? Boolean.FALSE : result) ? embed_url : null;
+                str = (Boolean) (result instanceof Failure ? Boolean.FALSE : result) ? embed_url : null;
             }
         }
         return str;

@@ -11,7 +11,7 @@ import com.google.android.gms.internal.ads.kp;
 
 import java.util.ArrayList;
 
-import ra.r_2;
+import kotlin.jvm.internal.Ref.BooleanRef;
 
 /**
  * Which type target holds depends on the method called: g0_2 for C, r_2 for c, qa.e_2 for
@@ -36,7 +36,7 @@ public final class CompletionAdapter implements q6.n_2, z2.j_2, a5.e_2 {
 
     @Override
     public void c(kp e2) {
-        ((r_2) target).j = true;
+        ((BooleanRef) target).element = true;
     }
 
     public void removeFromList() {

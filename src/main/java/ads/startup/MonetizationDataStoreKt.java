@@ -5,7 +5,7 @@ import android.content.Context;
 import ra.w_2;
 
 public abstract class MonetizationDataStoreKt {
-    public static final va.e_2[] monetizationDataStoreProperties;
+    public static final kotlin.reflect.KProperty[] monetizationDataStoreProperties;
     public static final r3.b_2 monetizationDataStore;
 
     static {
@@ -14,7 +14,7 @@ public abstract class MonetizationDataStoreKt {
         ra.p_2 property = new ra.p_2(MonetizationDataStoreKt.class, "monetizationDataStore",
                 "getMonetizationDataStore(Landroid/content/Context;)Landroidx/datastore/core/DataStore;", 1);
         w_2.a.getClass();
-        monetizationDataStoreProperties = new va.e_2[]{property};
+        monetizationDataStoreProperties = new kotlin.reflect.KProperty[]{property};
         monetizationDataStore = zb.m_2.B("monetization");
     }
 
@@ -22,7 +22,7 @@ public abstract class MonetizationDataStoreKt {
      * Every call uses the same static delegate and the property descriptor at index 0.
      */
     public static final o3.f_2 getMonetizationDataStore(Context context) {
-        va.e_2 p = monetizationDataStoreProperties[0];
+        kotlin.reflect.KProperty p = monetizationDataStoreProperties[0];
         return monetizationDataStore.a(context, p);
     }
 }

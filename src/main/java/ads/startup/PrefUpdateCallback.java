@@ -6,15 +6,15 @@ import app.community.b0_2;
 
 import q6.t_2;
 
-import ra.r_2;
+import kotlin.jvm.internal.Ref.BooleanRef;
 
 public final class PrefUpdateCallback extends t_2 {
-    public final r_2 prefs;
+    public final BooleanRef prefs;
     public final MobileAdsInitializer loader;
     public final int days;
     public final b0_2 flag;
 
-    public PrefUpdateCallback(r_2 prefs, MobileAdsInitializer loader, int days, b0_2 flag) {
+    public PrefUpdateCallback(BooleanRef prefs, MobileAdsInitializer loader, int days, b0_2 flag) {
         this.prefs = prefs;
         this.loader = loader;
         this.days = days;
@@ -22,19 +22,19 @@ public final class PrefUpdateCallback extends t_2 {
     }
 
     /**
-     * The reward task starts only when prefs.j is set, and flag receives that same value. On
+     * The reward task starts only when prefs.element is set, and flag receives that same value. On
      * error, flag always receives false. Both paths reload the rewarded ad.
      */
     @Override
     public final void a() {
-        boolean value = prefs.j;
+        boolean value = prefs.element;
         MobileAdsInitializer loader = this.loader;
         if (value) {
             c0_2.w(loader.scope, null, null,
                     new RewardEarnedTask(loader, days, null, 0), 3);
         }
         loader.loadRewardedAd();
-        flag.f(Boolean.valueOf(prefs.j));
+        flag.f(Boolean.valueOf(prefs.element));
     }
 
     @Override

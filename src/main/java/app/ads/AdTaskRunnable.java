@@ -9,7 +9,7 @@ import app.community.PlayerHolder;
 import ga.CoroutineContextHolder;
 import app.coroutines.InterceptorKey;
 import app.dispatch.RemoteIdsResult;
-import app.functions.ComposableFunction;
+import kotlin.jvm.functions.Function4;
 import app.hsdp.HsdpCallback;
 import app.hsdp.HsdpClient;
 import app.intents.DatabaseUtils;
@@ -162,7 +162,7 @@ public final class AdTaskRunnable implements Runnable {
                 }
             }
             case 8:
-                ((WebView) this.first).evaluateJavascript("(function(){var v=document.querySelector('video');return v?v.currentTime+','+v.duration:''})()", new DurationCallback((ComposableFunction) this.third, (PlayerHolder) this.fourth));
+                ((WebView) this.first).evaluateJavascript("(function(){var v=document.querySelector('video');return v?v.currentTime+','+v.duration:''})()", new DurationCallback((Function4) this.third, (PlayerHolder) this.fourth));
                 ((Handler) this.second).postDelayed(this, 5000L);
                 return;
             // Any kind outside 0 to 8 loads an app-open ad.

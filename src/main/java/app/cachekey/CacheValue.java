@@ -1,6 +1,6 @@
 package app.cachekey;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import image.ComposeScope;
 

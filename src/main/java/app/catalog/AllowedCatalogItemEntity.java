@@ -2,7 +2,7 @@ package app.catalog;
 
 import app.typeface.StringBuilderUtils;
 
-import ra.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Row of allowed_catalog_items. Equality covers all four fields, so two rows with the same

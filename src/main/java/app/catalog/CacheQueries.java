@@ -1,6 +1,6 @@
 package app.catalog;
 
-import ca.Unit;
+import kotlin.Unit;
 
 import com.lantefen.database.core.model.TmdbMediaDto;
 import com.lantefen.database.core.model.TmdbProvider;
@@ -9,9 +9,9 @@ import hc.CursorUtils;
 
 import java.util.ArrayList;
 
-import qa.Function1;
+import kotlin.jvm.functions.Function1;
 
-import ra.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import xa.StringsKt;
 

@@ -2,7 +2,7 @@ package app.catalog;
 
 import app.collection.ComposeUpdater;
 
-import ra.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Row of catalog_sync_metadata, keyed by source. lastSuccessAt, contentHash and lastError may be

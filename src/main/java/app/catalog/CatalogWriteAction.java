@@ -1,10 +1,10 @@
 package app.catalog;
 
-import ca.Unit;
+import kotlin.Unit;
 
 import java.util.List;
 
-import qa.Function1;
+import kotlin.jvm.functions.Function1;
 
 import z4.DbConnection;
 

@@ -2,7 +2,7 @@ package app.catalog;
 
 import c8.DatabaseUtils;
 
-import ca.Unit;
+import kotlin.Unit;
 
 import com.lantefen.database.core.database.IedbDatabase_Impl;
 
@@ -10,7 +10,7 @@ import ga.Continuation;
 
 import coroutines.CoroutineSingletons;
 
-import qa.Function1;
+import kotlin.jvm.functions.Function1;
 
 import z4.DbConnection;
 

@@ -2,7 +2,7 @@ package app.catalog;
 
 import android.os.Bundle;
 
-import ca.Unit;
+import kotlin.Unit;
 
 import da.EmptyList;
 
@@ -13,10 +13,10 @@ import ga.Continuation;
 
 import java.util.ArrayList;
 
-import qa.Function1;
+import kotlin.jvm.functions.Function1;
 
-import ra.Intrinsics;
-import ra.Ref;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Ref;
 
 /**
  * Three unrelated actions selected by kind. The four Object fields are cast differently for each

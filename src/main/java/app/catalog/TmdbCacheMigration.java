@@ -2,7 +2,7 @@ package app.catalog;
 
 import a5.SqlDatabase;
 
-import ra.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import t4.Migration;
 

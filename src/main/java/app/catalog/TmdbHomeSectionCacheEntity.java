@@ -4,7 +4,7 @@ import app.collection.ComposeUpdater;
 
 import app.typeface.StringBuilderUtils;
 
-import ra.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Row of tmdb_home_section_cache, keyed by (section, mediaType, tmdbId). Position orders the

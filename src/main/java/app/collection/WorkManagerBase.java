@@ -20,7 +20,7 @@ import app.builders.ArrayListBuilder;
 import app.builders.HashMapBuilder;
 import app.builders.HashSetBuilder;
 
-import app.checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.club.ui.LabelTextLambda;
 
@@ -37,10 +37,10 @@ import app.community.ActionRunner;
 import app.community.PairingTask;
 
 import app.core.IndexedIterator;
-import app.core.ResultFailure;
+import kotlin.Result.Failure;
 import app.core.UnsignedInt;
 
-import app.core.errors.UnmatchedBranchException;
+import kotlin.NoWhenBranchMatchedException;
 
 import app.coroutines.CoroutineScopeContext;
 import app.coroutines.EmptyContext;
@@ -57,9 +57,9 @@ import app.enums.EnumEntryList;
 
 import app.flow.ValueFlow;
 
-import app.functions.NoArgFunction;
-import app.functions.OneArgFunction;
-import app.functions.TwoArgFunction;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import app.http.HeaderList;
 
@@ -183,8 +183,8 @@ public abstract class WorkManagerBase {
      */
     public static final void throwOnFailure(Object result) {
         try {
-            if (result instanceof ResultFailure) {
-                throw ((ResultFailure) result).exception;
+            if (result instanceof Failure) {
+                throw ((Failure) result).exception;
             }
         } catch (Throwable undeclared$) {
             throw sneakyThrow(undeclared$);
@@ -204,7 +204,7 @@ public abstract class WorkManagerBase {
             int index;
             // 48 is '0'. A first character below it can only be a sign. Only '+' followed by at
             // least one digit is accepted, so "-5", "+" and " 5" all give null.
-            if (Checks.compare(firstChar, 48) < 0) {
+            if (Intrinsics.compare(firstChar, 48) < 0) {
                 index = 1;
                 if (length == 1 || firstChar != '+') {
                     return null;
@@ -284,15 +284,15 @@ public abstract class WorkManagerBase {
      * rememberSaveable and decides which list is shown.
      */
     public static final void ShowCollectionScreen(List favorites, List watchlist, List history, boolean isLoading,
-            String errorMessage, NoArgFunction onRetry, OneArgFunction onOpen, Composer composer, int changed) {
+            String errorMessage, Function0 onRetry, Function1 onOpen, Composer composer, int changed) {
         List favoritesItems = favorites;
         List watchlistItems = watchlist;
         List activeItems = history;
-        Checks.checkNotNullParameter(favorites, "favorites");
-        Checks.checkNotNullParameter(watchlist, "watchlist");
-        Checks.checkNotNullParameter(history, "history");
-        Checks.checkNotNullParameter(onRetry, "onRetry");
-        Checks.checkNotNullParameter(onOpen, "onOpen");
+        Intrinsics.checkNotNullParameter(favorites, "favorites");
+        Intrinsics.checkNotNullParameter(watchlist, "watchlist");
+        Intrinsics.checkNotNullParameter(history, "history");
+        Intrinsics.checkNotNullParameter(onRetry, "onRetry");
+        Intrinsics.checkNotNullParameter(onOpen, "onOpen");
         composer.startRestartGroup(1030977099);
         // Each parameter gets its own 3-bit group in dirty. The higher value in each pair marks
         // that argument as changed since the last composition, and the lower value marks it as
@@ -311,14 +311,14 @@ public abstract class WorkManagerBase {
                 composer.updateRememberedValue(initialTab);
             }
             State selectedTab = (MutableValueState) RememberSaveable.rememberSaveable(saveableInputs, null,
-                    (NoArgFunction) initialTab, composer, 0, 6);
+                    (Function0) initialTab, composer, 0, 6);
             // Ordinal 0 selects favorites and 1 the watchlist. Ordinal 2 keeps the history that
             // activeItems was initialised with.
             int ordinal = ((CollectionTab) selectedTab.getValue()).ordinal();
             if (ordinal != 0) {
                 if (ordinal != 1) {
                     if (ordinal != 2) {
-                        throw new UnmatchedBranchException();
+                        throw new NoWhenBranchMatchedException();
                     }
                 } else {
                     activeItems = watchlistItems;
@@ -348,7 +348,7 @@ public abstract class WorkManagerBase {
             NodeSetter setKeyHash = NodeCompanion.setCompositeKeyHash;
             // The composite key hash is rewritten only on insertion or when it differs from the
             // remembered one, which avoids touching the node on every recomposition.
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 SharedUtils.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             NodeSetter setModifier = NodeCompanion.setModifier;
@@ -370,7 +370,7 @@ public abstract class WorkManagerBase {
             }
             Updaters.applyToNode(rowPolicy, composer, setMeasurePolicy);
             Updaters.applyToNode(rowLocalMap, composer, setLocalMap);
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), rowKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                 SharedUtils.updateCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             Updaters.applyToNode(materializedRow, composer, setModifier);
@@ -385,7 +385,7 @@ public abstract class WorkManagerBase {
                 if (tabOrdinal != 0) {
                     if (tabOrdinal != 1) {
                         if (tabOrdinal != 2) {
-                            throw new UnmatchedBranchException();
+                            throw new NoWhenBranchMatchedException();
                         }
                         size = history.size();
                     } else {
@@ -403,7 +403,7 @@ public abstract class WorkManagerBase {
                     onClick = new ActionRunner(10, tab, selectedTab);
                     composer.updateRememberedValue(onClick);
                 }
-                Chips.filterChip(selected, (NoArgFunction) onClick,
+                Chips.filterChip(selected, (Function0) onClick,
                         ComposableLambdas.rememberLambda(1761336123, new LabelTextLambda(size, 1, tab), composer), null,
                         false, ComposableLambdas.rememberLambda(-2114894120, new LambdaDispatcher(4, tab), composer),
                         null, null, null, null, composer, 196992);
@@ -435,7 +435,7 @@ public abstract class WorkManagerBase {
                 Updaters.applyToNode(loadingPolicy, composer, NodeCompanion.setMeasurePolicy);
                 Updaters.applyToNode(loadingLocalMap, composer, NodeCompanion.setLocalMap);
                 NodeSetter loadingSetKeyHash = NodeCompanion.setCompositeKeyHash;
-                if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), loadingKeyHash)) {
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), loadingKeyHash)) {
                     SharedUtils.updateCompositeKeyHash(loadingKeyHash, composer, loadingKeyHash, loadingSetKeyHash);
                 }
                 Updaters.applyToNode(materializedLoading, composer, NodeCompanion.setModifier);
@@ -464,7 +464,7 @@ public abstract class WorkManagerBase {
                 if (selectedOrdinal != 0) {
                     if (selectedOrdinal != 1) {
                         if (selectedOrdinal != 2) {
-                            throw new UnmatchedBranchException();
+                            throw new NoWhenBranchMatchedException();
                         }
                         description = "Os detalhes abertos recentemente aparecer\u00e3o aqui.";
                     } else {
@@ -500,7 +500,7 @@ public abstract class WorkManagerBase {
                     composer.updateRememberedValue(listContent);
                 }
                 LazyLists.lazyColumn(element, null, contentPadding, spacing, null, null, false, null,
-                        (OneArgFunction) listContent, composer, 24960);
+                        (Function1) listContent, composer, 24960);
                 composer.end(false);
             }
             // Closes the outer column node opened at the top of the composed body.
@@ -541,7 +541,7 @@ public abstract class WorkManagerBase {
             Updaters.applyToNode(BoxPolicies.DEFAULT, composer, setMeasurePolicy);
             Updaters.applyToNode(localMap, composer, NodeCompanion.setLocalMap);
             NodeSetter setKeyHash = NodeCompanion.setCompositeKeyHash;
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 SharedUtils.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             Updaters.applyToNode(materialized, composer, NodeCompanion.setModifier);
@@ -639,7 +639,7 @@ public abstract class WorkManagerBase {
             composer.updateRememberedValue(task);
             producer = task;
         }
-        TwoArgFunction producerBlock = (TwoArgFunction) producer;
+        Function2 producerBlock = (Function2) producer;
         Object stateHolder = composer.rememberedValue();
         if (stateHolder == empty) {
             // The state is seeded from flow.getValue() only on the first composition. After that,
@@ -655,7 +655,7 @@ public abstract class WorkManagerBase {
             effectBlock = new ProduceStateEffect(producerBlock, state, null, 2);
             composer.updateRememberedValue(effectBlock);
         }
-        TwoArgFunction effect = (TwoArgFunction) effectBlock;
+        Function2 effect = (Function2) effectBlock;
         CoroutineScopeContext effectContext = composer.parentContext.getEffectContext();
         Object[] launchKeys = Arrays.copyOf(effectKeys, effectKeys.length);
         boolean keysChanged = false;
@@ -692,9 +692,9 @@ public abstract class WorkManagerBase {
         builder.destinations.add(destinationBuilder.build());
     }
 
-    public static final ResultFailure createFailure(Throwable exception) {
-        Checks.checkNotNullParameter(exception, "exception");
-        return new ResultFailure(exception);
+    public static final Failure createFailure(Throwable exception) {
+        Intrinsics.checkNotNullParameter(exception, "exception");
+        return new Failure(exception);
     }
 
     public static final FontFamilyResolver createFontFamilyResolver(Context context) {
@@ -785,7 +785,7 @@ public abstract class WorkManagerBase {
     }
 
     public static final SavedStateOwner findSavedStateOwner(View view) {
-        Checks.checkNotNullParameter(view, "<this>");
+        Intrinsics.checkNotNullParameter(view, "<this>");
         // The walk starts at the view itself and moves up. The first view whose tag holds a
         // SavedStateOwner wins. It stops with null at a parent that is not a View.
         while (view != null) {
@@ -1025,7 +1025,7 @@ public abstract class WorkManagerBase {
     }
 
     public void enqueueUniqueWork(String uniqueWorkName, WorkItem request) {
-        Checks.checkNotNullParameter(uniqueWorkName, "uniqueWorkName");
+        Intrinsics.checkNotNullParameter(uniqueWorkName, "uniqueWorkName");
         SharedUtils.checkEnumArgument("existingWorkPolicy", 2);
         List requests = StdlibUtils.listOf(request);
         WorkManagerImplementation implementation = (WorkManagerImplementation) this;

@@ -35,21 +35,21 @@ import app.purge.EntryStack;
 import collections.EmptyStatusList;
 import collections.MapsKt;
 import consent.RequestParameters;
-import core.Pair;
-import core.Unit;
+import kotlin.Pair;
+import kotlin.Unit;
 import descriptors.Descriptor;
 import descriptors.KindConstants;
 import flow.MutableStateFlow;
-import functions.Action;
-import functions.SuspendFunction;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import injection.Qualifier;
 import instances.InstanceFactories;
 import json.AlternativeNames;
 import json.JsonFormat;
 import jsonsupport.JsonFormatException;
 import jsonsupport.NamingSupport;
-import lang.Intrinsics;
-import lang.TypeReference;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.reflect.KClass;
 import media.MediaListType;
 import navcontroller.NavigationController;
 import navigation.NavBackStackEntry;
@@ -59,7 +59,7 @@ import runtime.MutableState;
 import runtime.State;
 import settings.JsonSettings;
 
-public final class ActionRunner implements Action {
+public final class ActionRunner implements Function0 {
     // Selects which of the bodies below this instance runs.
     public final int variant;
     public final Object receiver;
@@ -179,19 +179,19 @@ public final class ActionRunner implements Action {
                 ((EntryStack) receiver).remove((NavBackStackEntry) argument, false);
                 return Unit.INSTANCE;
             case 5:
-                ((SuspendFunction) receiver).invoke(((CommunityNotificationDto) argument).getId());
+                ((Function1) receiver).invoke(((CommunityNotificationDto) argument).getId());
                 return Unit.INSTANCE;
             case 6:
-                ((SuspendFunction) receiver).invoke(((CommunityListDto) argument).getId());
+                ((Function1) receiver).invoke(((CommunityListDto) argument).getId());
                 return Unit.INSTANCE;
             case 7:
-                ((SuspendFunction) receiver).invoke(((ClubPostDto) argument).getId());
+                ((Function1) receiver).invoke(((ClubPostDto) argument).getId());
                 return Unit.INSTANCE;
             case 8:
-                ((SuspendFunction) receiver).invoke((ReviewDto) argument);
+                ((Function1) receiver).invoke((ReviewDto) argument);
                 return Unit.INSTANCE;
             case 9:
-                ((SuspendFunction) receiver).invoke((String) argument);
+                ((Function1) receiver).invoke((String) argument);
                 return Unit.INSTANCE;
             case 10: {
                 MediaListType mediaListType = (MediaListType) receiver;
@@ -262,14 +262,14 @@ public final class ActionRunner implements Action {
                 return Unit.INSTANCE;
             }
             case 14:
-                ((SuspendFunction) receiver).invoke((CastReceiverDto) argument);
+                ((Function1) receiver).invoke((CastReceiverDto) argument);
                 return Unit.INSTANCE;
             case 15:
-                ((SuspendFunction) receiver).invoke((String) ((MutableState) argument).getValue());
+                ((Function1) receiver).invoke((String) ((MutableState) argument).getValue());
                 return Unit.INSTANCE;
             default: {
                 Qualifier qualifier = (Qualifier) receiver;
-                TypeReference type = (TypeReference) argument;
+                KClass type = (KClass) argument;
                 // The qualifier and type are paired as the key to look up the instance factory.
                 return InstanceFactories.create(new Pair(qualifier, type));
             }

@@ -19,11 +19,11 @@ import composition.ComposeState;
 import composition.MutableComposeState;
 import dispatchers.HandlerDispatcher;
 import frames.FrameRunnable;
-import functions.Function0;
-import functions.SuspendFunction;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import keys.KeyProvider;
 import lambdas.ComposableLambda;
-import lang.Unit;
+import kotlin.Unit;
 import lazy.LazyRowScope;
 import navhost.ControllerObserver;
 import navhost.NavControllerState;
@@ -33,7 +33,7 @@ import navigation.NavGraphs;
 import navigation.NavHostState;
 import navigation.NavOptionsBuilder;
 import rows.RowContent;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import sql.SqlConnection;
 
 import java.util.ArrayList;
@@ -44,7 +44,7 @@ import java.util.List;
  * Lambda whose behaviour depends on kind. action and target are cast differently in each case, and
  * obj is the call argument.
  */
-public final class CallbackDispatcher implements SuspendFunction {
+public final class CallbackDispatcher implements Function1 {
     public final int kind;
     public final Object action;
     public final Object target;
@@ -190,7 +190,7 @@ public final class CallbackDispatcher implements SuspendFunction {
             default:
                 {
                     ArrayList list = (ArrayList) action;
-                    SuspendFunction callback = (SuspendFunction) target;
+                    Function1 callback = (Function1) target;
                     LazyRowScope lazyRowScope = (LazyRowScope) obj;
                     DtoMapperLambda mapper = new DtoMapperLambda(0);
                     int size = list.size();

@@ -22,16 +22,16 @@ import app.media.ui.MediaCardsKt;
 import app.collection.ComposeUpdater;
 import app.continuation.CoroutineLauncher;
 import font.FontWeight;
-import functions.Action;
-import functions.ActionConsumer3;
-import functions.Function2;
-import functions.SuspendFunction;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
 import graphics.ColorConverter;
 import graphics.ColorSpec;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import lambdas.ComposableLambda;
 import lambdas.ComposableLambdaKt;
-import lang.Unit;
+import kotlin.Unit;
 import layout.Arrangement;
 import layout.ButtonScope;
 import layout.ColumnLayout;
@@ -77,7 +77,7 @@ import ui.ModifierCompanion;
  * capturedFirst and capturedSecond must hold and what the three invoke arguments are. A mismatched
  * pairing fails with a ClassCastException on the first invoke, not at construction.
  */
-public final class CommunityContentLambda implements ActionConsumer3 {
+public final class CommunityContentLambda implements Function3 {
     public final int tag;
     public final Object capturedFirst;
     public final Object capturedSecond;
@@ -143,7 +143,7 @@ public final class CommunityContentLambda implements ActionConsumer3 {
                             onClick = new ActionRunner(0, navController, dest);
                             composer.updateRememberedValue(onClick);
                         }
-                        Action clickAction = (Action) onClick;
+                        Function0 clickAction = (Function0) onClick;
                         // The icon and label lambdas are created with fixed keys inside the loop,
                         // one pair per destination per pass.
                         ComposableLambda iconContent = ComposableLambdaKt.composableLambda(2087969049, new SurfaceLambda(dest, 0), composer);
@@ -213,7 +213,7 @@ public final class CommunityContentLambda implements ActionConsumer3 {
                     // The status chip always gets true as its second argument, and the text button
                     // runs the captured Action.
                     CommunityScreenKt.StatusChip((String) this.capturedFirst, true, composer2, 48);
-                    ActionButton.textButton((Action) this.capturedSecond, null, false, null, null, null, CommunityScreenKt.actionButtonContent, composer2, 805306368, 510);
+                    ActionButton.textButton((Function0) this.capturedSecond, null, false, null, null, null, CommunityScreenKt.actionButtonContent, composer2, 805306368, 510);
                 } else {
                     composer2.skipToGroupEnd();
                 }
@@ -221,7 +221,7 @@ public final class CommunityContentLambda implements ActionConsumer3 {
             }
             case 3: {
                 CommunityListDto listDto = (CommunityListDto) this.capturedFirst;
-                SuspendFunction onLike = (SuspendFunction) this.capturedSecond;
+                Function1 onLike = (Function1) this.capturedSecond;
                 ColumnScope Card = (ColumnScope) obj;
                 Composer composer3 = (Composer) obj2;
                 int changed4 = (Integer) obj3;
@@ -306,7 +306,7 @@ public final class CommunityContentLambda implements ActionConsumer3 {
                             likeAction = new ActionRunner(6, onLike, listDto);
                             composer3.updateRememberedValue(likeAction);
                         }
-                        ActionButton.filledButton((Action) likeAction, null, false, null, null, null, null, CommunityScreenKt.likeButtonContent, composer3, 805306368, 510);
+                        ActionButton.filledButton((Function0) likeAction, null, false, null, null, null, null, CommunityScreenKt.likeButtonContent, composer3, 805306368, 510);
                     } else {
                         composer3.startReplaceGroup(-973923071);
                     }
@@ -322,7 +322,7 @@ public final class CommunityContentLambda implements ActionConsumer3 {
             }
             case 4: {
                 CommunityNotificationDto notification = (CommunityNotificationDto) this.capturedFirst;
-                SuspendFunction onMarkRead = (SuspendFunction) this.capturedSecond;
+                Function1 onMarkRead = (Function1) this.capturedSecond;
                 ColumnScope Card2 = (ColumnScope) obj;
                 Composer composer4 = (Composer) obj2;
                 int changed6 = (Integer) obj3;
@@ -360,7 +360,7 @@ public final class CommunityContentLambda implements ActionConsumer3 {
                             markReadAction = new ActionRunner(5, onMarkRead, notification);
                             composer4.updateRememberedValue(markReadAction);
                         }
-                        ActionButton.textButton((Action) markReadAction, null, false, null, null, null, CommunityScreenKt.markReadButtonContent, composer4, 805306368, 510);
+                        ActionButton.textButton((Function0) markReadAction, null, false, null, null, null, CommunityScreenKt.markReadButtonContent, composer4, 805306368, 510);
                     } else {
                         composer4.startReplaceGroup(1055410689);
                     }
@@ -455,20 +455,20 @@ public final class CommunityContentLambda implements ActionConsumer3 {
                             boolean changed9 = composer5.changed(onVote) | composer5.changedInstance(poll) | composer5.changed(selected);
                             Object voteAction = composer5.rememberedValue();
                             if (changed9 || voteAction == ComposerCompanion.empty) {
-                                voteAction = new PollVoteAction(onVote, poll, selected, 0);
+                                voteAction = new PollVoteAction(onVote::invoke, poll, selected, 0);
                                 composer5.updateRememberedValue(voteAction);
                             }
-                            ActionButton.filledButton((Action) voteAction, androidx.compose.foundation.layout.c_2.a, false, null, null, null, null, ComposableLambdaKt.composableLambda(325736456, new PollOptionContent(selected, 0), composer5), composer5, 805306416, 508);
+                            ActionButton.filledButton((Function0) voteAction, androidx.compose.foundation.layout.c_2.a, false, null, null, null, null, ComposableLambdaKt.composableLambda(325736456, new PollOptionContent(selected, 0), composer5), composer5, 805306416, 508);
                             composer5.end(false);
                         } else {
                             composer5.startReplaceGroup(-860941794);
                             boolean changed10 = composer5.changed(onVote) | composer5.changedInstance(poll) | composer5.changed(selected);
                             Object voteAction2 = composer5.rememberedValue();
                             if (changed10 || voteAction2 == ComposerCompanion.empty) {
-                                voteAction2 = new PollVoteAction(onVote, poll, selected, 1);
+                                voteAction2 = new PollVoteAction(onVote::invoke, poll, selected, 1);
                                 composer5.updateRememberedValue(voteAction2);
                             }
-                            ActionButton.outlinedButton((Action) voteAction2, androidx.compose.foundation.layout.c_2.a, false, null, null, null, null, ComposableLambdaKt.composableLambda(1758824945, new PollOptionContent(selected, 1), composer5), composer5, 805306416, 508);
+                            ActionButton.outlinedButton((Function0) voteAction2, androidx.compose.foundation.layout.c_2.a, false, null, null, null, null, ComposableLambdaKt.composableLambda(1758824945, new PollOptionContent(selected, 1), composer5), composer5, 805306416, 508);
                             composer5.end(false);
                         }
                         // The progress value is remembered per option and rebuilt only when that
@@ -479,7 +479,7 @@ public final class CommunityContentLambda implements ActionConsumer3 {
                             progressValue = new androidx.lifecycle.s0_2(12, selected);
                             composer5.updateRememberedValue(progressValue);
                         }
-                        ProgressIndicators.linear((Action) progressValue, androidx.compose.foundation.layout.c_2.a, 0L, 0L, 0, 0.0f, null, composer5, 48);
+                        ProgressIndicators.linear((Function0) progressValue, androidx.compose.foundation.layout.c_2.a, 0L, 0L, 0, 0.0f, null, composer5, 48);
                         // Closes the per-option column opened above. Each loop pass must open and
                         // close exactly one node.
                         composer5.end(true);
@@ -499,7 +499,7 @@ public final class CommunityContentLambda implements ActionConsumer3 {
             }
             case 6: {
                 TmdbMediaDto media = (TmdbMediaDto) this.capturedFirst;
-                Action onOpen = (Action) this.capturedSecond;
+                Function0 onOpen = (Function0) this.capturedSecond;
                 LazyItemScope item2 = (LazyItemScope) obj;
                 Composer composer6 = (Composer) obj2;
                 int changed12 = (Integer) obj3;
@@ -513,7 +513,7 @@ public final class CommunityContentLambda implements ActionConsumer3 {
             }
             case 7: {
                 List items = (List) this.capturedFirst;
-                SuspendFunction onItemClick = (SuspendFunction) this.capturedSecond;
+                Function1 onItemClick = (Function1) this.capturedSecond;
                 LazyItemScope item3 = (LazyItemScope) obj;
                 Composer composer7 = (Composer) obj2;
                 int changed13 = (Integer) obj3;
@@ -577,7 +577,7 @@ public final class CommunityContentLambda implements ActionConsumer3 {
                         listContent = new ItemListContent(items, onItemClick, 0);
                         composer7.updateRememberedValue(listContent);
                     }
-                    LazyLists.lazyRow(null, null, contentPadding, spacing, null, null, false, null, (SuspendFunction) listContent, composer7, 24960, 491);
+                    LazyLists.lazyRow(null, null, contentPadding, spacing, null, null, false, null, (Function1) listContent, composer7, 24960, 491);
                     // Closes the outer section column opened at the start of this case.
                     composer7.end(true);
                 } else {
@@ -586,8 +586,8 @@ public final class CommunityContentLambda implements ActionConsumer3 {
                 return Unit.INSTANCE;
             }
             case 8: {
-                Action firstAction = (Action) this.capturedFirst;
-                Action secondAction = (Action) this.capturedSecond;
+                Function0 firstAction = (Function0) this.capturedFirst;
+                Function0 secondAction = (Function0) this.capturedSecond;
                 LazyItemScope item4 = (LazyItemScope) obj;
                 Composer composer8 = (Composer) obj2;
                 int changed15 = (Integer) obj3;
@@ -625,7 +625,7 @@ public final class CommunityContentLambda implements ActionConsumer3 {
                 return Unit.INSTANCE;
             }
             case 9: {
-                SuspendFunction callback = (SuspendFunction) this.capturedFirst;
+                Function1 callback = (Function1) this.capturedFirst;
                 String value = (String) this.capturedSecond;
                 LazyItemScope item5 = (LazyItemScope) obj;
                 Composer composer9 = (Composer) obj2;
@@ -639,7 +639,7 @@ public final class CommunityContentLambda implements ActionConsumer3 {
                         itemAction = new ActionRunner(9, callback, value);
                         composer9.updateRememberedValue(itemAction);
                     }
-                    MediaDetailScreens.actionItem((Action) itemAction, composer9, 0);
+                    MediaDetailScreens.actionItem((Function0) itemAction, composer9, 0);
                 } else {
                     composer9.skipToGroupEnd();
                 }
@@ -689,7 +689,7 @@ public final class CommunityContentLambda implements ActionConsumer3 {
             // The button label is built from the captured account with the AccountContentItems
             // variant 3.
             default: {
-                Action onClick = (Action) this.capturedFirst;
+                Function0 onClick = (Function0) this.capturedFirst;
                 AccountStateDto account = (AccountStateDto) this.capturedSecond;
                 LazyItemScope item7 = (LazyItemScope) obj;
                 Composer composer12 = (Composer) obj2;

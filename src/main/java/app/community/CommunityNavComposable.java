@@ -237,7 +237,7 @@ public final class CommunityNavComposable implements qa.g_2 {
                         currentComposer.g0(effectValue);
                     }
                     qa.e_2 effectBlock = (qa.e_2) effectValue;
-                    ca.z_2 unit = ca.z_2.a;
+                    kotlin.Unit unit = ca.z_2.a;
                     // Started before the trending state is read, with unit as the key argument.
                     n0.b_2.f(unit, currentComposer, effectBlock);
                     n0.k2_2 trendingListHolder = CollectionScreens.collectState(viewModel.trendingList, currentComposer);
@@ -318,7 +318,7 @@ public final class CommunityNavComposable implements qa.g_2 {
                         currentComposer.g0(effectValue);
                     }
                     qa.e_2 effectBlock = (qa.e_2) effectValue;
-                    ca.z_2 unit = ca.z_2.a;
+                    kotlin.Unit unit = ca.z_2.a;
                     // Started before the three list states are read, so the lists may still be
                     // empty on the first pass; loading and message carry that state.
                     n0.b_2.f(unit, currentComposer, effectBlock);
@@ -364,7 +364,7 @@ public final class CommunityNavComposable implements qa.g_2 {
                         currentComposer.g0(effectValue);
                     }
                     qa.e_2 effectBlock = (qa.e_2) effectValue;
-                    ca.z_2 unit = ca.z_2.a;
+                    kotlin.Unit unit = ca.z_2.a;
                     // Here the effect is started before the hub state is collected; the default
                     // branch collects first, then starts its effect.
                     n0.b_2.f(unit, currentComposer, effectBlock);
@@ -522,7 +522,7 @@ public final class CommunityNavComposable implements qa.g_2 {
                         currentComposer.g0(effectValue);
                     }
                     qa.e_2 effectBlock = (qa.e_2) effectValue;
-                    ca.z_2 unit = ca.z_2.a;
+                    kotlin.Unit unit = ca.z_2.a;
                     n0.b_2.f(unit, currentComposer, effectBlock);
                     CommunityHubUiState hubState = (CommunityHubUiState) hubStateHolder.getValue();
                     e4.z_2 navigator = this.navigator;

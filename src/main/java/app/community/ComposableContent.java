@@ -7,12 +7,12 @@ import app.club.ui.CommunityScreenKt;
 import app.media.ui.MediaCardsKt;
 import app.collection.WorkManagerBase;
 import bookmark.BookmarkIcons;
-import core.Unit;
-import function.ActionConsumer3;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 import graphics.ColorFilterHolder;
 import graphics.ColorSpec;
 import icons.AppIcons;
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import layout.ButtonScope;
 import layout.Spacer;
 import lazy.LazyItemScope;
@@ -31,7 +31,7 @@ import vector.PathRelativeLineTo;
 import vector.VectorDefaults;
 
 // Content lambdas for buttons and list items; the index selects which one runs.
-public final class ComposableContent implements ActionConsumer3
+public final class ComposableContent implements Function3
 {
   /**
    * Set once at construction, so an instance always runs the same branch.

@@ -2,9 +2,9 @@ package app.community;
 
 import android.app.Activity;
 import ads.startup.MobileAdsInitializer;
-import ca.Unit;
-import qa.Function1;
-import ra.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The lambda turns a string key into an ActionRunner that goes through the ads check.
@@ -30,7 +30,7 @@ public final class KeyLaunchLambda implements Function1 {
     public final Object invoke(Object obj) {
         // The argument must be a String, or the cast throws.
         String key = (String) obj;
-        Intrinsics.e(key, "key");
+        Intrinsics.checkNotNullParameter(key, "key");
         // ActionRunner is handed to AdsVisibilityCheck rather than run here, which is the same
         // path the player route uses.
         ab.c0_2.w(this.scope, null, null, new AdsVisibilityCheck(this.adsManager, new ActionRunner(this.target, this.activity, key), this.firstState, this.secondState, null), 3);

@@ -1,10 +1,10 @@
 package app.community;
 
 import ads.startup.MobileAdsInitializer;
-import ca.Unit;
+import kotlin.Unit;
 import com.lantefen.database.MainActivity;
-import qa.Function2;
-import ra.Intrinsics;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 import theme.ThemeKt;
 
 public final class MainActivityContentLambda implements Function2 {
@@ -46,7 +46,7 @@ public final class MainActivityContentLambda implements Function2 {
                     } else {
                         // This branch never returns normally: the throw after the call ends it, so
                         // a missing manager halts composition.
-                        Intrinsics.j("adMonetizationManager");
+                        Intrinsics.throwUninitializedPropertyAccessException("adMonetizationManager");
                         throw null;
                     }
                 } else {

@@ -19,12 +19,12 @@ import composition.Composers;
 import composition.EmptyValue;
 import composition.LocalValueMap;
 import composition.MutableComposeState;
-import functions.Function0;
-import functions.Function2;
-import functions.Function3;
-import functions.Function4;
-import functions.SuspendFunction;
-import lang.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 import material.ProgressIndicators;
 import measure.MeasurePolicy;
 import navhost.SavedArguments;
@@ -34,7 +34,7 @@ import node.ComposeNodeFactory;
 import node.NodeConstructor;
 import node.NodeSetter;
 import playback.PlaybackSession;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import ui.Alignments;
 import ui.Modifier;
 import ui.ModifierMaterializer;
@@ -236,7 +236,7 @@ public final class MediaDetailRoute implements Function4 {
                 rememberedValue = new MetadataCacheLambda(viewModel, id);
                 $composer2.updateRememberedValue(rememberedValue);
             }
-            SuspendFunction cacheSeasonMetadata = (SuspendFunction) rememberedValue;
+            Function1 cacheSeasonMetadata = (Function1) rememberedValue;
             // Same keys as the play action above, so the season episode player is rebuilt exactly
             // when that one is.
             n7 = $composer2.changedInstance(f2) | $composer2.changed(mediaState2) | $composer2.changedInstance(contentState2)
@@ -257,14 +257,14 @@ public final class MediaDetailRoute implements Function4 {
                 rememberedValue = new KeyLaunchLambda(composable2, activity2, f2, contentState2, mediaState2, reviewState2);
                 $composer2.updateRememberedValue(rememberedValue);
             }
-            SuspendFunction handleKeyLaunch = (SuspendFunction) rememberedValue;
+            Function1 handleKeyLaunch = (Function1) rememberedValue;
             n7 = $composer2.changedInstance(navigator2);
             rememberedValue = $composer2.rememberedValue();
             if (n7 || rememberedValue == empty) {
                 rememberedValue = new MediaNavigator(navigator2, 1);
                 $composer2.updateRememberedValue(rememberedValue);
             }
-            SuspendFunction openCommunityMedia = (SuspendFunction) rememberedValue;
+            Function1 openCommunityMedia = (Function1) rememberedValue;
             boolean n9 = $composer2.changedInstance(viewModel) | $composer2.changed(collectAsStateWithLifecycle);
             rememberedValue = $composer2.rememberedValue();
             if (n9 || rememberedValue == empty) {
@@ -282,7 +282,7 @@ public final class MediaDetailRoute implements Function4 {
                         8, 8);
                 $composer2.updateRememberedValue(rememberedValue);
             }
-            SuspendFunction toggleReviewLike = (SuspendFunction) rememberedValue;
+            Function1 toggleReviewLike = (Function1) rememberedValue;
             n9 = $composer2.changedInstance(viewModel);
             rememberedValue = $composer2.rememberedValue();
             if (n9 || rememberedValue == empty) {
@@ -299,7 +299,7 @@ public final class MediaDetailRoute implements Function4 {
                 rememberedValue = new ReactionHandler(viewModel, collectAsStateWithLifecycle, 0);
                 $composer2.updateRememberedValue(rememberedValue);
             }
-            SuspendFunction updateReaction = (SuspendFunction) rememberedValue;
+            Function1 updateReaction = (Function1) rememberedValue;
             n9 = $composer2.changedInstance(viewModel) | $composer2.changed(collectAsStateWithLifecycle);
             rememberedValue = $composer2.rememberedValue();
             if (n9 || rememberedValue == empty) {
@@ -329,7 +329,7 @@ public final class MediaDetailRoute implements Function4 {
                     toggleReviewLike,
                     reportReview,
                     updateReaction,
-                    (SuspendFunction) rememberedValue,
+                    (Function1) rememberedValue,
                     $composer2,
                     0
             );

@@ -18,7 +18,7 @@ public final class MediaNavigator implements qa.c_2 {
     @Override
     public final Object f(Object obj) {
         int variant = this.variant;
-        ca.z_2 unit = ca.z_2.a;
+        kotlin.Unit unit = ca.z_2.a;
         e4.z_2 navController = this.navController;
         switch (variant) {
             case 0:

@@ -1,8 +1,8 @@
 package app.community;
 
 import app.catalog.CachedMedia;
-import ca.Unit;
-import qa.Function1;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 public final class MetadataCacheLambda implements Function1 {
     public final int variant;

@@ -4,13 +4,13 @@ import android.app.Activity;
 import ads.startup.CompletionAdapter;
 import ads.startup.MobileAdsInitializer;
 import ads.startup.PrefUpdateCallback;
-import ca.Unit;
+import kotlin.Unit;
 import com.google.android.gms.internal.ads.gw;
 import com.lantefen.database.core.model.CastReceiverDto;
 import com.lantefen.database.core.model.MonetizationConfigDto;
 import playback.CastStreamCandidate;
-import qa.Function0;
-import qa.Function4;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function4;
 
 /**
  * Three variants share these fields with different types, and each constructor fixes what the
@@ -85,7 +85,7 @@ public final class MonetizationAction implements Function0 {
                     readyFlow.getClass();
                     readyFlow.j(null, bool);
                     // PrefUpdateCallback and CompletionAdapter receive the same ref instance.
-                    ra.r_2 ref = new ra.r_2();
+                    kotlin.jvm.internal.Ref.BooleanRef ref = new kotlin.jvm.internal.Ref.BooleanRef();
                     rewardedAd.c.j = new PrefUpdateCallback(ref, mobileAdsInitializer, rewarded_ad_free_minutes, resultHandler);
                     rewardedAd.b(activity, new CompletionAdapter(ref));
                 }

@@ -2,8 +2,8 @@ package app.community;
 
 import android.app.Activity;
 import ads.startup.MobileAdsInitializer;
-import ca.Unit;
-import qa.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 public final class NavContentLambda implements Function2 {
     public final Activity activity;

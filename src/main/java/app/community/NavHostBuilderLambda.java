@@ -2,9 +2,9 @@ package app.community;
 
 import android.app.Activity;
 import ads.startup.MobileAdsInitializer;
-import ca.Unit;
-import qa.Function1;
-import ra.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * This registers every destination of the NavHost. The route strings are the same ones that
@@ -38,7 +38,7 @@ public final class NavHostBuilderLambda implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         e4.x_2 builder = (e4.x_2) obj;
-        Intrinsics.e(builder, "$this$NavHost");
+        Intrinsics.checkNotNullParameter(builder, "$this$NavHost");
         // Home and profile both use HubScreenLambda, but through different constructors: home gets
         // homeState, and profile gets the activity and profileSnapshotState.
         j5.c0_2.j(builder, "home", null, new v0.c_2(911943312, new HubScreenLambda(this.viewModel, this.adsManager, this.navController, this.homeState, this.homeSnapshotState), true), 254);

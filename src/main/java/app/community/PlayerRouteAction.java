@@ -1,7 +1,7 @@
 package app.community;
 
-import ca.Unit;
-import qa.Function0;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * This builds the player route registered in NavHostBuilderLambda.

@@ -2,8 +2,8 @@ package app.community;
 
 import android.app.Activity;
 import ads.startup.MobileAdsInitializer;
-import ca.Unit;
-import qa.Function0;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 public final class ResetAndLaunchLambda implements Function0 {
     public final ab.z_2 scope;

@@ -1,8 +1,8 @@
 package app.community;
 
 import ads.startup.MobileAdsInitializer;
-import ca.Unit;
-import qa.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * The lambda takes season and episode and opens the player only after the ads check has run.

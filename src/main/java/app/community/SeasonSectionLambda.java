@@ -4,9 +4,9 @@ import com.lantefen.database.core.model.TmdbSeason;
 
 import composable.ComposableLambda;
 import composable.ComposableLambdas;
-import core.Unit;
-import functions.Function0;
-import functions.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import graphics.Colors;
 import material.Surfaces;
 import navigation.NavController;

@@ -97,12 +97,12 @@ public final class SelectDefaultSeasonCoroutine extends ia.i_2 implements qa.e_2
         }
 
         final TmdbSeason firstSeason = (TmdbSeason) lowest;
-        ca.j_2 defaultEpisode;
+        kotlin.Pair defaultEpisode;
         if (firstSeason != null) {
             final Integer firstSeasonNumber = firstSeason.getSeason_number();
             // The default episode is always 1 of the chosen season.
             final Integer firstEpisodeNumber = 1;
-            defaultEpisode = new ca.j_2(firstSeasonNumber, firstEpisodeNumber);
+            defaultEpisode = new kotlin.Pair(firstSeasonNumber, firstEpisodeNumber);
         } else {
             defaultEpisode = null;
         }
@@ -112,7 +112,7 @@ public final class SelectDefaultSeasonCoroutine extends ia.i_2 implements qa.e_2
         Integer season = seasonNumber;
         if (season == null) {
             if (defaultEpisode != null) {
-                season = (Integer) defaultEpisode.j;
+                season = (Integer) defaultEpisode.getFirst();
             } else {
                 season = null;
             }
@@ -123,7 +123,7 @@ public final class SelectDefaultSeasonCoroutine extends ia.i_2 implements qa.e_2
         Integer episode = episodeNumber;
         if (episode == null) {
             if (defaultEpisode != null) {
-                episode = (Integer) defaultEpisode.k;
+                episode = (Integer) defaultEpisode.getSecond();
             } else {
                 episode = null;
             }

@@ -8,7 +8,7 @@ import app.ui.support.TransactionBlock
 import com.lantefen.database.core.database.IedbDatabase_Impl
 import com.lantefen.database.core.model.CastReceiverDto
 import com.lantefen.database.core.model.ReviewDto
-import results.ResultChecks
+import results.Outcomes as ResultChecks
 import v4.ConnectionLambda
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED

@@ -7,9 +7,9 @@ import app.detail.ui.MediaDetailScreens;
 import app.player.ComposableSingletons;
 import com.lantefen.database.core.model.MonetizationConfigDto;
 import com.lantefen.database.core.model.TmdbMediaDto;
-import core.Unit;
-import functions.Action;
-import functions.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import graphics.Colors;
 import graphics.SolidBrush;
 import icons.VisibilityIconCache;
@@ -76,7 +76,7 @@ public final class UiLambda implements Function2 {
                         action = new StateAction(state, 2);
                         composer.updateRememberedValue(action);
                     }
-                    ActionButton.textButton((Action) action, null, false, null, null, null, MediaDetailScreens.textButtonContent, composer, 805306368, 510);
+                    ActionButton.textButton((Function0) action, null, false, null, null, null, MediaDetailScreens.textButtonContent, composer, 805306368, 510);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -117,7 +117,7 @@ public final class UiLambda implements Function2 {
                         action = new StateAction(state, 12);
                         composer.updateRememberedValue(action);
                     }
-                    ActionButton.button((Action) action, null, false, null, null, null, null, null, ComposableSingletons.iconButtonContent, composer, 805306368, 510);
+                    ActionButton.button((Function0) action, null, false, null, null, null, null, null, ComposableSingletons.iconButtonContent, composer, 805306368, 510);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -135,7 +135,7 @@ public final class UiLambda implements Function2 {
                         action = new StateAction(state, 11);
                         composer.updateRememberedValue(action);
                     }
-                    ActionButton.textButton((Action) action, null, false, null, null, null, ComposableSingletons.textButtonContent, composer, 805306374, 510);
+                    ActionButton.textButton((Function0) action, null, false, null, null, null, ComposableSingletons.textButtonContent, composer, 805306374, 510);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -256,7 +256,7 @@ public final class UiLambda implements Function2 {
                     // The icon content is variant 6 over the same state, so the icon toggles with
                     // the value this button's action works on. The numeric key identifies the
                     // remembered lambda. Changing it discards the lambda stored on earlier passes.
-                    ActionButton.iconButton((Action) action, null, false, null, ComposableLambdaKt.rememberComposableLambda(-445521023, new UiLambda(state, 6), composer), composer, 196614);
+                    ActionButton.iconButton((Function0) action, null, false, null, ComposableLambdaKt.rememberComposableLambda(-445521023, new UiLambda(state, 6), composer), composer, 196614);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -274,7 +274,7 @@ public final class UiLambda implements Function2 {
                         action = new StateAction(state, 17);
                         composer.updateRememberedValue(action);
                     }
-                    ActionButton.textButton((Action) action, null, false, null, null, null, AccountScreens.textButtonContent, composer, 805306374, 510);
+                    ActionButton.textButton((Function0) action, null, false, null, null, null, AccountScreens.textButtonContent, composer, 805306374, 510);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -3,9 +3,9 @@ package app.community;
 import app.continuation.CoroutineLauncher;
 import app.continuation.CoroutineScope;
 import ga.Continuation;
-import core.Unit;
+import kotlin.Unit;
 import coroutines.CoroutineSingletons;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import lambdas.SuspendLambda;
 import app.collection.WorkManagerBase;
 

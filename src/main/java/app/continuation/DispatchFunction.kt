@@ -23,7 +23,7 @@ import app.purge.SavedStateWrapper
 import app.state.SavedStateViewModel
 import app.transition.TransitionScope
 import app.transition.TransitionSpecs
-import ca.j_2
+import kotlin.Pair
 import com.lantefen.database.core.model.TmdbCastMember
 import com.lantefen.database.core.model.TmdbMediaDto
 import com.lantefen.database.core.model.TmdbSeason
@@ -55,6 +55,6 @@ override fun invoke(p1: Any?): Any? { return when (kind) { 0 -> { val it = p1 as
  ; it.composeDestination?.takeIf { parent -> parent.ref.id == it.route.id } } 25 -> { val it = p1 as NavDestination; it.route.id } 26 -> { val it = p1 as TmdbCastMember; ComposeUpdater.prefixedKey(it.id, "cast-") } 27 -> { val it = p1 as TmdbSeason
  // The key carries media_type as well as id, so entries sharing an id but differing in media_type
  // stay distinct.
- ; ComposeUpdater.prefixedKey(it.id, "season-") } 28 -> { val it = p1 as TmdbMediaDto; "recommendation-${it.media_type}-${it.id}" } else -> { val p = p1 as j_2
- ; p.j } } }
+ ; ComposeUpdater.prefixedKey(it.id, "season-") } 28 -> { val it = p1 as TmdbMediaDto; "recommendation-${it.media_type}-${it.id}" } else -> { val p = p1 as Pair<*, *>
+ ; p.first } } }
 }

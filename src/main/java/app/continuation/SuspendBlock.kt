@@ -3,7 +3,7 @@ package app.continuation
 import androidx.lifecycle.h0
 import androidx.lifecycle.r0_2
 import androidx.lifecycle.s0_2
-import basics.VoidResult
+import kotlin.Unit
 import blocking.CompleteDeferredTask
 import com.google.android.gms.internal.ads.sn1
 import com.google.android.gms.internal.ads.vw0
@@ -92,7 +92,7 @@ class SuspendBlock : SuspendBlockBase, Callable2 {
         when (kind) {
             0 -> {
                 val scope = value as Scope
-                return (create(completion as Resumable?, scope) as SuspendBlock).invokeSuspend(VoidResult.INSTANCE)
+                return (create(completion as Resumable?, scope) as SuspendBlock).invokeSuspend(Unit)
             }
 
             // Kinds 1, 5, 6, 7 and 8 always return unit from invokeSuspend, so its result is
@@ -100,30 +100,30 @@ class SuspendBlock : SuspendBlockBase, Callable2 {
             1 -> {
                 val scope = value as Scope
                 val block = create(completion as Resumable?, scope) as SuspendBlock
-                val unit = VoidResult.INSTANCE
+                val unit = Unit
                 block.invokeSuspend(unit)
                 return unit
             }
 
             2 -> {
                 val message = value as zw0
-                return (create(completion as Resumable?, message) as SuspendBlock).invokeSuspend(VoidResult.INSTANCE)
+                return (create(completion as Resumable?, message) as SuspendBlock).invokeSuspend(Unit)
             }
 
             3 -> {
                 val message = value as zw0
-                return (create(completion as Resumable?, message) as SuspendBlock).invokeSuspend(VoidResult.INSTANCE)
+                return (create(completion as Resumable?, message) as SuspendBlock).invokeSuspend(Unit)
             }
 
             4 -> {
                 val scope = value as Scope
-                return (create(completion as Resumable?, scope) as SuspendBlock).invokeSuspend(VoidResult.INSTANCE)
+                return (create(completion as Resumable?, scope) as SuspendBlock).invokeSuspend(Unit)
             }
 
             5 -> {
                 val preferences = value as EditablePreferences
                 val block = create(completion as Resumable?, preferences) as SuspendBlock
-                val unit = VoidResult.INSTANCE
+                val unit = Unit
                 block.invokeSuspend(unit)
                 return unit
             }
@@ -131,7 +131,7 @@ class SuspendBlock : SuspendBlockBase, Callable2 {
             6 -> {
                 val preferences = value as EditablePreferences
                 val block = create(completion as Resumable?, preferences) as SuspendBlock
-                val unit = VoidResult.INSTANCE
+                val unit = Unit
                 block.invokeSuspend(unit)
                 return unit
             }
@@ -139,7 +139,7 @@ class SuspendBlock : SuspendBlockBase, Callable2 {
             7 -> {
                 val preferences = value as EditablePreferences
                 val block = create(completion as Resumable?, preferences) as SuspendBlock
-                val unit = VoidResult.INSTANCE
+                val unit = Unit
                 block.invokeSuspend(unit)
                 return unit
             }
@@ -147,29 +147,29 @@ class SuspendBlock : SuspendBlockBase, Callable2 {
             8 -> {
                 val scope = value as Scope
                 val block = create(completion as Resumable?, scope) as SuspendBlock
-                val unit = VoidResult.INSTANCE
+                val unit = Unit
                 block.invokeSuspend(unit)
                 return unit
             }
 
             9 -> {
                 val item = value as OrderedItem
-                return (create(completion as Resumable?, item) as SuspendBlock).invokeSuspend(VoidResult.INSTANCE)
+                return (create(completion as Resumable?, item) as SuspendBlock).invokeSuspend(Unit)
             }
 
             10 -> {
                 val scope = value as Scope
-                return (create(completion as Resumable?, scope) as SuspendBlock).invokeSuspend(VoidResult.INSTANCE)
+                return (create(completion as Resumable?, scope) as SuspendBlock).invokeSuspend(Unit)
             }
 
             11 -> {
                 val connection = value as PooledConnection
-                return (create(completion as Resumable?, connection) as SuspendBlock).invokeSuspend(VoidResult.INSTANCE)
+                return (create(completion as Resumable?, connection) as SuspendBlock).invokeSuspend(Unit)
             }
 
             else -> {
                 val connection = value as PooledConnection
-                return (create(completion as Resumable?, connection) as SuspendBlock).invokeSuspend(VoidResult.INSTANCE)
+                return (create(completion as Resumable?, connection) as SuspendBlock).invokeSuspend(Unit)
             }
         }
     }
@@ -253,7 +253,7 @@ class SuspendBlock : SuspendBlockBase, Callable2 {
     }
 
     override fun invokeSuspend(result: Any?): Any? {
-        val unit = VoidResult.INSTANCE
+        val unit = Unit
         when (kind) {
             0 -> {
                 Outcomes.throwOnFailure(result)

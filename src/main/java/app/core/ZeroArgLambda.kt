@@ -6,7 +6,7 @@ import android.view.inputmethod.BaseInputConnection
 import android.view.inputmethod.InputMethodManager
 import animation.Converters
 import animation.TimeNode
-import base.Unit
+import kotlin.Unit
 import collections.EmptyArrays
 import collections.GrowableList
 import collections.KeyedMap
@@ -79,11 +79,11 @@ class ZeroArgLambda(@JvmField val kind: Int, @JvmField val target: Any?) :
             0 -> {
                 val l = this.target as ToggleTarget
                 l.onValueChange.invoke(!l.value)
-                return Unit.INSTANCE
+                return Unit
             }
             1 -> {
                 SharedOps.invalidate(this.target as RefreshTarget)
-                return Unit.INSTANCE
+                return Unit
             }
             2 -> {
                 return (this.target as LazyValueSource).compute()
@@ -99,7 +99,7 @@ class ZeroArgLambda(@JvmField val kind: Int, @JvmField val target: Any?) :
             }
             6 -> {
                 (this.target as Coordinator).update()
-                return Unit.INSTANCE
+                return Unit
             }
             7 -> {
                 val wrapped = this.target as AnnotatedTextNode
@@ -119,7 +119,7 @@ class ZeroArgLambda(@JvmField val kind: Int, @JvmField val target: Any?) :
                 Trace.beginSection("OnPositionedDispatch")
                 try {
                     s.dispatch()
-                    return Unit.INSTANCE
+                    return Unit
                 } finally {
                     Trace.endSection()
                 }
@@ -127,17 +127,17 @@ class ZeroArgLambda(@JvmField val kind: Int, @JvmField val target: Any?) :
             9 -> {
                 val s2 = (this.target as ToggleHolder).state
                 s2.setValue(!(s2.getValue() as Boolean))
-                return Unit.INSTANCE
+                return Unit
             }
             10 -> {
                 NodeUpdates.invalidateDraw(this.target as DrawNode)
-                return Unit.INSTANCE
+                return Unit
             }
             11 -> {
                 val value = (this.target as VisibilityHolder).state.getValue()
                 // Only reads and casts the state; a non-Boolean value throws ClassCastException.
                 value as Boolean
-                return Unit.INSTANCE
+                return Unit
             }
             12 -> {
                 val l2 = this.target as CounterNode
@@ -148,7 +148,7 @@ class ZeroArgLambda(@JvmField val kind: Int, @JvmField val target: Any?) :
                 if (u1 == r.getIntValue()) {
                     r.setIntValue(r.getIntValue() + 1)
                 }
-                return Unit.INSTANCE
+                return Unit
             }
             13 -> {
                 return Converters.convert((this.target as ResultHolder).getResult())
@@ -158,7 +158,7 @@ class ZeroArgLambda(@JvmField val kind: Int, @JvmField val target: Any?) :
                 val n3 = l3.source
                 // With no source the time falls back to 0.
                 l3.time = if (n3 != null) (n3.state.getValue() as Number).toLong() else 0L
-                return Unit.INSTANCE
+                return Unit
             }
             15 -> {
                 throw NullPointerException()
@@ -227,9 +227,9 @@ class ZeroArgLambda(@JvmField val kind: Int, @JvmField val target: Any?) :
                     next
                 }
                 if (awaiter != null) {
-                    (awaiter as AwaiterImpl).resumeWith(Unit.INSTANCE)
+                    (awaiter as AwaiterImpl).resumeWith(Unit)
                 }
-                return Unit.INSTANCE
+                return Unit
             }
             18 -> {
                 return ((this.target as ValueNode).first as View).getContext().getSystemService("input_method") as InputMethodManager
@@ -254,7 +254,7 @@ class ZeroArgLambda(@JvmField val kind: Int, @JvmField val target: Any?) :
                     result = EdgeValues(config.left, config.top, config.right, config.bottom)
                 }
                 l5.values = result
-                return Unit.INSTANCE
+                return Unit
             }
             23 -> {
                 val lock = FileRegistry.lock
@@ -263,7 +263,7 @@ class ZeroArgLambda(@JvmField val kind: Int, @JvmField val target: Any?) :
                 synchronized(lock) {
                     FileRegistry.activeFiles.remove(file.getAbsolutePath())
                 }
-                return Unit.INSTANCE
+                return Unit
             }
             24 -> {
                 // One null slot per flow.

@@ -1,6 +1,6 @@
 package app.network;
 
-import app.core.Unit;
+import kotlin.Unit;
 
 import com.lantefen.database.core.model.AccountLoginRequest;
 import com.lantefen.database.core.model.AccountRegisterRequest;

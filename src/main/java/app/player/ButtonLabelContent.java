@@ -2,15 +2,15 @@ package app.player;
 
 import app.community.ReadyState;
 
-import ca.Unit;
+import kotlin.Unit;
 
 import k0.TextKt;
 
 import n0.Composer;
 
-import qa.Function3;
+import kotlin.jvm.functions.Function3;
 
-import ra.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import u.RowScope;
 

@@ -4,15 +4,15 @@ import app.community.MonetizationAction;
 import app.community.ReadyState;
 import app.ui.support.LambdaDispatcher;
 
-import base.Unit;
+import kotlin.Unit;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.lantefen.database.core.model.CastReceiverDto;
 
-import functions.Action;
-import functions.ActionConsumer3;
-import functions.ComposableFunction;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
 
 import java.util.List;
 
@@ -32,15 +32,15 @@ import runtime.MutableState;
  * Body of a dropdown. It shows a search entry when no receivers are known, then one entry per
  * receiver.
  */
-public final class CastReceiverMenu implements ActionConsumer3 {
+public final class CastReceiverMenu implements Function3 {
     public final List receivers;
-    public final Action onSearch;
+    public final Function0 onSearch;
     public final MutableState menuState;
-    public final ComposableFunction onReceiverSelected;
+    public final Function4 onReceiverSelected;
     public final ReadyState readyState;
     public final MutableState receiverState;
 
-    public CastReceiverMenu(List list, Action action, MutableState mutableState, ComposableFunction composableFunction, ReadyState readyState, MutableState mutableState2) {
+    public CastReceiverMenu(List list, Function0 action, MutableState mutableState, Function4 composableFunction, ReadyState readyState, MutableState mutableState2) {
         this.receivers = list;
         this.onSearch = action;
         this.menuState = mutableState;
@@ -67,7 +67,7 @@ public final class CastReceiverMenu implements ActionConsumer3 {
             // switches between empty and non-empty.
             if (empty) {
                 composer.startReplaceGroup(1170651349);
-                Action action = this.onSearch;
+                Function0 action = this.onSearch;
                 boolean changed = composer.changed(action);
                 Object remembered = composer.rememberedValue();
                 if (changed || remembered == emptySlot) {
@@ -76,7 +76,7 @@ public final class CastReceiverMenu implements ActionConsumer3 {
                     remembered = new DismissAction(action, mutableState, 0);
                     composer.updateRememberedValue(remembered);
                 }
-                Button.render(ComposableSingletons.lambda3, (Action) remembered, null, false, null, null, composer, 6);
+                Button.render(ComposableSingletons.lambda3, (Function0) remembered, null, false, null, null, composer, 6);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(1170923312);
@@ -85,7 +85,7 @@ public final class CastReceiverMenu implements ActionConsumer3 {
             // Runs zero times for an empty list, leaving only the search entry.
             for (CastReceiverDto castReceiverDto : (List<CastReceiverDto>) list) {
                 ComposableLambda itemLabel = ComposableLambdaKt.rememberComposableLambda(2045555196, new LambdaDispatcher(6, castReceiverDto), composer);
-                ComposableFunction composableFunction = this.onReceiverSelected;
+                Function4 composableFunction = this.onReceiverSelected;
                 // Rebuilt when the handler, this receiver instance or readyState changes. The
                 // receiver is compared by instance, not by value.
                 boolean changed2 = composer.changed(composableFunction) | composer.changedInstance(castReceiverDto);
@@ -96,7 +96,7 @@ public final class CastReceiverMenu implements ActionConsumer3 {
                     remembered2 = new MonetizationAction(mutableState, this.receiverState, composableFunction, castReceiverDto, readyState);
                     composer.updateRememberedValue(remembered2);
                 }
-                Button.render(itemLabel, (Action) remembered2, null, false, null, null, composer, 6);
+                Button.render(itemLabel, (Function0) remembered2, null, false, null, null, composer, 6);
             }
         } else {
             composer.skipToGroupEnd();

@@ -6,14 +6,14 @@ import app.collection.ComposeUpdater;
 import app.community.ActionRunner;
 import app.club.ui.ValueSetter;
 
-import base.Pair;
-import base.Unit;
+import kotlin.Pair;
+import kotlin.Unit;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import functions.Action;
-import functions.Function2;
-import functions.SuspendFunction;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
 
 import java.util.Iterator;
 
@@ -83,7 +83,7 @@ public final class ContentColumn implements Function2 {
                         remembered = new ActionRunner(13, mutableState2, mutableState);
                         composer.updateRememberedValue(remembered);
                     }
-                    ActionButton.render((Action) remembered, null, false, null, null, null, ComposableSingletons.lambda8, composer, 805306368, 510);
+                    ActionButton.render((Function0) remembered, null, false, null, null, null, ComposableSingletons.lambda8, composer, 805306368, 510);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -125,8 +125,8 @@ public final class ContentColumn implements Function2 {
                     Iterator it = ReportScreen.reportReasons.iterator();
                     while (it.hasNext()) {
                         Pair pair = (Pair) it.next();
-                        String str = (String) pair.first;
-                        String str2 = (String) pair.second;
+                        String str = (String) pair.getFirst();
+                        String str2 = (String) pair.getSecond();
                         HorizontalAlignment verticalAlignment = Alignment.alignCenterVertically;
                         RowMeasurePolicy rowPolicy = RowPolicyFactory.rowMeasurePolicy(Arrangement.start, verticalAlignment, composer2, 48);
                         int i3 = composer2.compoundKeyHash;
@@ -157,7 +157,7 @@ public final class ContentColumn implements Function2 {
                             remembered2 = new ActionRunner(12, str, state);
                             composer2.updateRememberedValue(remembered2);
                         }
-                        RadioButton.render(isSelected, (Action) remembered2, null, false, null, composer2, 0);
+                        RadioButton.render(isSelected, (Function0) remembered2, null, false, null, composer2, 0);
                         ButtonText.render(str2, null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer2, 0, 0, 131070);
                         // Closes this row's node. Each iteration must open and close exactly one.
                         composer2.end(true);
@@ -172,7 +172,7 @@ public final class ContentColumn implements Function2 {
                         remembered3 = new ValueSetter(mutableState4, 8);
                         composer2.updateRememberedValue(remembered3);
                     }
-                    OutlinedTextField.render(str3, (SuspendFunction) remembered3, fillElement, false, null, ComposableSingletons.lambda13, null, null, null, null, null, null, null, false, 0, 0, null, null, composer2, 1573296, 0, 8388536);
+                    OutlinedTextField.render(str3, (Function1) remembered3, fillElement, false, null, ComposableSingletons.lambda13, null, null, null, null, null, null, null, false, 0, 0, null, null, composer2, 1573296, 0, 8388536);
                     // Closes the column node opened before the loop.
                     composer2.end(true);
                 } else {

@@ -1,10 +1,10 @@
 package app.player;
 
-import ca.Unit;
+import kotlin.Unit;
 
 import n0.MutableState;
 
-import qa.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Sets the shared flag to false before running the action, so the state is already closed when the

@@ -7,9 +7,9 @@ import app.community.ReadyState;
 
 import da.CollectionsKt;
 
-import qa.Function4;
+import kotlin.jvm.functions.Function4;
 
-import ra.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import xa.NumberParsing;
 import xa.StringsKt;

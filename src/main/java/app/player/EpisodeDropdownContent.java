@@ -6,7 +6,7 @@ import app.community.ReadyState;
 
 import app.ui.support.LambdaDispatcher;
 
-import ca.Unit;
+import kotlin.Unit;
 
 import com.lantefen.database.core.model.TmdbEpisode;
 
@@ -20,11 +20,11 @@ import n0.ComposerCompanion;
 import n0.EmptyComposerSlot;
 import n0.MutableState;
 
-import qa.Function0;
-import qa.Function2;
-import qa.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
-import ra.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import u.ColumnScope;
 

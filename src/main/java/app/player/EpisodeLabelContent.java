@@ -1,12 +1,12 @@
 package app.player;
 
-import ca.Unit;
+import kotlin.Unit;
 
 import k0.TextKt;
 
 import n0.Composer;
 
-import qa.Function2;
+import kotlin.jvm.functions.Function2;
 
 import x.ResourceStrings;
 

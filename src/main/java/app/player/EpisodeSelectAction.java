@@ -2,14 +2,14 @@ package app.player;
 
 import app.community.ReadyState;
 
-import base.Unit;
+import kotlin.Unit;
 
 import collections.ListsKt;
 
 import com.lantefen.database.core.model.TmdbSeason;
 
-import functions.Action;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import java.util.List;
 
@@ -19,7 +19,7 @@ import runtime.MutableState;
  * Two actions chosen by which constructor ran. Variant 0 steps back one episode, and variant 1
  * picks an episode in the current season and closes a dialog.
  */
-public final class EpisodeSelectAction implements Action {
+public final class EpisodeSelectAction implements Function0 {
     public final int variant;
     public final ReadyState readyState;
     public final Function2 onSelect;

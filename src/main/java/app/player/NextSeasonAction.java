@@ -2,14 +2,14 @@ package app.player;
 
 import app.community.ReadyState;
 
-import ca.Unit;
+import kotlin.Unit;
 
 import com.lantefen.database.core.model.TmdbSeason;
 
 import da.CollectionsKt;
 
-import qa.Function0;
-import qa.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import java.util.List;
 

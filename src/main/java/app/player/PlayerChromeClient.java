@@ -13,11 +13,11 @@ import app.community.ReadyState;
 
 import app.background.DispatchRunnable;
 
-import ca.Failure;
+import kotlin.Result.Failure;
 
 import n0.MutableState;
 
-import ra.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import xa.StringsKt;
 

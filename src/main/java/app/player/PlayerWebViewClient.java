@@ -12,8 +12,8 @@ import app.collection.WorkManagerBase;
 
 import app.background.DispatchRunnable;
 
-import ca.Failure;
-import ca.Pair;
+import kotlin.Result.Failure;
+import kotlin.Pair;
 
 import da.MapsKt;
 
@@ -22,7 +22,7 @@ import n0.MutableState;
 import playback.CastStreamCandidate;
 import playback.CastStreamConstants;
 
-import ra.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import xa.StringPredicates;
 import xa.StringsKt;

@@ -18,7 +18,7 @@ import app.community.UiLambda;
 
 import app.coroutine.ReportEffect;
 
-import ca.Pair;
+import kotlin.Pair;
 
 import com.lantefen.database.core.model.TmdbSeason;
 
@@ -51,7 +51,7 @@ import n0.n1_2;
 import n0.r0_2;
 import n0.v0_2;
 
-import ra.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import u.q0_2;
 import u.s_2;
@@ -113,7 +113,7 @@ public abstract class ReportScreen {
             v0_2 showReportDialog = (v0_2) showReportSlot;
             Object reasonSlot = composer.L();
             if (reasonSlot == empty) {
-                reasonSlot = n0.b_2.s(((Pair) da.l_2.X(reportReasons)).j);
+                reasonSlot = n0.b_2.s(((Pair) da.l_2.X(reportReasons)).getFirst());
                 composer.g0(reasonSlot);
             }
             v0_2 selectedReason = (v0_2) reasonSlot;
@@ -250,7 +250,7 @@ public abstract class ReportScreen {
             x1.h_2 setHash = x1.i_2.f;
             // The compound hash is written only on insert or when the stored value differs, which
             // avoids needless node updates.
-            if (composer.O || !Intrinsics.a(composer.L(), rootHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), rootHash)) {
                 b0_2.v(rootHash, composer, rootHash, setHash);
             }
             x1.h_2 setModifier = x1.i_2.c;
@@ -276,7 +276,7 @@ public abstract class ReportScreen {
                     }
                     n0.b_2.w(errorPolicy, composer, setMeasurePolicy);
                     n0.b_2.w(errorLocals, composer, setLocals);
-                    if (composer.O || !Intrinsics.a(composer.L(), errorHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.L(), errorHash)) {
                         b0_2.v(errorHash, composer, errorHash, setHash);
                     }
                     n0.b_2.w(errorColumnModifier, composer, setModifier);
@@ -343,7 +343,7 @@ public abstract class ReportScreen {
             }
             n0.b_2.w(barPolicy, composer, setMeasurePolicy);
             n0.b_2.w(barLocals, composer, setLocals);
-            if (composer.O || !Intrinsics.a(composer.L(), barHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), barHash)) {
                 b0_2.v(barHash, composer, barHash, setHash);
             }
             n0.b_2.w(barRowModifier, composer, setModifier);
@@ -370,7 +370,7 @@ public abstract class ReportScreen {
                 }
                 n0.b_2.w(castPolicy, composer, setMeasurePolicy);
                 n0.b_2.w(castLocals, composer, setLocals);
-                if (composer.O || !Intrinsics.a(composer.L(), castHash)) {
+                if (composer.O || !Intrinsics.areEqual(composer.L(), castHash)) {
                     b0_2.v(castHash, composer, castHash, setHash);
                 }
                 n0.b_2.w(castModifier, composer, setModifier);
@@ -396,7 +396,7 @@ public abstract class ReportScreen {
             }
             // Season/episode controls appear only for media type "tv" with a ready stream.
             // seasonIndex is the position in the filtered, sorted list, not the season number.
-            if (Intrinsics.a(mediaType, "tv") && readyState != null) {
+            if (Intrinsics.areEqual(mediaType, "tv") && readyState != null) {
                 Integer currentEpisode = readyState.episode;
                 composer.W(718936088);
                 ArrayList validSeasons = new ArrayList<>();
@@ -467,7 +467,7 @@ public abstract class ReportScreen {
                 n0.b_2.w(seasonPolicy, composer, x1.i_2.c());
                 n0.b_2.w(seasonLocals, composer, x1.i_2.e());
                 x1.h_2 seasonHashSetter = x1.i_2.b();
-                if (composer.A() || !Intrinsics.a(composer.L(), seasonHash)) {
+                if (composer.A() || !Intrinsics.areEqual(composer.L(), seasonHash)) {
                     b0_2.v(seasonHash, composer, seasonHash, seasonHashSetter);
                 }
                 n0.b_2.w(seasonModifier, composer, x1.i_2.d());
@@ -503,7 +503,7 @@ public abstract class ReportScreen {
                 n0.b_2.w(episodePolicy, composer, x1.i_2.c());
                 n0.b_2.w(episodeLocals, composer, x1.i_2.e());
                 x1.h_2 episodeHashSetter = x1.i_2.b();
-                if (composer.A() || !Intrinsics.a(composer.L(), episodeHash)) {
+                if (composer.A() || !Intrinsics.areEqual(composer.L(), episodeHash)) {
                     b0_2.v(episodeHash, composer, episodeHash, episodeHashSetter);
                 }
                 n0.b_2.w(episodeModifier, composer, x1.i_2.d());
@@ -641,13 +641,13 @@ public abstract class ReportScreen {
             parsed = c0_2.k(e);
         }
         // A parse exception leaves uri null, and the result is then false.
-        Uri uri = (Uri) (parsed instanceof ca.l_2 ? null : parsed);
+        Uri uri = (Uri) (parsed instanceof kotlin.Result.Failure ? null : parsed);
         boolean matches = false;
         if (uri != null) {
             String host = uri.getHost();
             String lowerHost = (host == null ? "" : host).toLowerCase(Locale.ROOT);
             // The host must be the domain itself or one of its subdomains
-            if (Intrinsics.a(uri.getScheme(), "https") && (lowerHost.equals(domain) || xa.o_2.I(lowerHost, "." + domain, false))) {
+            if (Intrinsics.areEqual(uri.getScheme(), "https") && (lowerHost.equals(domain) || xa.o_2.I(lowerHost, "." + domain, false))) {
                 matches = true;
             }
         }

@@ -2,11 +2,11 @@ package app.player;
 
 import app.community.PlayerHolder;
 
-import base.Unit;
+import kotlin.Unit;
 
-import functions.Action;
-import functions.ComposableFunction;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.functions.Function2;
 
 import java.util.List;
 import java.util.Map;
@@ -27,15 +27,15 @@ public final class ScreenContent implements Function2 {
     public final List options;
     public final String label;
     public final long millis;
-    public final Action primaryAction;
+    public final Function0 primaryAction;
     public final Function2 callback;
-    public final ComposableFunction firstHandler;
-    public final ComposableFunction secondHandler;
-    public final ComposableFunction thirdHandler;
-    public final Action secondaryAction;
-    public final ComposableFunction fourthHandler;
+    public final Function4 firstHandler;
+    public final Function4 secondHandler;
+    public final Function4 thirdHandler;
+    public final Function0 secondaryAction;
+    public final Function4 fourthHandler;
 
-    public ScreenContent(PlayerHolder playerHolder, String str, List list, Map map, String str2, List list2, String str3, long j, Action action, Function2 function2, ComposableFunction composableFunction, ComposableFunction composableFunction2, ComposableFunction composableFunction3, Action action2, ComposableFunction composableFunction4, int i) {
+    public ScreenContent(PlayerHolder playerHolder, String str, List list, Map map, String str2, List list2, String str3, long j, Function0 action, Function2 function2, Function4 composableFunction, Function4 composableFunction2, Function4 composableFunction3, Function0 action2, Function4 composableFunction4, int i) {
         this.holder = playerHolder;
         this.title = str;
         this.items = list;

@@ -3,11 +3,11 @@ package app.player;
 import app.community.MonetizationAction;
 import app.community.ReadyState;
 
-import base.Unit;
+import kotlin.Unit;
 
-import functions.Action;
-import functions.ComposableFunction;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.functions.Function2;
 
 import material.ActionButton;
 
@@ -20,13 +20,13 @@ import runtime.MutableState;
  * readyState changes.
  */
 public final class SubmitButtonContent implements Function2 {
-    public final ComposableFunction handler;
+    public final Function4 handler;
     public final ReadyState readyState;
     public final MutableState firstState;
     public final MutableState secondState;
     public final MutableState thirdState;
 
-    public SubmitButtonContent(ComposableFunction composableFunction, ReadyState readyState, MutableState mutableState, MutableState mutableState2, MutableState mutableState3) {
+    public SubmitButtonContent(Function4 composableFunction, ReadyState readyState, MutableState mutableState, MutableState mutableState2, MutableState mutableState3) {
         this.handler = composableFunction;
         this.readyState = readyState;
         this.firstState = mutableState;
@@ -39,7 +39,7 @@ public final class SubmitButtonContent implements Function2 {
         Composer composer = (Composer) p0;
         int intValue = (Integer) p1;
         if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
-            ComposableFunction composableFunction = this.handler;
+            Function4 composableFunction = this.handler;
             // Only handler and readyState are change-checked. The three states are captured
             // whenever the action is rebuilt, and are passed to MonetizationAction in first,
             // second, third order.
@@ -55,7 +55,7 @@ public final class SubmitButtonContent implements Function2 {
                 composer.updateRememberedValue(remembered);
             }
             // lambda10 supplies the button content.
-            ActionButton.renderStyled((Action) remembered, null, false, null, null, null, null, null, ComposableSingletons.lambda10, composer, 805306368, 510);
+            ActionButton.renderStyled((Function0) remembered, null, false, null, null, null, null, null, ComposableSingletons.lambda10, composer, 805306368, 510);
         } else {
             composer.skipToGroupEnd();
         }

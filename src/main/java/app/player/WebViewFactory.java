@@ -11,10 +11,10 @@ import app.community.PlayerHolder;
 import app.community.ReadyState;
 import app.ads.AdTaskRunnable;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import functions.ComposableFunction;
-import functions.SuspendFunction;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.functions.Function1;
 
 import runtime.MutableState;
 
@@ -22,16 +22,16 @@ import runtime.MutableState;
  * Builds the player WebView from a Context. It publishes the view into webViewState before
  * configuring or loading it.
  */
-public final class WebViewFactory implements SuspendFunction {
+public final class WebViewFactory implements Function1 {
     public final MutableState webViewState;
     public final PlayerHolder holder;
     public final MutableState chromeState;
-    public final ComposableFunction callback;
+    public final Function4 callback;
     public final MutableState clientState;
     public final long millis;
     public final String label;
 
-    public WebViewFactory(MutableState mutableState, PlayerHolder playerHolder, MutableState mutableState2, ComposableFunction composableFunction, MutableState mutableState3, long j, String str) {
+    public WebViewFactory(MutableState mutableState, PlayerHolder playerHolder, MutableState mutableState2, Function4 composableFunction, MutableState mutableState3, long j, String str) {
         this.webViewState = mutableState;
         this.holder = playerHolder;
         this.chromeState = mutableState2;

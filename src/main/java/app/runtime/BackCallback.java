@@ -7,7 +7,7 @@ import channels.ProgressHandler;
 
 import com.google.android.gms.internal.ads.rf;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import app.continuation.CoroutineScope;
 

@@ -1,8 +1,8 @@
 package app.runtime;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import jvm.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /** Default value provider that always yields null. */
 public final class NullProvider extends Lambda implements Function0 {

@@ -10,12 +10,12 @@ import app.collection.WorkManagerBase;
 
 import ga.Continuation;
 
-import functions.Function0;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import coroutines.CoroutineSingletons;
 
-import jvm.FunctionReference;
+import kotlin.jvm.internal.FunctionReference;
 
 import kotlin.Unit;
 

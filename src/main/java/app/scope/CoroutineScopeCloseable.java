@@ -5,7 +5,7 @@ import app.continuation.CoroutineScope;
 
 import ga.CoroutineContextHolder;
 
-import app.runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Scope that can be ended with try-with-resources; closing cancels the held context.

@@ -9,13 +9,13 @@ import app.instantiation.ModelInstantiator;
 
 import app.reflection.ClassMapping;
 
-import app.runtime.ClassReference;
+import kotlin.reflect.KClass;
 
 public final class ScopeViewModelFactory implements a1_2 {
     public static final ScopeViewModelFactory INSTANCE = new ScopeViewModelFactory();
 
     @Override // androidx.lifecycle.a1_2
-    public final y0_2 b(ClassReference modelClass, ModelExtras extras) {
+    public final y0_2 b(KClass modelClass, ModelExtras extras) {
         // The extras are ignored, so the instance depends only on the model class.
         return ModelInstantiator.instantiate(ClassMapping.toJavaClass(modelClass));
     }

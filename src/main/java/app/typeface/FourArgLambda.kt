@@ -2,7 +2,7 @@ package app.typeface
 
 import android.graphics.Typeface
 import android.view.ViewStructure
-import base.Unit
+import kotlin.Unit
 import composition.Composer
 import fonts.FontFamilySpec
 import fonts.ResolvedTypeface
@@ -29,7 +29,7 @@ class FourArgLambda(@JvmField val kind: Int, @JvmField val target: Any?) :
                 val l3 = (o2 as Number).toInt()
                 val l4 = (o3 as Number).toInt()
                 (this.target as ViewStructure).setDimens(l, l2, 0, 0, l3 - l, l4 - l2)
-                return Unit.INSTANCE
+                return Unit
             }
             1 -> {
                 val p = o as FontFamilySpec
@@ -64,9 +64,9 @@ class FourArgLambda(@JvmField val kind: Int, @JvmField val target: Any?) :
         // Runs the body unless the flags allow skipping, and passes only bits 1–3 (mask 14) on.
         if (composer.shouldExecute(intValue and 1, (intValue and 131) != 130)) {
             (this.target as ActionConsumer3).invoke(lazyItemScope, composer, intValue and 14)
-            return Unit.INSTANCE
+            return Unit
         }
         composer.skipToGroupEnd()
-        return Unit.INSTANCE
+        return Unit
     }
 }

@@ -1,6 +1,6 @@
 package app.account.ui;
 
-import ca.Unit;
+import kotlin.Unit;
 
 import com.lantefen.database.core.model.AccountStateDto;
 import com.lantefen.database.core.model.CommunityHubUiState;
@@ -17,10 +17,10 @@ import k0.y0_2;
 import n0.h1_2;
 import n0.o_2;
 
-import qa.Function0;
-import qa.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
-import ra.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import u.s_2;
 import u.t_2;
@@ -50,7 +50,7 @@ public final class AccountSectionContent implements Function3 {
                 w.c_2 lazyItemScope = (w.c_2) obj;
                 o_2 composer = (o_2) obj2;
                 int intValue = (Integer) obj3;
-                Intrinsics.e(lazyItemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
                 // When O returns false, the body is skipped and R is called instead.
                 if (composer.O(1 & intValue, (intValue & 17) != 16)) {
                     // Mode 0 builds the card and passes in a mode 1 copy with the same account,
@@ -59,12 +59,12 @@ public final class AccountSectionContent implements Function3 {
                 } else {
                     composer.R();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             default:
                 u_2 columnScope = (u_2) obj;
                 o_2 composer2 = (o_2) obj2;
                 int intValue2 = (Integer) obj3;
-                Intrinsics.e(columnScope, "$this$Card");
+                Intrinsics.checkNotNullParameter(columnScope, "$this$Card");
                 if (composer2.O(1 & intValue2, (intValue2 & 17) != 16)) {
                     z0.r_2 modifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.c_2.a, 22);
                     t_2 measurePolicy = s_2.a(u.j_2.g(10), z0.c_2.v, composer2, 6);
@@ -110,7 +110,7 @@ public final class AccountSectionContent implements Function3 {
                 } else {
                     composer2.R();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

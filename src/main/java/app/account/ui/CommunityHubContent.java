@@ -1,6 +1,6 @@
 package app.account.ui;
 
-import ca.Unit;
+import kotlin.Unit;
 
 import com.lantefen.database.core.model.AccountStateDto;
 import com.lantefen.database.core.model.CommunityHubUiState;
@@ -11,11 +11,11 @@ import app.club.ui.ScreenSections;
 
 import n0.MutableState;
 
-import qa.Function0;
-import qa.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 import qa.e_2;
 
-import ra.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import v0.c_2;
 
@@ -25,7 +25,7 @@ import w.g_2;
  * Builds the community hub list: header, notices, then either the account card
  * or the sign-in form, and a retry item while an error is shown.
  */
-public final class CommunityHubContent implements qa.Function1 {
+public final class CommunityHubContent implements kotlin.jvm.functions.Function1 {
     public final Function0 headerAction;
     public final CommunityHubUiState uiState;
     public final AccountStateDto accountState;
@@ -65,7 +65,7 @@ public final class CommunityHubContent implements qa.Function1 {
     @Override // qa.Function1
     public final Object invoke(Object obj) {
         g_2 listScope = (g_2) obj;
-        Intrinsics.e(listScope, "$this$LazyColumn");
+        Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
         // Copied into final locals so that the item lambdas capture these exact instances.
         final AccountStateDto accountStateDto = this.accountState;
         final MutableState mutableState = this.profileState;
@@ -106,8 +106,8 @@ public final class CommunityHubContent implements qa.Function1 {
         // Retry stays hidden while loading, so the user cannot start a second request during the
         // running one.
         if (communityHubUiState.getError() != null && !communityHubUiState.getLoading()) {
-            g_2.k(listScope, new c_2(-1910466154, new HomeSectionCardLambda(4, this.onRetry), true));
+            g_2.k(listScope, new c_2(-1910466154, new HomeSectionCardLambda(4, this.onRetry::invoke), true));
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

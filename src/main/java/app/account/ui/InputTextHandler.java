@@ -1,10 +1,10 @@
 package app.account.ui;
 
-import ca.Unit;
+import kotlin.Unit;
 
 import n0.MutableState;
 
-import ra.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import xa.StringsKt;
 
@@ -14,7 +14,7 @@ import xa.StringsKt;
  * <p>TextState holds the current input value.
  * <p>ErrorState clears field validation errors when the user edits text.
  */
-public final class InputTextHandler implements qa.Function1 {
+public final class InputTextHandler implements kotlin.jvm.functions.Function1 {
     public final int mode;
     public final MutableState errorState;
     public final MutableState textState;
@@ -38,15 +38,15 @@ public final class InputTextHandler implements qa.Function1 {
         String str2 = (String) obj;
         switch (i) {
             case 0:
-                Intrinsics.e(str2, "it");
+                Intrinsics.checkNotNullParameter(str2, "it");
                 str = StringsKt.o0(str2).toString();
                 break;
             case 1:
-                Intrinsics.e(str2, "it");
+                Intrinsics.checkNotNullParameter(str2, "it");
                 str = StringsKt.n0(str2, 40);
                 break;
             default:
-                Intrinsics.e(str2, "it");
+                Intrinsics.checkNotNullParameter(str2, "it");
                 str = str2;
                 break;
         }
@@ -54,6 +54,6 @@ public final class InputTextHandler implements qa.Function1 {
         // after the user changes the text.
         this.textState.setValue(str);
         this.errorState.setValue(null);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -17,17 +17,17 @@ import app.community.UiLambda;
 import composable.ComposableLambda;
 import composable.ComposableLambdas;
 
-import core.Unit;
+import kotlin.Unit;
 
 import app.detail.ui.MediaDetailScreens;
 
 import font.FontWeights;
 
-import functions.Action;
-import functions.ActionConsumer3;
-import functions.SuspendFunction;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function1;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Arrays;
 import java.util.Locale;
@@ -95,7 +95,7 @@ import ui.VerticalAlignment;
  * create-list form, 2 a feed event, 3 a posted review, and any other value the review editor. The
  * four fields are typed Object and cast again inside each branch.
  */
-public final class CardContentLambda implements ActionConsumer3 {
+public final class CardContentLambda implements Function3 {
     public final int branch;
     public final Object payload;
     public final Object state;
@@ -106,7 +106,7 @@ public final class CardContentLambda implements ActionConsumer3 {
      * Branch 0: onAction is the callback for the always-shown button, and state is the callback
      * for the button shown only to registered accounts.
      */
-    public CardContentLambda(WatchClubDto payload, SuspendFunction onAction, AccountStateDto extra, SuspendFunction state) {
+    public CardContentLambda(WatchClubDto payload, Function1 onAction, AccountStateDto extra, Function1 state) {
         this.branch = 0;
         this.payload = payload;
         this.onAction = onAction;
@@ -118,7 +118,7 @@ public final class CardContentLambda implements ActionConsumer3 {
      * Branch 3: state holds the spoiler reveal flag, extra holds the state behind the icon button,
      * and onAction is the callback for the review action button.
      */
-    public CardContentLambda(ReviewDto payload, MutableState state, SuspendFunction onAction, MutableState extra) {
+    public CardContentLambda(ReviewDto payload, MutableState state, Function1 onAction, MutableState extra) {
         this.branch = 3;
         this.payload = payload;
         this.state = state;
@@ -154,9 +154,9 @@ public final class CardContentLambda implements ActionConsumer3 {
             case 0:
                 {
                     WatchClubDto watchClubDto = (WatchClubDto) this.payload;
-                    SuspendFunction suspendFunction = (SuspendFunction) this.onAction;
+                    Function1 suspendFunction = (Function1) this.onAction;
                     AccountStateDto accountStateDto = (AccountStateDto) this.extra;
-                    SuspendFunction suspendFunction2 = (SuspendFunction) this.state;
+                    Function1 suspendFunction2 = (Function1) this.state;
                     Composer composer = (Composer) obj2;
                     int intValue = (Integer) obj3;
                     // The second argument is false only when bit 0x10 is set and bit 0 is clear.
@@ -238,10 +238,10 @@ public final class CardContentLambda implements ActionConsumer3 {
                         Object clubAction = composer.rememberedValue();
                         EmptyComposerSlot empty = ComposerCompanion.empty;
                         if (changed || clubAction == empty) {
-                            clubAction = new ClubIdAction(suspendFunction, watchClubDto, 0);
+                            clubAction = new ClubIdAction(suspendFunction::invoke, watchClubDto, 0);
                             composer.updateRememberedValue(clubAction);
                         }
-                        ActionButton.tonalButton((Action) clubAction, null, false, null, null, null, null, CommunityScreenKt.clubButtonContent, composer, 805306368, 510);
+                        ActionButton.tonalButton((Function0) clubAction, null, false, null, null, null, null, CommunityScreenKt.clubButtonContent, composer, 805306368, 510);
                         // The second button exists only for registered accounts. The else path
                         // opens an empty group under a different key, so the single end(false)
                         // below still balances.
@@ -250,10 +250,10 @@ public final class CardContentLambda implements ActionConsumer3 {
                             boolean registeredChanged = composer.changed(suspendFunction2) | composer.changed(watchClubDto);
                             Object registeredAction = composer.rememberedValue();
                             if (registeredChanged || registeredAction == empty) {
-                                registeredAction = new ClubIdAction(suspendFunction2, watchClubDto, 1);
+                                registeredAction = new ClubIdAction(suspendFunction2::invoke, watchClubDto, 1);
                                 composer.updateRememberedValue(registeredAction);
                             }
-                            ActionButton.outlinedButton((Action) registeredAction, null, false, null, null, null, null, CommunityScreenKt.registeredClubButtonContent, composer, 805306368, 510);
+                            ActionButton.outlinedButton((Function0) registeredAction, null, false, null, null, null, null, CommunityScreenKt.registeredClubButtonContent, composer, 805306368, 510);
                         } else {
                             composer.startReplaceGroup(258256832);
                         }
@@ -269,7 +269,7 @@ public final class CardContentLambda implements ActionConsumer3 {
                 }
             case 1:
                 {
-                    ActionConsumer3 actionConsumer3 = (ActionConsumer3) this.payload;
+                    Function3 actionConsumer3 = (Function3) this.payload;
                     MutableState mutableState = (MutableState) this.onAction;
                     MutableState mutableState2 = (MutableState) this.state;
                     MutableState mutableState3 = (MutableState) this.extra;
@@ -312,7 +312,7 @@ public final class CardContentLambda implements ActionConsumer3 {
                             nameSetter = new ValueSetter(mutableState, 1);
                             composer.updateRememberedValue(nameSetter);
                         }
-                        SuspendFunction onNameChange = (SuspendFunction) nameSetter;
+                        Function1 onNameChange = (Function1) nameSetter;
                         ComposableLambda nameLabel = CommunityScreenKt.listNameLabel;
                         TextInput.field(name, onNameChange, fillMaxWidth, false, null, nameLabel, null, null, null, null, null, null, null, false, 0, 0,
                                 null, null, composer, 1573296, 0, 8388536);
@@ -322,7 +322,7 @@ public final class CardContentLambda implements ActionConsumer3 {
                             descriptionSetter = new ValueSetter(mutableState2, 2);
                             composer.updateRememberedValue(descriptionSetter);
                         }
-                        TextInput.field(description, (SuspendFunction) descriptionSetter, fillMaxWidth, false, null, CommunityScreenKt.listDescriptionLabel, null, null, null, null, null, null, null,
+                        TextInput.field(description, (Function1) descriptionSetter, fillMaxWidth, false, null, CommunityScreenKt.listDescriptionLabel, null, null, null, null, null, null, null,
                                 false, 0, 0, null, null, composer, 1573296, 0, 8388536);
                         VerticalAlignment centerVertically = Alignment.CenterVertically;
                         RowPolicy rowPolicy = RowLayout.measurePolicy(Arrangement.Start, centerVertically, composer, 48);
@@ -347,7 +347,7 @@ public final class CardContentLambda implements ActionConsumer3 {
                             publicSetter = new ValueSetter(mutableState3, 3);
                             composer.updateRememberedValue(publicSetter);
                         }
-                        CheckToggle.toggle(isPublic, (SuspendFunction) publicSetter, null, false, null, composer, 48);
+                        CheckToggle.toggle(isPublic, (Function1) publicSetter, null, false, null, composer, 48);
                         ButtonText.text("Lista pública", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                         // Closes the row that holds the public toggle; the create button below
                         // belongs to the outer column.
@@ -363,7 +363,7 @@ public final class CardContentLambda implements ActionConsumer3 {
                             createAction = new ActionRunner(actionConsumer3, mutableState, mutableState2, mutableState3, 0);
                             composer.updateRememberedValue(createAction);
                         }
-                        ActionButton.button((Action) createAction, null, canCreate, null, null, null, null, null, CommunityScreenKt.createListButtonContent, composer, 805306368, 506);
+                        ActionButton.button((Function0) createAction, null, canCreate, null, null, null, null, null, CommunityScreenKt.createListButtonContent, composer, 805306368, 506);
                         composer.end(true);
                     } else {
                         composer.skipToGroupEnd();
@@ -373,9 +373,9 @@ public final class CardContentLambda implements ActionConsumer3 {
             case 2:
                 {
                     FeedEventDto feedEventDto = (FeedEventDto) this.payload;
-                    SuspendFunction suspendFunction = (SuspendFunction) this.onAction;
-                    SuspendFunction suspendFunction2 = (SuspendFunction) this.state;
-                    SuspendFunction suspendFunction3 = (SuspendFunction) this.extra;
+                    Function1 suspendFunction = (Function1) this.onAction;
+                    Function1 suspendFunction2 = (Function1) this.state;
+                    Function1 suspendFunction3 = (Function1) this.extra;
                     Composer composer = (Composer) obj2;
                     int intValue = (Integer) obj3;
                     if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
@@ -437,21 +437,21 @@ public final class CardContentLambda implements ActionConsumer3 {
                             firstAction = new FeedEventAction(suspendFunction, feedEventDto, 0);
                             composer.updateRememberedValue(firstAction);
                         }
-                        ActionButton.textButton((Action) firstAction, null, false, null, null, null, CommunityScreenKt.feedFirstButtonContent, composer, 805306368, 510);
+                        ActionButton.textButton((Function0) firstAction, null, false, null, null, null, CommunityScreenKt.feedFirstButtonContent, composer, 805306368, 510);
                         boolean secondChanged = composer.changed(suspendFunction2) | composer.changed(feedEventDto);
                         Object secondAction = composer.rememberedValue();
                         if (secondChanged || secondAction == empty) {
                             secondAction = new FeedEventAction(suspendFunction2, feedEventDto, 1);
                             composer.updateRememberedValue(secondAction);
                         }
-                        ActionButton.textButton((Action) secondAction, null, false, null, null, null, CommunityScreenKt.feedSecondButtonContent, composer, 805306368, 510);
+                        ActionButton.textButton((Function0) secondAction, null, false, null, null, null, CommunityScreenKt.feedSecondButtonContent, composer, 805306368, 510);
                         boolean thirdChanged = composer.changed(suspendFunction3) | composer.changed(feedEventDto);
                         Object thirdAction = composer.rememberedValue();
                         if (thirdChanged || thirdAction == empty) {
                             thirdAction = new FeedEventAction(suspendFunction3, feedEventDto, 2);
                             composer.updateRememberedValue(thirdAction);
                         }
-                        ActionButton.textButton((Action) thirdAction, null, false, null, null, null, CommunityScreenKt.feedThirdButtonContent, composer, 805306368, 510);
+                        ActionButton.textButton((Function0) thirdAction, null, false, null, null, null, CommunityScreenKt.feedThirdButtonContent, composer, 805306368, 510);
                         // Closes the button row, then the outer column.
                         composer.end(true);
                         composer.end(true);
@@ -464,7 +464,7 @@ public final class CardContentLambda implements ActionConsumer3 {
                 {
                     ReviewDto reviewDto = (ReviewDto) this.payload;
                     MutableState mutableState4 = (MutableState) this.state;
-                    SuspendFunction suspendFunction3 = (SuspendFunction) this.onAction;
+                    Function1 suspendFunction3 = (Function1) this.onAction;
                     MutableState mutableState5 = (MutableState) this.extra;
                     Composer composer = (Composer) obj2;
                     int intValue = (Integer) obj3;
@@ -552,7 +552,7 @@ public final class CardContentLambda implements ActionConsumer3 {
                             iconToggle = new StateToggle(mutableState5, 3);
                             composer.updateRememberedValue(iconToggle);
                         }
-                        ActionButton.iconButton((Action) iconToggle, null, false, null, MediaDetailScreens.reviewIconButtonContent, composer, 196608);
+                        ActionButton.iconButton((Function0) iconToggle, null, false, null, MediaDetailScreens.reviewIconButtonContent, composer, 196608);
                         composer.end(true);
                         // The body is hidden only when the review is marked as a spoiler and the
                         // reveal flag in mutableState4 is still false; once that flag is true, the
@@ -567,7 +567,7 @@ public final class CardContentLambda implements ActionConsumer3 {
                                 revealToggle = new StateToggle(mutableState4, 4);
                                 composer.updateRememberedValue(revealToggle);
                             }
-                            Modifier coverModifier = androidx.compose.foundation.a_2.e(fillMaxWidth, null, (Action) revealToggle, 7);
+                            Modifier coverModifier = androidx.compose.foundation.a_2.e(fillMaxWidth, null, (Function0) revealToggle, 7);
                             long coverColor = ((TextColorSet) composer.consume(LocalTextColors.local)).container;
                             SurfaceBox.surface(coverModifier, ((ShapeSet) composer.consume(LocalMaterialTheme.local)).surfaceShape, coverColor, 0L, 0.0F, 0.0F, MediaDetailScreens.spoilerCoverContent, composer, 12582912, 120);
                             composer.end(false);
@@ -584,7 +584,7 @@ public final class CardContentLambda implements ActionConsumer3 {
                             reviewAction = new CallbackLambda(8, suspendFunction3, reviewDto);
                             composer.updateRememberedValue(reviewAction);
                         }
-                        ActionButton.tonalButton((Action) reviewAction, null, false, null, null, null, null,
+                        ActionButton.tonalButton((Function0) reviewAction, null, false, null, null, null, null,
                                 ComposableLambdas.remember(-265465842, new ReviewLambda(6, reviewDto), composer), composer, 805306368, 510);
                         composer.end(true);
                     } else {
@@ -596,7 +596,7 @@ public final class CardContentLambda implements ActionConsumer3 {
                 {
                     RatingData ratingData = (RatingData) this.payload;
                     MutableState mutableState6 = (MutableState) this.onAction;
-                    ActionConsumer3 actionConsumer32 = (ActionConsumer3) this.state;
+                    Function3 actionConsumer32 = (Function3) this.state;
                     MutableState mutableState7 = (MutableState) this.extra;
                     Composer composer = (Composer) obj2;
                     int intValue = (Integer) obj3;
@@ -665,7 +665,7 @@ public final class CardContentLambda implements ActionConsumer3 {
                         }
                         // The slider covers 0.5 to 10.0. Its setter is rebuilt only when
                         // ratingData changes.
-                        Slider.slider(rating, (SuspendFunction) ratingSetter, null, false, new FloatRange(0.5F, 10.0F), 18, null, null, composer, 196608);
+                        Slider.slider(rating, (Function1) ratingSetter, null, false, new FloatRange(0.5F, 10.0F), 18, null, null, composer, 196608);
                         String reviewText = (String) mutableState6.getValue();
                         boolean textChanged = composer.changed(mutableState6);
                         Object textSetter = composer.rememberedValue();
@@ -673,7 +673,7 @@ public final class CardContentLambda implements ActionConsumer3 {
                             textSetter = new ValueSetter(mutableState6, 5);
                             composer.updateRememberedValue(textSetter);
                         }
-                        SuspendFunction onTextChange = (SuspendFunction) textSetter;
+                        Function1 onTextChange = (Function1) textSetter;
                         FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
                         ComposableLambda fieldDecoration = ComposableLambdas.remember(-1102421086, new UiLambda(mutableState6, 2), composer);
                         CornerShape fieldShape = ((ShapeSet) composer.consume(LocalMaterialTheme.local)).fieldShape;
@@ -734,7 +734,7 @@ public final class CardContentLambda implements ActionConsumer3 {
                             spoilerSetter = new ValueSetter(mutableState7, 6);
                             composer.updateRememberedValue(spoilerSetter);
                         }
-                        androidx.compose.material3.a_2.a(containsSpoiler, (SuspendFunction) spoilerSetter, null, false, null, composer, 0);
+                        androidx.compose.material3.a_2.a(containsSpoiler, (Function1) spoilerSetter, null, false, null, composer, 0);
                         // Closes the spoiler row; the outer column stays open for the publish
                         // button.
                         composer.end(true);
@@ -748,7 +748,7 @@ public final class CardContentLambda implements ActionConsumer3 {
                             publishAction = new ActionRunner(actionConsumer32, ratingData, mutableState6, mutableState7);
                             composer.updateRememberedValue(publishAction);
                         }
-                        ActionButton.button((Action) publishAction, fillMaxWidth, canPublish, null, null, null, null, null, MediaDetailScreens.publishReviewButtonContent, composer, 805306416, 504);
+                        ActionButton.button((Function0) publishAction, fillMaxWidth, canPublish, null, null, null, null, null, MediaDetailScreens.publishReviewButtonContent, composer, 805306416, 504);
                         composer.end(true);
                     } else {
                         composer.skipToGroupEnd();

@@ -36,7 +36,7 @@ public final class ButtonContentLambda implements qa.f_2 {
         // Shared base modifier for the spacers placed between icon and label.
         z0.o_2 modifierCompanion = z0.o_2.b;
         // Every branch returns this value, whether it drew or skipped.
-        z_2 unit = z_2.a;
+        kotlin.Unit unit = z_2.a;
         // Variants 0 to 22 are listed. Any other value, negative ones included, falls to default,
         // which draws the same TextButton label as 12.
         switch (this.variant) {

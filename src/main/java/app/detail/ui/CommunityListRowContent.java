@@ -53,10 +53,10 @@ public final class CommunityListRowContent extends ra.l_2 implements qa.g_2 {
         }
         // The pair is cast without checks: j must hold the reaction and k the label, both as
         // String.
-        final ca.j_2 pair = (ca.j_2) this.items.get(intValue);
+        final kotlin.Pair pair = (kotlin.Pair) this.items.get(intValue);
         composerImpl.W(2077592152);
-        final String reaction = (String) pair.j;
-        final String label = (String) pair.k;
+        final String reaction = (String) pair.getFirst();
+        final String label = (String) pair.getSecond();
         final qa.c_2 onSelect = this.onSelect;
         // Uses | so both g calls run every time; || would skip the second whenever the first is
         // true.

@@ -8,11 +8,11 @@ public final class ContentWrapperLambda implements qa.e_2 {
     public final int variant;
     public final String title;
     public final String text;
-    public final ca.e_2 content;
+    public final kotlin.Function content;
     public final int changed;
     public final int defaults;
 
-    public ContentWrapperLambda(String title, String text, ca.e_2 content, int changed, int defaults, int variant) {
+    public ContentWrapperLambda(String title, String text, kotlin.Function content, int changed, int defaults, int variant) {
         this.variant = variant;
         this.title = title;
         this.text = text;

@@ -1,6 +1,6 @@
 package app.detail.ui;
 
-import ca.Unit;
+import kotlin.Unit;
 
 import com.lantefen.database.core.model.ReviewDto;
 
@@ -10,16 +10,16 @@ import n0.v0_2;
  * Click handler that reports one review. Kind 0 sends the reason "spam" and any other kind sends
  * "offensive". In both branches busy is set to false before the reporter is called.
  */
-public final class FlagReviewAction implements qa.Function0 {
+public final class FlagReviewAction implements kotlin.jvm.functions.Function0 {
     public final int kind;
 
-    public final qa.Function2 reporter;
+    public final kotlin.jvm.functions.Function2 reporter;
 
     public final ReviewDto review;
 
     public final v0_2 busy;
 
-    public FlagReviewAction(qa.Function2 onFlagReview, ReviewDto r, v0_2 busy, int switchingField) {
+    public FlagReviewAction(kotlin.jvm.functions.Function2 onFlagReview, ReviewDto r, v0_2 busy, int switchingField) {
         this.kind = switchingField;
         this.reporter = onFlagReview;
         this.review = r;

@@ -3,13 +3,13 @@ package app.detail.ui;
 import app.continuation.DispatchFunction;
 import app.coroutine.ItemKeyLambda;
 
-import ca.Unit;
+import kotlin.Unit;
 
 import java.util.List;
 
-import qa.Function1;
+import kotlin.jvm.functions.Function1;
 
-import ra.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Kind 0 fills a LazyRow and any other kind fills a LazyColumn. Both read items.size() once and
@@ -44,7 +44,7 @@ public final class ItemListContent implements Function1 {
                 int size = items.size();
                 ItemKeyLambda itemKeyLambda = new ItemKeyLambda(15, key, items);
                 ListIndexProbe listIndexProbe = new ListIndexProbe(1, items);
-                MediaItemRowContent rowContent = new MediaItemRowContent(items, this.onSelect, 0);
+                MediaItemRowContent rowContent = new MediaItemRowContent(items, this.onSelect::invoke, 0);
                 v0.c_2 composableLambda = new v0.c_2(-632812321, rowContent, true);
                 lazyScope.l(size, itemKeyLambda, listIndexProbe, composableLambda);
                 break;
@@ -55,7 +55,7 @@ public final class ItemListContent implements Function1 {
                 int size2 = items2.size();
                 ItemKeyLambda itemKeyLambda2 = new ItemKeyLambda(29, key2, items2);
                 ListIndexProbe listIndexProbe2 = new ListIndexProbe(5, items2);
-                MediaItemRowContent rowContent2 = new MediaItemRowContent(items2, this.onSelect, 1);
+                MediaItemRowContent rowContent2 = new MediaItemRowContent(items2, this.onSelect::invoke, 1);
                 v0.c_2 composableLambda2 = new v0.c_2(-632812321, rowContent2, true);
                 lazyScope.l(size2, itemKeyLambda2, listIndexProbe2, composableLambda2);
                 break;

@@ -1,6 +1,6 @@
 package app.detail.ui;
 
-import ca.Unit;
+import kotlin.Unit;
 
 import app.media.ui.MediaCardsKt;
 
@@ -14,9 +14,9 @@ import k0.y0_2;
 
 import m2.k_2;
 
-import qa.Function2;
+import kotlin.jvm.functions.Function2;
 
-import ra.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The kind selects the rendering. Kind 0 draws padded text, 16 by 12, in a color from the

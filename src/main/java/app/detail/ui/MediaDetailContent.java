@@ -8,7 +8,7 @@ import app.club.ui.ItemContentWrapper;
 import app.club.ui.MediaDetailContentLambda;
 import app.club.ui.ScreenSections;
 
-import ca.Unit;
+import kotlin.Unit;
 
 import com.lantefen.database.core.model.CommunityListDto;
 import com.lantefen.database.core.model.ReactionSummaryDto;
@@ -26,12 +26,12 @@ import java.util.HashSet;
 import java.util.List;
 import java.util.Map;
 
-import qa.Function0;
-import qa.Function1;
-import qa.Function2;
-import qa.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
-import ra.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Fills the detail LazyColumn. Items are added in call order, so moving a block moves it on
@@ -114,7 +114,7 @@ public final class MediaDetailContent implements Function1 {
         w.g_2.k(lazyScope, composableLambda2);
         // Despite its name, showHeader only gates the trailer row.
         if (this.showHeader) {
-            HomeSectionCardLambda homeSectionCardLambda = new HomeSectionCardLambda(1, this.onTrailerClick);
+            HomeSectionCardLambda homeSectionCardLambda = new HomeSectionCardLambda(1, this.onTrailerClick::invoke);
             v0.c_2 composableLambda3 = new v0.c_2(564555623, homeSectionCardLambda, true);
             w.g_2.k(lazyScope, composableLambda3);
         }
@@ -241,7 +241,7 @@ public final class MediaDetailContent implements Function1 {
             w.g_2.k(lazyScope, composableLambda11);
         }
         // The cast section and cast list items are always added, even when castList is empty.
-        ItemContentWrapper itemContentWrapper = new ItemContentWrapper(this.castSection, 1);
+        ItemContentWrapper itemContentWrapper = new ItemContentWrapper(this.castSection::invoke, 1);
         v0.c_2 composableLambda12 = new v0.c_2(-1971026428, itemContentWrapper, true);
         w.g_2.k(lazyScope, composableLambda12);
         ScreenSections screenSections = new ScreenSections(3, this.castList, this.onCastMemberClick, this.castHeader);

@@ -1,6 +1,6 @@
 package app.detail.ui;
 
-import ca.Unit;
+import kotlin.Unit;
 
 import com.lantefen.database.core.model.ReactionSummaryDto;
 import com.lantefen.database.core.model.TmdbMediaDto;
@@ -8,10 +8,10 @@ import com.lantefen.database.core.model.TmdbMediaDto;
 import java.util.List;
 import java.util.Map;
 
-import qa.Function0;
-import qa.Function1;
-import qa.Function2;
-import qa.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Forwards every captured value to MediaDetailScreens.MediaDetailBody along with the composer.

@@ -33,7 +33,7 @@ import com.lantefen.database.core.model.TmdbVideoResponse;
 import com.lantefen.database.core.model.TmdbWatchProvidersResponse;
 import com.lantefen.database.core.model.TmdbWatchRegion;
 
-import ca.Pair;
+import kotlin.Pair;
 
 import g1.e0_2;
 import g1.x_2;
@@ -62,7 +62,7 @@ import n0.l2_2;
 import n0.n1_2;
 import n0.z0_2;
 
-import ra.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import u.m0_2;
 import u.q0_2;
@@ -293,13 +293,13 @@ public abstract class MediaDetailScreens {
             int count = pairsCopy.length;
             ArrayList colors = new ArrayList(count);
             for (int index = 0; index < count; index++) {
-                long value = ((g1.p_2) pairsCopy[index].second).a;
+                long value = ((g1.p_2) pairsCopy[index].getSecond()).a;
                 colors.add(new g1.p_2(value));
             }
             int count1 = pairsCopy.length;
             ArrayList stops = new ArrayList(count1);
             for (int index = 0; index < count1; index++) {
-                stops.add(Float.valueOf(((Number) pairsCopy[index].first).floatValue()));
+                stops.add(Float.valueOf(((Number) pairsCopy[index].getFirst()).floatValue()));
             }
             u.p_2.a(androidx.compose.foundation.a_2.a(fill, new x_2(colors, stops, start, end)), composer, 0);
             float spacing = 16;

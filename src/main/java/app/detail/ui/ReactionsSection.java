@@ -2,17 +2,17 @@ package app.detail.ui;
 
 import app.purge.PurgeAction;
 
-import ca.Pair;
-import ca.Unit;
+import kotlin.Pair;
+import kotlin.Unit;
 
 import com.lantefen.database.core.model.ReactionSummaryDto;
 
 import java.util.List;
 
-import qa.Function1;
-import qa.Function3;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
-import ra.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Kind 0 is the list item: it draws the section title and nests a kind-1 copy of itself as

@@ -2,14 +2,14 @@ package app.detail.ui;
 
 import app.community.CallbackDispatcher;
 
-import ca.Unit;
+import kotlin.Unit;
 
 import java.util.ArrayList;
 
-import qa.Function1;
-import qa.Function3;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
-import ra.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Kind 0 is the list item, titled with no subtitle, which nests a kind-1 copy. Kind 1 draws the

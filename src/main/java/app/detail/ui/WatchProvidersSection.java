@@ -1,12 +1,12 @@
 package app.detail.ui;
 
-import ca.Unit;
+import kotlin.Unit;
 
 import java.util.ArrayList;
 
-import qa.Function3;
+import kotlin.jvm.functions.Function3;
 
-import ra.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Kind 0 is the list item with title and notice text, and it nests a kind-1 copy. Kind 1 draws the

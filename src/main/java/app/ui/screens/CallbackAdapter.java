@@ -27,7 +27,7 @@ import app.continuation.LaunchedJob;
 import app.coroutine.CancellationCallback;
 import app.coroutine.DisposeAction;
 
-import base.Unit;
+import kotlin.Unit;
 
 import callbacks.ServiceCallback;
 
@@ -45,9 +45,9 @@ import editing.InputTracker;
 
 import events.UpdateEvent;
 
-import functions.Action;
-import functions.Function2;
-import functions.SuspendFunction;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
 
 import geometry.PointOffset;
 
@@ -69,8 +69,8 @@ import java.util.List;
 import java.util.Map;
 import java.util.concurrent.CancellationException;
 
-import jvm.Intrinsics;
-import jvm.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import layout.InsetsHolder;
 import layout.InsetsListener;
@@ -130,7 +130,7 @@ import viewcompat.InsetsAnimationCompat;
  * This is a one-argument callback whose behaviour is chosen by kind. first and second are cast per
  * case, so each kind must be built with the types its case expects, or the cast throws.
  */
-public final class CallbackAdapter extends Lambda implements SuspendFunction {
+public final class CallbackAdapter extends Lambda implements Function1 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -201,7 +201,7 @@ public final class CallbackAdapter extends Lambda implements SuspendFunction {
                 return ((UiLambda) this.first).invoke(intValue, ((List) this.second).get(intValue));
             case 7:
                 long packed = ((PointOffset) obj).packed;
-                ((Action) this.first).invoke();
+                ((Function0) this.first).invoke();
                 PressState pressState = (PressState) this.second;
                 PressEvent pressEvent = new PressEvent(packed);
                 pressState.state.setValue(pressEvent);
@@ -237,7 +237,7 @@ public final class CallbackAdapter extends Lambda implements SuspendFunction {
                 // The pending delta is cleared before being handed on, so each accumulated amount
                 // is delivered once.
                 flingAccumulator.pendingDelta = 0.0f;
-                ((SuspendFunction) this.second).invoke(f12);
+                ((Function1) this.second).invoke(f12);
                 return Unit.INSTANCE;
             case 12:
                 MotionEvent motionEvent = (MotionEvent) obj;

@@ -5,22 +5,22 @@ import app.coroutine.IndexedKeyLambda;
 import app.detail.ui.DtoMapperLambda;
 import app.detail.ui.ListIndexProbe;
 
-import base.Unit;
+import kotlin.Unit;
 
 import com.lantefen.database.core.model.TmdbMediaDto;
 
 import composable.ComposableLambda;
 
-import functions.Action;
-import functions.Function2;
-import functions.SuspendFunction;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
 
 import grid.GridRowContent;
 
 import java.util.Collection;
 import java.util.List;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import lazy.LazyListScope;
 
@@ -28,10 +28,10 @@ import lazy.LazyListScope;
  * This builds the home LazyColumn. Item order is: counts header, featured card, three sections,
  * grid, then either the loading item or the retry card.
  */
-public final class HomeLazyColumnBuilder implements SuspendFunction {
+public final class HomeLazyColumnBuilder implements Function1 {
     public final TmdbMediaDto featured;
     public final List trending;
-    public final SuspendFunction onMediaClick;
+    public final Function1 onMediaClick;
     public final List movies;
     public final List series;
     public final List gridItems;
@@ -39,9 +39,9 @@ public final class HomeLazyColumnBuilder implements SuspendFunction {
     public final int index;
     public final int count;
     public final Function2 itemContent;
-    public final Action onRetry;
+    public final Function0 onRetry;
 
-    public HomeLazyColumnBuilder(TmdbMediaDto tmdbMediaDto, List list, SuspendFunction suspendFunction, List list2, List list3, List list4, boolean z3, int i, int i2, Function2 function2, Action action) {
+    public HomeLazyColumnBuilder(TmdbMediaDto tmdbMediaDto, List list, Function1 suspendFunction, List list2, List list3, List list4, boolean z3, int i, int i2, Function2 function2, Function0 action) {
         this.featured = tmdbMediaDto;
         this.trending = list;
         this.onMediaClick = suspendFunction;
@@ -62,7 +62,7 @@ public final class HomeLazyColumnBuilder implements SuspendFunction {
         // The counts header is always the first item, whatever else is empty.
         LazyListScope.item(lazyListScope, new ComposableLambda(-800511028, new IndexedItemContent(this.index, this.count), true));
         TmdbMediaDto tmdbMediaDto = this.featured;
-        SuspendFunction suspendFunction = this.onMediaClick;
+        Function1 suspendFunction = this.onMediaClick;
         // The featured card appears only for a non-null featured media and uses MediaCardContent
         // kind 1.
         if (tmdbMediaDto != null) {
@@ -93,7 +93,7 @@ public final class HomeLazyColumnBuilder implements SuspendFunction {
             LazyListScope.item(lazyListScope, MediaScreens.loadingItem);
         }
         if (!isLoading && tmdbMediaDto == null) {
-            LazyListScope.item(lazyListScope, new ComposableLambda(-1279832928, new HomeSectionCardLambda(3, this.onRetry), true));
+            LazyListScope.item(lazyListScope, new ComposableLambda(-1279832928, new HomeSectionCardLambda(3, this.onRetry::invoke), true));
         }
         return Unit.INSTANCE;
     }

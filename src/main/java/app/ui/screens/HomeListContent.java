@@ -1,9 +1,9 @@
 package app.ui.screens;
 
-import base.Unit;
+import kotlin.Unit;
 
-import functions.Function2;
-import functions.SuspendFunction;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
 
 import java.util.List;
 
@@ -17,12 +17,12 @@ import runtime.Composer;
 public final class HomeListContent implements Function2 {
     public final boolean expanded;
     public final List items;
-    public final SuspendFunction onAction;
-    public final SuspendFunction onDismiss;
+    public final Function1 onAction;
+    public final Function1 onDismiss;
     public final String subtitle;
     public final String title;
 
-    public HomeListContent(String str, List list, boolean z3, String str2, SuspendFunction suspendFunction, SuspendFunction suspendFunction2, int i) {
+    public HomeListContent(String str, List list, boolean z3, String str2, Function1 suspendFunction, Function1 suspendFunction2, int i) {
         this.title = str;
         this.items = list;
         this.expanded = z3;

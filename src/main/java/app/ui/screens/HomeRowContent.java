@@ -1,10 +1,10 @@
 package app.ui.screens;
 
-import base.Unit;
+import kotlin.Unit;
 
-import functions.Action;
-import functions.Function2;
-import functions.SuspendFunction;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
 
 import java.util.List;
 
@@ -19,10 +19,10 @@ public final class HomeRowContent implements Function2 {
     public final boolean enabled;
     public final List headerItems;
     public final List items;
-    public final Action onRetry;
-    public final SuspendFunction onSelect;
+    public final Function0 onRetry;
+    public final Function1 onSelect;
 
-    public HomeRowContent(List list, List list2, boolean z3, Action action, SuspendFunction suspendFunction, int i) {
+    public HomeRowContent(List list, List list2, boolean z3, Function0 action, Function1 suspendFunction, int i) {
         this.headerItems = list;
         this.items = list2;
         this.enabled = z3;

@@ -1,10 +1,10 @@
 package app.ui.screens;
 
-import base.Unit;
+import kotlin.Unit;
 
-import functions.Action;
-import functions.Function2;
-import functions.SuspendFunction;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
 
 import java.util.List;
 
@@ -23,11 +23,11 @@ public final class HomeScreenContent implements Function2 {
     public final List series;
     public final List gridItems;
     public final boolean isLoading;
-    public final Action onRetry;
+    public final Function0 onRetry;
     public final Function2 itemContent;
-    public final SuspendFunction onMediaClick;
+    public final Function1 onMediaClick;
 
-    public HomeScreenContent(int i, int i2, List list, List list2, List list3, List list4, boolean z3, Action action, Function2 function2, SuspendFunction suspendFunction, int i3) {
+    public HomeScreenContent(int i, int i2, List list, List list2, List list3, List list4, boolean z3, Function0 action, Function2 function2, Function1 suspendFunction, int i3) {
         this.index = i;
         this.count = i2;
         this.trending = list;

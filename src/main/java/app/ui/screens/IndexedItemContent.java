@@ -1,10 +1,10 @@
 package app.ui.screens;
 
-import base.Unit;
+import kotlin.Unit;
 
-import functions.ActionConsumer3;
+import kotlin.jvm.functions.Function3;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import lazy.LazyItemScope;
 
@@ -14,7 +14,7 @@ import runtime.Composer;
  * This lazy-list item renders countsHeader. The constructor takes index first, then count,
  * although the fields are declared in the other order.
  */
-public final class IndexedItemContent implements ActionConsumer3 {
+public final class IndexedItemContent implements Function3 {
     public final int count;
     public final int index;
 

@@ -6,22 +6,22 @@ import app.catalog.CatalogDao;
 import app.media.ui.MediaCardsKt;
 import app.media.ui.OpenMediaAction;
 
-import base.Unit;
+import kotlin.Unit;
 
 import com.lantefen.database.core.model.TmdbMediaDto;
 
 import fonts.FontWeights;
 
-import functions.Action;
-import functions.ActionConsumer3;
-import functions.SuspendFunction;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function1;
 
 import gradients.GradientBrushes;
 
 import graphics.ColorSpec;
 import graphics.Colors;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import layout.Arrangement;
 import layout.BoxLayout;
@@ -64,12 +64,12 @@ import app.collection.ComposeUpdater;
  * One class backs three composable bodies chosen by kind. Kinds 0 and 1 render MediaCard as a
  * lazy-list item. Any other value renders the featured card body inside a Card's ColumnScope.
  */
-public final class MediaCardContent implements ActionConsumer3 {
+public final class MediaCardContent implements Function3 {
     public final int kind;
     public final TmdbMediaDto media;
-    public final SuspendFunction onSelect;
+    public final Function1 onSelect;
 
-    public MediaCardContent(int i, TmdbMediaDto tmdbMediaDto, SuspendFunction suspendFunction) {
+    public MediaCardContent(int i, TmdbMediaDto tmdbMediaDto, Function1 suspendFunction) {
         this.kind = i;
         this.media = tmdbMediaDto;
         this.onSelect = suspendFunction;
@@ -220,16 +220,16 @@ public final class MediaCardContent implements ActionConsumer3 {
                         ButtonText.render(overview, null, 0L, 0L, null, 0L, 0L, 2, false, 2, 0, ((TextStyleSet) composer3.consume(stateHolder)).bodyStyle, composer3, 0, 3120, 55294);
                         composer3.end(false);
                     }
-                    SuspendFunction suspendFunction = this.onSelect;
+                    Function1 suspendFunction = this.onSelect;
                     // A new OpenMediaAction is built only when onSelect or the media changed, or
                     // nothing was remembered yet. Otherwise the remembered instance is reused.
                     boolean c14 = composer3.changed(suspendFunction) | composer3.changedInstance(tmdbMediaDto);
                     Object L2 = composer3.rememberedValue();
                     if (c14 || L2 == ComposerCompanion.EMPTY) {
-                        L2 = new OpenMediaAction(2, tmdbMediaDto, suspendFunction);
+                        L2 = new OpenMediaAction(2, tmdbMediaDto, suspendFunction::invoke);
                         composer3.updateRememberedValue(L2);
                     }
-                    ActionButton.render((Action) L2, null, false, null, null, null, null, null, MediaCardsKt.titleSlot, composer3, 805306368, 510);
+                    ActionButton.render((Function0) L2, null, false, null, null, null, null, null, MediaCardsKt.titleSlot, composer3, 805306368, 510);
                     composer3.end(true);
                     composer3.end(true);
                 } else {

@@ -12,6 +12,6 @@ public final class FlowEmitAdapter implements db.FlowCollector {
         Object result = this.emitter.e(continuation, value);
         // The suspension marker is passed through unchanged, and every other result is reported as
         // Unit.
-        return result == coroutines.CoroutineSingletons.COROUTINE_SUSPENDED ? result : ca.Unit.INSTANCE;
+        return result == coroutines.CoroutineSingletons.COROUTINE_SUSPENDED ? result : kotlin.Unit.INSTANCE;
     }
 }

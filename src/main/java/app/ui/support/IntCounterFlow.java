@@ -16,7 +16,7 @@ public final class IntCounterFlow extends r0_2 implements a1_2 {
             // into the array and needs a power-of-two length.
             int end = (int) (this.r + ((int) ((this.o() + this.t) - this.r)));
             Object[] values = this.q;
-            ra.Intrinsics.checkNotNull(values);
+            kotlin.jvm.internal.Intrinsics.checkNotNull(values);
             value = values[(values.length - 1) & (end - 1)];
         }
         return (Integer) value;
@@ -26,7 +26,7 @@ public final class IntCounterFlow extends r0_2 implements a1_2 {
         synchronized (this) {
             int end = (int) (this.r + ((int) ((this.o() + this.t) - this.r)));
             Object[] values = this.q;
-            ra.Intrinsics.checkNotNull(values);
+            kotlin.jvm.internal.Intrinsics.checkNotNull(values);
             // Reading the current value and storing the sum under one lock keeps concurrent add
             // calls from losing increments.
             q(Integer.valueOf(((Number) values[(values.length - 1) & (end - 1)]).intValue() + delta));

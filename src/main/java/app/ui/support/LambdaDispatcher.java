@@ -15,7 +15,7 @@ import java.util.NoSuchElementException;
  * needs. Case 0 runs a check that emissions come from the collecting coroutine, cases 1–9 render
  * UI, and case 10 and the default search text for delimiters.
  */
-public final class LambdaDispatcher implements qa.Function2 {
+public final class LambdaDispatcher implements kotlin.jvm.functions.Function2 {
     public final int caseId;
     public final Object captured;
 
@@ -35,7 +35,7 @@ public final class LambdaDispatcher implements qa.Function2 {
     @Override // qa.Function2
     public final Object invoke(Object first, Object second) {
         int id = this.caseId;
-        ca.Unit unit = ca.Unit.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object target = this.captured;
         // Any caseId other than 0–10 reaches the default case, which needs captured to be a
         // char[].
@@ -259,7 +259,7 @@ public final class LambdaDispatcher implements qa.Function2 {
                 // Finds the first of the delimiters at or after the start index; yields its index and length
                 int startIndex = ((Number) second).intValue();
                 CharSequence charSequence = (CharSequence) first;
-                ra.Intrinsics.checkNotNullParameter(charSequence, "$this$DelimitedRangesSequence");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(charSequence, "$this$DelimitedRangesSequence");
                 List list = (List) target;
                 // A one-element list is searched with a single direct search, and the result is
                 // null when that delimiter does not occur.
@@ -270,7 +270,7 @@ public final class LambdaDispatcher implements qa.Function2 {
                             String delimiter = (String) list.get(0);
                             int index = xa.h_2.X(charSequence, delimiter, startIndex, false, 4);
                             if (index >= 0) {
-                                return new ca.Pair(Integer.valueOf(index), Integer.valueOf(delimiter.length()));
+                                return new kotlin.Pair(Integer.valueOf(index), Integer.valueOf(delimiter.length()));
                             }
                             return null;
                         }
@@ -310,7 +310,7 @@ public final class LambdaDispatcher implements qa.Function2 {
                         }
                         String found = (String) match;
                         if (found != null) {
-                            return new ca.Pair(Integer.valueOf(position), Integer.valueOf(found.length()));
+                            return new kotlin.Pair(Integer.valueOf(position), Integer.valueOf(found.length()));
                         }
                         // The last position is checked before stopping, so a delimiter starting
                         // there is still found.
@@ -339,7 +339,7 @@ public final class LambdaDispatcher implements qa.Function2 {
                         }
                         String found = (String) match;
                         if (found != null) {
-                            return new ca.Pair(Integer.valueOf(position), Integer.valueOf(found.length()));
+                            return new kotlin.Pair(Integer.valueOf(position), Integer.valueOf(found.length()));
                         }
                         if (position == last) {
                             return null;
@@ -352,11 +352,11 @@ public final class LambdaDispatcher implements qa.Function2 {
             default: {
                 int startIndex = ((Number) second).intValue();
                 CharSequence charSequence = (CharSequence) first;
-                ra.Intrinsics.checkNotNullParameter(charSequence, "$this$DelimitedRangesSequence");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(charSequence, "$this$DelimitedRangesSequence");
                 int index = xa.h_2.Y(charSequence, (char[]) target, startIndex, false);
                 if (index >= 0) {
                     // For example, chars {',', ';'} over "a;b" from 0 give (1, 1).
-                    return new ca.Pair(Integer.valueOf(index), 1);
+                    return new kotlin.Pair(Integer.valueOf(index), 1);
                 }
                 return null;
             }

@@ -13,7 +13,7 @@ import kotlinx.coroutines.flow.MutableSharedFlow;
 import kotlinx.coroutines.flow.SharedFlowKt;
 import kotlinx.coroutines.flow.StateFlow;
 
-public abstract class r0_2 implements MutableSharedFlow {
+public class r0_2 implements MutableSharedFlow {
     private final MutableSharedFlow delegate;
     /** Ring buffer as the subclass reads it: one slot holding the newest value. */
     public Object[] q = new Object[1];
@@ -22,7 +22,7 @@ public abstract class r0_2 implements MutableSharedFlow {
     /** Number of values in q (0 or 1). */
     public int t;
 
-    protected r0_2(int replay, int extraBufferCapacity, BufferOverflow onBufferOverflow) {
+    public r0_2(int replay, int extraBufferCapacity, BufferOverflow onBufferOverflow) {
         this.delegate = SharedFlowKt.MutableSharedFlow(replay, extraBufferCapacity, onBufferOverflow);
     }
 

@@ -5,7 +5,7 @@ import app.collection.WorkManagerBase;
 import ia.c_2;
 
 public final class IdentityContinuation extends c_2 {
-    public IdentityContinuation(ga.c_2 continuation, ga.h_2 context) {
+    public IdentityContinuation(kotlin.coroutines.Continuation continuation, kotlin.coroutines.CoroutineContext context) {
         super(continuation, context);
     }
 

@@ -5,7 +5,7 @@ import app.collection.WorkManagerBase;
 import ia.g_2;
 
 public final class IdentityCoroutine extends g_2 {
-    public IdentityCoroutine(ga.c_2 continuation) {
+    public IdentityCoroutine(kotlin.coroutines.Continuation continuation) {
         super(continuation);
     }
 

@@ -1,6 +1,7 @@
 package ga
 
 import java.io.Serializable
+import kotlin.coroutines.*
 
 internal class CombinedContext(
     private val element: CoroutineContext.Element,

@@ -21,7 +21,7 @@ public final class SaveProgressAction extends i_2 implements qa.e_2 {
     public final String url;
     public final long itemId;
 
-    public SaveProgressAction(EmojiStartupInitializer repository, String url, long itemId, Integer season, Integer episode, long positionMs, long durationMs, ga.c_2 continuation) {
+    public SaveProgressAction(EmojiStartupInitializer repository, String url, long itemId, Integer season, Integer episode, long positionMs, long durationMs, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.repository = repository;
         this.url = url;
@@ -33,7 +33,7 @@ public final class SaveProgressAction extends i_2 implements qa.e_2 {
     }
 
     @Override
-    public final ga.c_2 l(ga.c_2 continuation, Object obj) {
+    public final kotlin.coroutines.Continuation l(kotlin.coroutines.Continuation continuation, Object obj) {
         // Each run gets a fresh copy that holds its own receiver, so p$0 is never shared between
         // runs.
         SaveProgressAction saveProgressAction = new SaveProgressAction(this.repository, this.url, this.itemId, this.season, this.episode, this.positionMs, this.durationMs, continuation);
@@ -44,12 +44,12 @@ public final class SaveProgressAction extends i_2 implements qa.e_2 {
     @Override
     public final Object k(Object obj, Object obj2) {
         // Binds the preferences receiver and continuation, then runs the body once.
-        return ((SaveProgressAction) l((ga.c_2) obj2, (s3.b_2) obj)).o(z_2.a);
+        return ((SaveProgressAction) l((kotlin.coroutines.Continuation) obj2, (s3.b_2) obj)).o(z_2.a);
     }
 
     @Override
     public final Object o(Object obj) {
-        ha.a_2 coroutineSingletons = ha.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         // A failure result passed in is rethrown before anything is written. The key is built from
         // url, itemId, season and episode. Position 90000 and duration 2700000 store
         // "90000:2700000".

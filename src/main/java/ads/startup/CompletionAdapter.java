@@ -1,7 +1,7 @@
 package ads.startup;
 
-import app.continuation.g0_2;
-import app.continuation.o1_2;
+import kotlinx.coroutines.Deferred;
+import kotlinx.coroutines.Job;
 
 import android.content.Context;
 
@@ -14,7 +14,7 @@ import java.util.ArrayList;
 import kotlin.jvm.internal.Ref.BooleanRef;
 
 /**
- * Which type target holds depends on the method called: g0_2 for C, r_2 for c, qa.e_2 for
+ * Which type target holds depends on the method called: Deferred for C, r_2 for c, qa.e_2 for
  * removeFromList, Context for b.
  */
 public final class CompletionAdapter implements q6.n_2, z2.j_2, a5.e_2 {
@@ -26,9 +26,9 @@ public final class CompletionAdapter implements q6.n_2, z2.j_2, a5.e_2 {
 
     @Override
     public Object C(z2.i_2 cont) {
-        o1_2 scope = (g0_2) target;
+        Job scope = (Deferred) target;
         q0_2 handler = new q0_2(5, cont, scope);
-        scope.S(handler);
+        scope.invokeOnCompletion(handler);
         // The handler built from cont is registered on scope. The returned string is only a fixed
         // label.
         return "Deferred.asListenableFuture";

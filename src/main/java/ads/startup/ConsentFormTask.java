@@ -1,9 +1,9 @@
 package ads.startup;
 
-import app.continuation.a0_2;
-import app.continuation.c0_2;
-import app.continuation.g1_2;
-import app.continuation.w_2;
+import kotlinx.coroutines.CoroutineStart;
+import ab.c0_2;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.Job;
 
 import android.app.Activity;
 
@@ -17,7 +17,7 @@ import com.google.android.gms.internal.consent_sdk.n1_2;
 import com.google.android.gms.internal.consent_sdk.y5_2;
 import com.google.android.gms.internal.consent_sdk.z2_2;
 
-import db.c1_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import java.util.Queue;
 import java.util.concurrent.Executor;
@@ -43,7 +43,7 @@ public final class ConsentFormTask implements o8.c_2, z2.j_2 {
     /**
      * Fixes kind to 1, so C takes the first branch with these three objects.
      */
-    public ConsentFormTask(ga.h_2 holder, a0_2 defaults, qa.e_2 function) {
+    public ConsentFormTask(kotlin.coroutines.CoroutineContext holder, CoroutineStart defaults, qa.e_2 function) {
         this(1, holder, defaults, (ia.i_2) function);
     }
 
@@ -55,10 +55,10 @@ public final class ConsentFormTask implements o8.c_2, z2.j_2 {
     public Object C(z2.i_2 cont) {
         switch (kind) {
             case 1: {
-                ga.h_2 holder = (ga.h_2) first;
-                a0_2 defaults = (a0_2) second;
+                kotlin.coroutines.CoroutineContext holder = (kotlin.coroutines.CoroutineContext) first;
+                CoroutineStart defaults = (CoroutineStart) second;
                 ia.i_2 body = (ia.i_2) third;
-                g1_2 job = (g1_2) holder.a0(w_2.k);
+                Job job = (Job) holder.get(kotlinx.coroutines.Job.Key);
                 d0_2 handle = new d0_2(6, job);
                 z2.h_2 completionHandler = cont.c;
                 if (completionHandler != null) {
@@ -96,10 +96,10 @@ public final class ConsentFormTask implements o8.c_2, z2.j_2 {
         MobileAdsInitializer holder = (MobileAdsInitializer) first;
         z2_2 status = (z2_2) second;
         Activity activity = (Activity) third;
-        c1_2 adFreeFlow = holder.nonPersonalizedState;
+        MutableStateFlow adFreeFlow = holder.nonPersonalizedState;
         boolean active = status.b() == 3;
         adFreeFlow.getClass();
-        adFreeFlow.j(null, Boolean.valueOf(active));
+        adFreeFlow.setValue(Boolean.valueOf(active));
         ConsentCheckRunnable checkRunnable = new ConsentCheckRunnable(status, holder);
         com.google.android.gms.internal.consent_sdk.c_2 consentInformation = com.google.android.gms.internal.consent_sdk.c_2.c(activity);
         // If the stored status already satisfies a(), no form is requested and the check runs

@@ -3,7 +3,7 @@ package ads.startup;
 import com.google.android.gms.internal.consent_sdk.b7_2;
 import com.google.android.gms.internal.consent_sdk.z2_2;
 
-import db.c1_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 public final class ConsentStatusUpdater implements o8.a_2 {
     public final MobileAdsInitializer loader;
@@ -19,9 +19,9 @@ public final class ConsentStatusUpdater implements o8.a_2 {
     @Override
     public final void a() {
         MobileAdsInitializer loader = this.loader;
-        c1_2 adFreeFlow = loader.nonPersonalizedState;
+        MutableStateFlow adFreeFlow = loader.nonPersonalizedState;
         boolean active = ((z2_2) ((b7_2) com.google.android.gms.internal.consent_sdk.c_2.c(loader.context).h).c()).b() == 3;
         adFreeFlow.getClass();
-        adFreeFlow.j(null, Boolean.valueOf(active));
+        adFreeFlow.setValue(Boolean.valueOf(active));
     }
 }

@@ -1,6 +1,6 @@
 package ads.startup;
 
-import app.continuation.c0_2;
+import ab.c0_2;
 
 import q6.t_2;
 

@@ -2,7 +2,7 @@ package ads.startup;
 
 import com.google.android.gms.internal.ads.gw;
 
-import db.c1_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 public final class InterstitialAdCallback extends d7.b_2 {
     public final MobileAdsInitializer loader;
@@ -18,9 +18,9 @@ public final class InterstitialAdCallback extends d7.b_2 {
     @Override
     public final void b(q6.k_2 adError) {
         loader.interstitialAd = null;
-        c1_2 adFreeFlow = loader.adFreeState;
+        MutableStateFlow adFreeFlow = loader.adFreeState;
         adFreeFlow.getClass();
-        adFreeFlow.j(null, Boolean.FALSE);
+        adFreeFlow.setValue(Boolean.FALSE);
     }
 
     @Override
@@ -28,8 +28,8 @@ public final class InterstitialAdCallback extends d7.b_2 {
         gw interstitialAd = (gw) ad;
         ra.k_2.e(interstitialAd, "ad");
         loader.interstitialAd = interstitialAd;
-        c1_2 adFreeFlow = loader.adFreeState;
+        MutableStateFlow adFreeFlow = loader.adFreeState;
         adFreeFlow.getClass();
-        adFreeFlow.j(null, Boolean.TRUE);
+        adFreeFlow.setValue(Boolean.TRUE);
     }
 }

@@ -40,7 +40,7 @@ class MobileAdsInitializer(
     val lastInterstitialKey = longPreferencesKey("last_interstitial_ms")
 
     val scope =
-        ab.c0_2.b(a.a_2.x(ab.c0_2.d(), hb.d_2.l))
+        ab.c0_2.b(a.a_2.x(ab.c0_2.d(), kotlinx.coroutines.Dispatchers.IO))
 
     // --- Initialization control ---
     var initialized = false

@@ -1,6 +1,6 @@
 package ads.startup;
 
-import app.continuation.c0_2;
+import ab.c0_2;
 
 import app.community.b0_2;
 

@@ -3,11 +3,11 @@ package app.ads;
 import app.adsdk.AdLoadRequest;
 import app.animation.AnimationDispatcher;
 import app.animation.ViewAnimation;
-import app.continuation.CoroutineLauncher;
+import ab.c0_2;
 import app.continuation.LogFailureContinuation;
 import app.community.PlayerHolder;
-import ga.CoroutineContextHolder;
-import app.coroutines.InterceptorKey;
+import kotlin.coroutines.CoroutineContext;
+import continuations.InterceptorKey;
 import app.dispatch.RemoteIdsResult;
 import kotlin.jvm.functions.Function4;
 import app.hsdp.HsdpCallback;
@@ -154,7 +154,7 @@ public final class AdTaskRunnable implements Runnable {
                 try {
                     // The InterceptorKey element is removed from the context before the blocking
                     // run. Any failure cancels the continuation instead of reaching the caller.
-                    CoroutineLauncher.runBlocking(((CoroutineContextHolder) this.first).minusKey(InterceptorKey.KEY), new i0((IedbDatabase_Impl) this.third, continuation, (h0) this.fourth, null, 15));
+                    c0_2.runBlocking(((CoroutineContext) this.first).minusKey(InterceptorKey.KEY), new i0((IedbDatabase_Impl) this.third, continuation, (h0) this.fourth, null, 15));
                     return;
                 } catch (Throwable th) {
                     continuation.cancel(th);

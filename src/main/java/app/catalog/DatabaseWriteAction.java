@@ -6,9 +6,9 @@ import kotlin.Unit;
 
 import com.lantefen.database.core.database.IedbDatabase_Impl;
 
-import ga.Continuation;
+import kotlin.coroutines.Continuation;
 
-import coroutines.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import kotlin.jvm.functions.Function1;
 

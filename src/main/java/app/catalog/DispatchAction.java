@@ -9,7 +9,7 @@ import da.EmptyList;
 import e4.NavBackStackEntry;
 import e4.NavDestination;
 
-import ga.Continuation;
+import kotlin.coroutines.Continuation;
 
 import java.util.ArrayList;
 

@@ -1,8 +1,8 @@
 package app.catalog;
 
-import ga.Continuation;
+import kotlin.coroutines.Continuation;
 
-import ia.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import java.util.ArrayList;
 

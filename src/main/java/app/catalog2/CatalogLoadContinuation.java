@@ -2,7 +2,7 @@ package app.catalog2;
 
 import com.lantefen.database.core.model.MediaType;
 
-import suspending.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import java.io.IOException;
 import java.security.NoSuchAlgorithmException;
@@ -27,7 +27,7 @@ public final class CatalogLoadContinuation extends ContinuationImpl {
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) throws IOException, NoSuchAlgorithmException {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
         return this.this$0.syncMediaType(null, 0L, this);

@@ -1,6 +1,6 @@
 package app.catalog2;
 
-import suspending.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public interface CatalogSource {
     /**

@@ -1,8 +1,8 @@
 package app.catalog2;
 
-import locks.MutexOwner;
+import kotlinx.coroutines.sync.Mutex;
 
-import suspending.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import java.time.Instant;
 import java.time.ZoneId;
@@ -15,7 +15,7 @@ import java.util.List;
  */
 public final class CatalogSyncContinuation extends ContinuationImpl {
     public boolean L$0;
-    public MutexOwner L$1;
+    public Mutex L$1;
     public Instant L$2;
     public ZoneId L$3;
     public List L$4;

@@ -2,7 +2,7 @@ package app.catalog2;
 
 import app.dispatch.TaskDispatcher;
 
-import suspending.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import java.io.IOException;
 
@@ -17,7 +17,7 @@ public final class ForwardingContinuation extends ContinuationImpl {
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) throws IOException {
+    public final Object invokeSuspend(Object obj) {
         // Saves the resumed value and sets the sign bit of label. It then re-enters fetchCatalog
         // with this object, passing null as the first argument.
         this.result = obj;

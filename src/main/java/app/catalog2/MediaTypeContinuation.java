@@ -2,7 +2,7 @@ package app.catalog2;
 
 import com.lantefen.database.core.model.MediaType;
 
-import suspending.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Holds mediaType, error, id and timestamp across suspensions of logSyncFailure. On resume it

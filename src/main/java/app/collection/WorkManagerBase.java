@@ -42,8 +42,8 @@ import app.core.UnsignedInt;
 
 import kotlin.NoWhenBranchMatchedException;
 
-import app.coroutines.CoroutineScopeContext;
-import app.coroutines.EmptyContext;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 import app.cursor.CursorColumns;
 
@@ -628,7 +628,7 @@ public abstract class WorkManagerBase {
         androidx.lifecycle.w_2 lifecycle = owner.g();
         keys[1] = lifecycle;
         keys[2] = minState;
-        EmptyContext context = EmptyContext.INSTANCE;
+        EmptyCoroutineContext context = EmptyCoroutineContext.INSTANCE;
         keys[3] = context;
         boolean producerChanged = composer.changedInstance(lifecycle) | composer.changedInt(minState.ordinal())
                 | composer.changedInstance(context) | composer.changedInstance(flow);
@@ -656,7 +656,7 @@ public abstract class WorkManagerBase {
             composer.updateRememberedValue(effectBlock);
         }
         Function2 effect = (Function2) effectBlock;
-        CoroutineScopeContext effectContext = composer.parentContext.getEffectContext();
+        CoroutineContext effectContext = composer.parentContext.getEffectContext();
         Object[] launchKeys = Arrays.copyOf(effectKeys, effectKeys.length);
         boolean keysChanged = false;
         // Every key is passed to changed() with no early exit. Each call reads a slot, so stopping

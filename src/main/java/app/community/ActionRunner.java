@@ -39,7 +39,7 @@ import kotlin.Pair;
 import kotlin.Unit;
 import descriptors.Descriptor;
 import descriptors.KindConstants;
-import flow.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import injection.Qualifier;
@@ -93,7 +93,7 @@ public final class ActionRunner implements Function0 {
                 EmptyState emptyState = EmptyState.INSTANCE;
                 // The selected tab is reset to EmptyState before the back stack is popped, so the
                 // screen being left does not keep its tab selection.
-                stateFlow.updateState(null, emptyState);
+                stateFlow.setValue(emptyState);
                 navHostState.popBackStack();
                 return Unit.INSTANCE;
             }

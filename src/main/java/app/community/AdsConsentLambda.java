@@ -15,13 +15,13 @@ import java.util.concurrent.Executor;
 import ads.startup.ConsentFormTask;
 import ads.startup.ConsentLoadTask;
 import ads.startup.MobileAdsInitializer;
-import app.continuation.CoroutineLauncher;
-import app.continuation.CoroutineScope;
-import app.continuation.CoroutineStart;
+import ab.c0_2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 import consent.ConsentParams;
-import ga.Continuation;
+import kotlin.coroutines.Continuation;
 import kotlin.Unit;
-import coroutines.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import foundation.GestureLambda;
 import foundation.GestureState;
 import kotlin.jvm.functions.Function2;
@@ -145,8 +145,8 @@ public final class AdsConsentLambda extends SuspendLambda implements Function2 {
                 WorkManagerBase.unwrapAndThrow(obj);
                 // Both handlers start UNDISPATCHED, so each runs on the calling thread up to its
                 // first suspension, handler 1 before handler 2. Only the second job is returned.
-                CoroutineLauncher.launch((CoroutineScope) this.manager, null, CoroutineStart.UNDISPATCHED, new GestureLambda((PointerScope) this.activity, (GestureState) this.config, null, 1), 1);
-                return CoroutineLauncher.launch((CoroutineScope) this.manager, null, CoroutineStart.UNDISPATCHED, new GestureLambda((PointerScope) this.activity, (GestureState) this.config, null, 2), 1);
+                c0_2.launch((CoroutineScope) this.manager, null, CoroutineStart.UNDISPATCHED, new GestureLambda((PointerScope) this.activity, (GestureState) this.config, null, 1), 1);
+                return c0_2.launch((CoroutineScope) this.manager, null, CoroutineStart.UNDISPATCHED, new GestureLambda((PointerScope) this.activity, (GestureState) this.config, null, 2), 1);
             case 2:
                 ContentStore contentStore = (ContentStore) this.manager;
                 CoroutineSingletons coroutineSingletons3 = CoroutineSingletons.COROUTINE_SUSPENDED;

@@ -4,7 +4,7 @@ import android.os.Build;
 import android.view.View;
 import android.view.contentcapture.ContentCaptureSession;
 
-import app.continuation.CoroutineLauncher;
+import ab.c0_2;
 import capture.ContentCaptureCompat;
 import checks.Preconditions;
 import collection.ScatterSet;
@@ -233,7 +233,7 @@ public final class CleanupTask extends FunctionReference implements Function0 {
                         // Shutdown order is: cancel the scope, close the tracker, then close the
                         // pool. Both fields throw if never initialised, and the throw null lines
                         // are never reached.
-                        CoroutineLauncher.cancel(coroutineScope, null);
+                        c0_2.cancel(coroutineScope, null);
                         database.closeTracker();
                         ConnectionManager connectionManager = database.connectionManager;
                         if (connectionManager == null) {

@@ -20,7 +20,7 @@ import app.detail.ui.ItemListContent;
 import app.detail.ui.MediaDetailScreens;
 import app.media.ui.MediaCardsKt;
 import app.collection.ComposeUpdater;
-import app.continuation.CoroutineLauncher;
+import ab.c0_2;
 import font.FontWeight;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
@@ -108,7 +108,7 @@ public final class CommunityContentLambda implements Function3 {
                 Intrinsics.checkNotNull(mediaDto);
                 // The review is published on the ViewModel scope, so the work ends with that scope
                 // and not with the composable.
-                CoroutineLauncher.launch(ViewModelKt.getViewModelScope(viewModel), null, null,
+                c0_2.launch(ViewModelKt.getViewModelScope(viewModel), null, null,
                         new PublishReview(mediaDto, viewModel, rating, text, flag, null), 3);
                 return Unit.INSTANCE;
             }

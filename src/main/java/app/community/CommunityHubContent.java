@@ -211,7 +211,7 @@ public final class CommunityHubContent implements qa.e_2 {
                 return ca.z_2.a;
             }
             case 2: {
-                final ab.z_2 scope = (ab.z_2) this.first;
+                final kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) this.first;
                 final n.v0_2 state = (n.v0_2) this.second;
                 final e4.j_2 backStackEntry = (e4.j_2) this.third;
                 final float progress = (Float) p0;

@@ -112,7 +112,7 @@ public final class CommunityNavComposable implements qa.g_2 {
                         currentComposer.g0(loadEffect);
                     }
                     qa.e_2 loadBlock = (qa.e_2) loadEffect;
-                    ga.h_2 coroutineContext = currentComposer.b.h();
+                    kotlin.coroutines.CoroutineContext coroutineContext = currentComposer.b.h();
                     boolean mediaTypeChanged = currentComposer.g(mediaType);
                     boolean idChanged = currentComposer.g(boxedId) | mediaTypeChanged;
                     // The launch keys are mediaType, id and the loaded media's id only. Season and

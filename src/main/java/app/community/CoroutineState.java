@@ -3,10 +3,10 @@ package app.community;
 import com.lantefen.database.core.model.AccountStateDto;
 import com.lantefen.database.core.model.CommunityHubUiState;
 
-import coroutines.Continuation;
-import flow.JobHandle;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.Job;
 
-public final class CoroutineState extends Continuation {
+public final class CoroutineState extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public String text;
     public AccountStateDto accountState;
     public CommunityHubUiState hubState;
@@ -16,7 +16,7 @@ public final class CoroutineState extends Continuation {
     public Object spill3;
     public Object spill4;
     public Object spill5;
-    public JobHandle job;
+    public Job job;
     public Object result;
     public int label;
     public final CommunityHubViewModel owner;

@@ -1,6 +1,6 @@
 package app.community;
 
-import suspending.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import com.lantefen.database.core.model.UserContentDto;
 

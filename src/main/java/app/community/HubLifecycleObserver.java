@@ -2,15 +2,15 @@ package app.community;
 
 public final class HubLifecycleObserver implements androidx.lifecycle.f_2 {
     public final app.catalog2.CatalogSource repository;
-    public final fb.d_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
 
     public HubLifecycleObserver(app.catalog2.CatalogSource catalogSource) {
         ra.k_2.e(catalogSource, "repository");
         this.repository = catalogSource;
-        ab.y1_2 job = ab.c0_2.d();
-        hb.e_2 dispatcher = ab.n0_2.a;
+        kotlinx.coroutines.CompletableJob job = ab.c0_2.d();
+        kotlinx.coroutines.CoroutineDispatcher dispatcher = kotlinx.coroutines.Dispatchers.getDefault();
         // The scope uses its own fresh job, so its work is not cancelled with the lifecycle owner.
-        this.scope = ab.c0_2.b(a.a_2.x(job, hb.d_2.l));
+        this.scope = ab.c0_2.b(a.a_2.x(job, kotlinx.coroutines.Dispatchers.getIO()));
     }
 
     @Override // androidx.lifecycle.f_2

@@ -9,10 +9,10 @@ public final class HubLoadContinuation extends ia.c_2 {
     public int label;
 
     /**
-     * This takes a ga.c_2 as its parent continuation, while HubRefreshContinuation takes an
+     * This takes a kotlin.coroutines.Continuation as its parent continuation, while HubRefreshContinuation takes an
      * ia.c_2.
      */
-    public HubLoadContinuation(CommunityHubViewModel viewModel, ga.c_2 continuation) {
+    public HubLoadContinuation(CommunityHubViewModel viewModel, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.viewModel = viewModel;
     }

@@ -130,7 +130,7 @@ public final class HubScreenLambda implements Function4 {
                 boolean registrationChanged = composer2.g(hubState) | composer2.i(communityHubViewModel1);
                 Object registrationEffect = composer2.L();
                 if (registrationChanged || registrationEffect == empty) {
-                    registrationEffect = new ab.e1_2(communityHubViewModel1, hubState, null, 1);
+                    registrationEffect = new app.continuation.SuspendBlock(communityHubViewModel1, hubState, null, 1);
                     composer2.g0(registrationEffect);
                 }
                 n0.b_2.f(registered, composer2, (Function2) registrationEffect);

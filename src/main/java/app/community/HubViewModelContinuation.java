@@ -5,7 +5,7 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 public final class HubViewModelContinuation extends ContinuationImpl {
     public int flags;
     public final CommunityHubViewModel owner;
-    public db.c1_2 repository;
+    public kotlinx.coroutines.flow.MutableStateFlow repository;
     public Object result;
     public int state;
     public CommunityHubViewModel viewModel;

@@ -11,13 +11,13 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class KeyLaunchLambda implements Function1 {
     public final Activity activity;
-    public final ab.z_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final MobileAdsInitializer adsManager;
     public final n0.v0_2 firstState;
     public final n0.v0_2 secondState;
     public final m.g_2 target;
 
-    public KeyLaunchLambda(m.g_2 target, Activity activity, ab.z_2 scope, MobileAdsInitializer mobileAdsInitializer, n0.v0_2 mutableState, n0.v0_2 mutableState2) {
+    public KeyLaunchLambda(m.g_2 target, Activity activity, kotlinx.coroutines.CoroutineScope scope, MobileAdsInitializer mobileAdsInitializer, n0.v0_2 mutableState, n0.v0_2 mutableState2) {
         this.target = target;
         this.activity = activity;
         this.scope = scope;

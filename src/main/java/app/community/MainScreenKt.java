@@ -326,7 +326,7 @@ public abstract class MainScreenKt {
                 scopeSlot = n0.b_2.l(composer);
                 composer.g0(scopeSlot);
             }
-            ab.z_2 coroutineScope = (ab.z_2) scopeSlot;
+            kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) scopeSlot;
             Object pendingSlot = composer.L();
             if (pendingSlot == empty) {
                 pendingSlot = n0.b_2.s(null);

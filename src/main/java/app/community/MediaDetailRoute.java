@@ -8,7 +8,7 @@ import androidx.compose.foundation.layout.FillElement;
 import animation.ContentScope;
 import app.collection.ComposeUpdater;
 import app.collection.WorkManagerBase;
-import app.continuation.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.detail.ui.MediaDetailScreens;
 import app.media.ui.MediaCardsKt;
 import boxlayout.BoxPolicies;

@@ -80,10 +80,10 @@ public final class MonetizationAction implements Function0 {
                     // The field is cleared before showing, so a second invocation finds null and
                     // takes the branch above instead of reusing this ad.
                     mobileAdsInitializer.rewardedAd = null;
-                    db.c1_2 readyFlow = mobileAdsInitializer.rewardedAdReady;
+                    kotlinx.coroutines.flow.MutableStateFlow readyFlow = mobileAdsInitializer.rewardedAdReady;
                     Boolean bool = Boolean.FALSE;
                     readyFlow.getClass();
-                    readyFlow.j(null, bool);
+                    readyFlow.setValue(bool);
                     // PrefUpdateCallback and CompletionAdapter receive the same ref instance.
                     kotlin.jvm.internal.Ref.BooleanRef ref = new kotlin.jvm.internal.Ref.BooleanRef();
                     rewardedAd.c.j = new PrefUpdateCallback(ref, mobileAdsInitializer, rewarded_ad_free_minutes, resultHandler);

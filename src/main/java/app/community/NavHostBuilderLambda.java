@@ -18,11 +18,11 @@ public final class NavHostBuilderLambda implements Function1 {
     public final n0.k2_2 homeSnapshotState;
     public final Activity activity;
     public final n0.k2_2 profileSnapshotState;
-    public final ab.z_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final n0.v0_2 detailState;
     public final n0.v0_2 detailSecondState;
 
-    public NavHostBuilderLambda(CommunityHubViewModel communityHubViewModel, MobileAdsInitializer mobileAdsInitializer, e4.z_2 navController, n0.v0_2 mutableState, n0.k2_2 state, Activity activity, n0.k2_2 state2, ab.z_2 scope, n0.v0_2 mutableState2, n0.v0_2 mutableState3) {
+    public NavHostBuilderLambda(CommunityHubViewModel communityHubViewModel, MobileAdsInitializer mobileAdsInitializer, e4.z_2 navController, n0.v0_2 mutableState, n0.k2_2 state, Activity activity, n0.k2_2 state2, kotlinx.coroutines.CoroutineScope scope, n0.v0_2 mutableState2, n0.v0_2 mutableState3) {
         this.viewModel = communityHubViewModel;
         this.adsManager = mobileAdsInitializer;
         this.navController = navController;
@@ -52,10 +52,10 @@ public final class NavHostBuilderLambda implements Function1 {
         j5.c0_2.j(builder, "account", null, new v0.c_2(-882073588, new CommunityNavComposable(this.viewModel, this.navController, 5), true), 254);
         // The names in the argument list must match the placeholders in the pattern, here
         // mediaType and id, or the arguments do not line up.
-        j5.c0_2.j(builder, "detail/{mediaType}/{id}", g6.g_2.D(new e4.f_2[]{e4.g_2.g("mediaType", new ab.t_2(5)), e4.g_2.g("id", new ab.t_2(6))}), new v0.c_2(1065656845, new MediaDetailRoute(this.viewModel, this.navController, this.scope, this.detailState, this.adsManager, this.activity, this.detailSecondState), true), 252);
+        j5.c0_2.j(builder, "detail/{mediaType}/{id}", g6.g_2.D(new e4.f_2[]{e4.g_2.g("mediaType", new app.continuation.DispatchFunction(5)), e4.g_2.g("id", new app.continuation.DispatchFunction(6))}), new v0.c_2(1065656845, new MediaDetailRoute(this.viewModel, this.navController, this.scope, this.detailState, this.adsManager, this.activity, this.detailSecondState), true), 252);
         // PlayerRouteAction builds this exact shape. Changing the query names here also requires
         // changing them there.
-        j5.c0_2.j(builder, "player/{mediaType}/{id}?season={season}&episode={episode}", g6.g_2.D(new e4.f_2[]{e4.g_2.g("mediaType", new ab.t_2(1)), e4.g_2.g("id", new ab.t_2(2)), e4.g_2.g("season", new ab.t_2(3)), e4.g_2.g("episode", new ab.t_2(4))}), new v0.c_2(-1281580018, new CommunityNavComposable(this.viewModel, this.navController, 0), true), 252);
+        j5.c0_2.j(builder, "player/{mediaType}/{id}?season={season}&episode={episode}", g6.g_2.D(new e4.f_2[]{e4.g_2.g("mediaType", new app.continuation.DispatchFunction(1)), e4.g_2.g("id", new app.continuation.DispatchFunction(2)), e4.g_2.g("season", new app.continuation.DispatchFunction(3)), e4.g_2.g("episode", new app.continuation.DispatchFunction(4))}), new v0.c_2(-1281580018, new CommunityNavComposable(this.viewModel, this.navController, 0), true), 252);
         return Unit.INSTANCE;
     }
 }

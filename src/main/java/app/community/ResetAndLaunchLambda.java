@@ -6,14 +6,14 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 public final class ResetAndLaunchLambda implements Function0 {
-    public final ab.z_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final Activity activity;
     public final MobileAdsInitializer adsManager;
     public final Function0 action;
     public final n0.v0_2 resetState;
     public final n0.v0_2 resultState;
 
-    public ResetAndLaunchLambda(ab.z_2 scope, Activity activity, MobileAdsInitializer mobileAdsInitializer, n0.v0_2 mutableState, n0.v0_2 mutableState2, Function0 action) {
+    public ResetAndLaunchLambda(kotlinx.coroutines.CoroutineScope scope, Activity activity, MobileAdsInitializer mobileAdsInitializer, n0.v0_2 mutableState, n0.v0_2 mutableState2, Function0 action) {
         this.scope = scope;
         this.activity = activity;
         this.adsManager = mobileAdsInitializer;

@@ -13,7 +13,7 @@ public final class SaveMediaCoroutine extends ia.i_2 implements qa.e_2 {
 
     public final CommunityHubViewModel viewModel;
 
-    public SaveMediaCoroutine(final CommunityHubViewModel viewModel, final long mediaId, final String mediaName, final ga.c_2 continuation) {
+    public SaveMediaCoroutine(final CommunityHubViewModel viewModel, final long mediaId, final String mediaName, final kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.viewModel = viewModel;
         this.mediaId = mediaId;
@@ -24,20 +24,20 @@ public final class SaveMediaCoroutine extends ia.i_2 implements qa.e_2 {
     public final Object k(Object p0, Object p1) {
         // Builds a fresh copy bound to the new continuation and runs that copy, so this instance's
         // fields are never changed.
-        p0 = this.l((ga.c_2) p1, (ab.z_2) p0);
+        p0 = this.l((kotlin.coroutines.Continuation) p1, (kotlinx.coroutines.CoroutineScope) p0);
         p1 = ca.z_2.a;
         ((SaveMediaCoroutine) p0).o(p1);
         return p1;
     }
 
     @Override
-    public final ga.c_2 l(ga.c_2 continuation, Object value) {
+    public final kotlin.coroutines.Continuation l(kotlin.coroutines.Continuation continuation, Object value) {
         return new SaveMediaCoroutine(this.viewModel, this.mediaId, this.mediaName, continuation);
     }
 
     @Override
     public final Object o(Object result) {
-        final ha.a_2 suspended = ha.a_2.COROUTINE_SUSPENDED;
+        final kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         j5.c0_2.A(result);
         // Only the id and name are filled in; every other field is passed as null.
         final TmdbMediaDto media = new TmdbMediaDto(this.mediaId, this.mediaName, null, null, null, null, null, null, null, null, null, null, null, null, 16380, null);

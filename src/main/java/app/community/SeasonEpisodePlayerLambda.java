@@ -11,12 +11,12 @@ public final class SeasonEpisodePlayerLambda implements Function2 {
     public final e4.z_2 navController;
     public final String mediaType;
     public final long id;
-    public final ab.z_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final MobileAdsInitializer adsManager;
     public final n0.v0_2 firstState;
     public final n0.v0_2 secondState;
 
-    public SeasonEpisodePlayerLambda(e4.z_2 navController, String str, long j, ab.z_2 scope, MobileAdsInitializer mobileAdsInitializer, n0.v0_2 mutableState, n0.v0_2 mutableState2) {
+    public SeasonEpisodePlayerLambda(e4.z_2 navController, String str, long j, kotlinx.coroutines.CoroutineScope scope, MobileAdsInitializer mobileAdsInitializer, n0.v0_2 mutableState, n0.v0_2 mutableState2) {
         this.navController = navController;
         this.mediaType = str;
         this.id = j;

@@ -25,7 +25,7 @@ public final class SelectDefaultSeasonCoroutine extends ia.i_2 implements qa.e_2
     public final CommunityHubViewModel viewModel;
 
     public SelectDefaultSeasonCoroutine(final CommunityHubViewModel viewModel, final long mediaId, final String title,
-                                        final Integer seasonNumber, final Integer episodeNumber, final n0.v0_2 mediaState, final ga.c_2 continuation) {
+                                        final Integer seasonNumber, final Integer episodeNumber, final n0.v0_2 mediaState, final kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.viewModel = viewModel;
         this.mediaId = mediaId;
@@ -37,20 +37,20 @@ public final class SelectDefaultSeasonCoroutine extends ia.i_2 implements qa.e_2
 
     @Override
     public final Object k(Object p0, Object p1) {
-        p0 = this.l((ga.c_2) p1, (ab.z_2) p0);
+        p0 = this.l((kotlin.coroutines.Continuation) p1, (kotlinx.coroutines.CoroutineScope) p0);
         p1 = ca.z_2.a;
         ((SelectDefaultSeasonCoroutine) p0).o(p1);
         return p1;
     }
 
     @Override
-    public final ga.c_2 l(ga.c_2 continuation, Object value) {
+    public final kotlin.coroutines.Continuation l(kotlin.coroutines.Continuation continuation, Object value) {
         return new SelectDefaultSeasonCoroutine(this.viewModel, this.mediaId, this.title, this.seasonNumber, this.episodeNumber, this.mediaState, continuation);
     }
 
     @Override
     public final Object o(Object result) {
-        final ha.a_2 suspended = ha.a_2.COROUTINE_SUSPENDED;
+        final kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         j5.c0_2.A(result);
         final List navItems = MainScreenKt.navItems;
         // mediaState is read when the coroutine runs, not when it is created, so later changes to

@@ -154,7 +154,7 @@ public final class UiLambda2 implements Function2 {
             case 8:
                 {
                 y.d_2 selectionState = (y.d_2) this.first;
-                ab.z_2 coroutineScope = (ab.z_2) this.second;
+                kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) this.second;
                 n0.o_2 composer9 = (n0.o_2) obj;
                 int flags8 = (Integer) changed;
                 if (composer9.O(flags8 & 1, (flags8 & 3) != 2)) {

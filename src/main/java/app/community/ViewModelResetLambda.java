@@ -1,10 +1,10 @@
 package app.community;
 
-import app.continuation.CoroutineLauncher;
-import app.continuation.CoroutineScope;
-import ga.Continuation;
+import ab.c0_2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.Continuation;
 import kotlin.Unit;
-import coroutines.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.functions.Function2;
 import lambdas.SuspendLambda;
 import app.collection.WorkManagerBase;
@@ -95,7 +95,7 @@ public final class ViewModelResetLambda extends SuspendLambda implements Functio
                 WorkManagerBase.unwrapAndThrow(obj);
                 // ReloadCoroutine is launched in the scope that r0_2.g returns for the view model,
                 // not in the scope passed to invoke.
-                CoroutineLauncher.launch(androidx.lifecycle.r0_2.g(this.viewModel), null, null, new ReloadCoroutine(this.viewModel, null, 0), 3);
+                c0_2.launch(androidx.lifecycle.r0_2.g(this.viewModel), null, null, new ReloadCoroutine(this.viewModel, null, 0), 3);
                 break;
             case 3:
                 CoroutineSingletons coroutineSingletons4 = CoroutineSingletons.COROUTINE_SUSPENDED;

@@ -262,7 +262,7 @@ class SuspendBlock : SuspendBlockBase, Callable2 {
                 try {
                     val state = InterruptibleState()
                     // Interrupts this thread when the surrounding job is cancelled.
-                    state.cancelHandle = CoroutineSupport.invokeOnCompletion(CoroutineSupport.jobOf(context), true, state)
+                    state.cancelHandle = ab.c0_2.invokeOnCompletion(ab.c0_2.jobOf(context), true, state)
                     val updater = InterruptibleState.STATE
                     while (true) {
                         val current = updater.get(state)
@@ -299,7 +299,7 @@ class SuspendBlock : SuspendBlockBase, Callable2 {
                 // Unregistered accounts make this a no-op.
                 if ((hubState.value as CommunityHubUiState).account.registered) {
                     val viewModel = argument as CommunityHubViewModel
-                    CoroutineSupport.launch(r0_2.g(viewModel), null, null, CommunityLaunchTask(viewModel, null, 1), 3)
+                    ab.c0_2.launch(r0_2.g(viewModel), null, null, CommunityLaunchTask(viewModel, null, 1), 3)
                 }
                 return unit
             }
@@ -335,7 +335,7 @@ class SuspendBlock : SuspendBlockBase, Callable2 {
                 // task.
                 val previous = slot.jobRef.getAndSet(null) as RunningTask?
                 val jobRef = slot.jobRef
-                val job = CoroutineSupport.launch(scope, null, null, h0(previous, slot, null, 5), 3)
+                val job = ab.c0_2.launch(scope, null, null, h0(previous, slot, null, 5), 3)
                 // The new job is stored only if the slot is still empty.
                 var stored = false
                 // The compare-and-set can fail while the slot is still null, so it retries. If
@@ -405,18 +405,18 @@ class SuspendBlock : SuspendBlockBase, Callable2 {
                 val element = (argument as Scope).context().get(InterceptorKey.INSTANCE)!!
                 val interceptor = element as Interceptor
                 var value: Any?
-                val deferred = CoroutineSupport.newDeferred()
+                val deferred = ab.c0_2.newDeferred()
                 // UNDISPATCHED runs the task on the calling thread up to its first suspension, so
                 // the deferred may already be done before the loop below.
                 val start = StartMode.UNDISPATCHED
                 val task = CompleteDeferredTask(deferred, (captured as SuspendBlockBase) as Callable2, null)
-                CoroutineSupport.start(TopLevelScope.INSTANCE, interceptor, start, task)
+                ab.c0_2.start(TopLevelScope.INSTANCE, interceptor, start, task)
                 // Blocks on the interceptor until the deferred result is available.
                 while (!deferred.isDone()) {
                     try {
                         // An interrupt during runBlocking only retries the wait. It does not end
                         // it.
-                        value = CoroutineSupport.runBlocking(interceptor, CommunityTask(deferred, null, 16))
+                        value = ab.c0_2.runBlocking(interceptor, CommunityTask(deferred, null, 16))
                     } catch (e: InterruptedException) {
                         continue
                     }

@@ -57,7 +57,7 @@ import com.lantefen.database.core.model.WatchClubDto;
 
 import java.util.Map;
 
-import ga.Continuation;
+import kotlin.coroutines.Continuation;
 
 import app.http.HttpDelete;
 import app.http.HttpGet;

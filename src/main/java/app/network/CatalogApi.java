@@ -6,7 +6,7 @@ import app.http.HttpGet;
 
 import app.body.RawBody;
 
-import ga.Continuation;
+import kotlin.coroutines.Continuation;
 
 /**
  * Catalog calls return the raw body inside HttpResponse, so the caller checks the status and

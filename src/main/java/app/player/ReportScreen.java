@@ -291,7 +291,7 @@ public abstract class ReportScreen {
                     if (!isReady) {
                         composer.W(-1263574200);
                         composer.p(false);
-                        throw new ab.r_2();
+                        throw new kotlin.NoWhenBranchMatchedException();
                     }
                     composer.W(-522573658);
                     // This group is keyed by the stream URL, so a new URL gets a fresh view

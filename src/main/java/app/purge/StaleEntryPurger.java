@@ -2,13 +2,13 @@ package app.purge;
 
 import app.collection.WorkManagerBase;
 import app.compose.tasks.SuspendTask;
-import app.continuation.CoroutineLauncher;
-import app.continuation.CoroutineScope;
+import ab.c0_2;
+import kotlinx.coroutines.CoroutineScope;
 import app.coroutine.ItemLoader;
 import app.coroutine.ItemSink;
 import collection.IconDefaults;
-import continuations.Continuation;
-import coroutines.CoroutineSingletons;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
@@ -19,7 +19,7 @@ import paging.PagingSource;
 import remote.RemoteRepository;
 import runtime.ComposeState;
 import runtime.ValueHolder;
-import suspending.SuspendLambda;
+import ia.i_2;
 import sync.CatalogSyncAction;
 import values.ValueSource;
 
@@ -30,7 +30,7 @@ import java.util.List;
  * Two coroutine bodies share this class, chosen by $r8$classId. Case 0 purges back-stack entries
  * and remembered keys, and case 1 launches two sibling jobs.
  */
-public final class StaleEntryPurger extends SuspendLambda implements Function2 {
+public final class StaleEntryPurger extends i_2 implements Function2 {
     public final int $r8$classId;
     public final Object $callback;
     public final Object $stash;
@@ -187,8 +187,8 @@ public final class StaleEntryPurger extends SuspendLambda implements Function2 {
                 RemoteRepository remoteRepository = (RemoteRepository) this.$this_collectLatest;
                 // Both jobs start in the same scope without waiting for each other, and only the
                 // second Job is returned.
-                CoroutineLauncher.launch$default(coroutineScope, null, null, new CatalogSyncAction(remoteRepository, (PagingSource) this.$stash, (ItemLoader) this.$callback, null, 1), 3);
-                return CoroutineLauncher.launch$default(coroutineScope, null, null, new SuspendTask(remoteRepository, (ItemSink) this.$updateHandling, null, 15), 3);
+                c0_2.launch$default(coroutineScope, null, null, new CatalogSyncAction(remoteRepository, (PagingSource) this.$stash, (ItemLoader) this.$callback, null, 1), 3);
+                return c0_2.launch$default(coroutineScope, null, null, new SuspendTask(remoteRepository, (ItemSink) this.$updateHandling, null, 15), 3);
         }
     }
 }

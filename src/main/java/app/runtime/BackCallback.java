@@ -3,13 +3,13 @@ package app.runtime;
 import activity.BackEventCompat;
 import activity.OnBackPressedCallback;
 
-import channels.ProgressHandler;
+import channels.BufferedQueue;
 
 import com.google.android.gms.internal.ads.rf;
 
 import kotlin.jvm.functions.Function2;
 
-import app.continuation.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class BackCallback extends OnBackPressedCallback {
     public CoroutineScope scope;
@@ -49,7 +49,7 @@ public final class BackCallback extends OnBackPressedCallback {
         }
         rf instance2 = this.worker;
         if (instance2 != null) {
-            ((ProgressHandler) instance2.l).close(null);
+            ((BufferedQueue) instance2.l).close(null);
         }
         rf instance3 = this.worker;
         if (instance3 != null) {
@@ -64,7 +64,7 @@ public final class BackCallback extends OnBackPressedCallback {
         rf instance = this.worker;
         // Progress goes only to the current worker; with no worker, the event is dropped.
         if (instance != null) {
-            ((ProgressHandler) instance.l).trySend(backEvent);
+            ((BufferedQueue) instance.l).trySend(backEvent);
         }
     }
 

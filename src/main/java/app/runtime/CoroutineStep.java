@@ -2,13 +2,13 @@ package app.runtime;
 
 import app.collection.WorkManagerBase;
 
-import ga.Continuation;
+import kotlin.coroutines.Continuation;
 
-import flow.FlowCollector;
+import kotlinx.coroutines.flow.FlowCollector;
 
 import kotlin.jvm.functions.Function3;
 
-import coroutines.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import kotlin.jvm.internal.Ref.BooleanRef;
 
@@ -16,15 +16,15 @@ import kotlin.Unit;
 
 import material.SchedulerHolder;
 
-import app.continuation.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import suspending.SuspendLambda;
+import ia.i_2;
 
 /**
  * Two suspend lambdas in one class, chosen by state: 0 sets FlagHolder.flag, and any other value
  * runs SchedulerHolder.gestureEndAction.
  */
-public final class CoroutineStep extends SuspendLambda implements Function3 {
+public final class CoroutineStep extends i_2 implements Function3 {
     public final int state;
     public final Object target;
 

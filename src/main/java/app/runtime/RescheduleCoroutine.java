@@ -8,20 +8,20 @@ import com.google.android.gms.internal.ads.rf;
 
 import app.collection.WorkManagerBase;
 
-import ga.Continuation;
+import kotlin.coroutines.Continuation;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-import coroutines.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import kotlin.jvm.internal.FunctionReference;
 
 import kotlin.Unit;
 
-import app.continuation.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import suspending.SuspendLambda;
+import ia.i_2;
 
 import utils.PackageManagerHelper;
 
@@ -29,7 +29,7 @@ import utils.PackageManagerHelper;
  * Two suspend lambdas in one class, chosen by state: 0 updates a BackCallback's isEnabled, and 1
  * enables or disables the RescheduleReceiver component.
  */
-public final class RescheduleCoroutine extends SuspendLambda implements Function2 {
+public final class RescheduleCoroutine extends i_2 implements Function2 {
     public final Object target;
     public boolean flag;
     public final int state;

@@ -1,9 +1,9 @@
 package app.scope;
 
-import app.continuation.CoroutineLauncher;
-import app.continuation.CoroutineScope;
+import ab.c0_2;
+import kotlinx.coroutines.CoroutineScope;
 
-import ga.CoroutineContextHolder;
+import kotlin.coroutines.CoroutineContext;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -11,9 +11,9 @@ import kotlin.jvm.internal.Intrinsics;
  * Scope that can be ended with try-with-resources; closing cancels the held context.
  */
 public final class CoroutineScopeCloseable implements AutoCloseable, CoroutineScope {
-    public final CoroutineContextHolder coroutineContext;
+    public final CoroutineContext coroutineContext;
 
-    public CoroutineScopeCloseable(CoroutineContextHolder coroutineContext) {
+    public CoroutineScopeCloseable(CoroutineContext coroutineContext) {
         Intrinsics.checkNotNullParameter(coroutineContext, "coroutineContext");
         this.coroutineContext = coroutineContext;
     }
@@ -21,11 +21,11 @@ public final class CoroutineScopeCloseable implements AutoCloseable, CoroutineSc
     @Override
     public final void close() {
         // The null argument means the cancel carries no cause.
-        CoroutineLauncher.cancelContext(this.coroutineContext, null);
+        c0_2.cancelContext(this.coroutineContext, null);
     }
 
     @Override
-    public final CoroutineContextHolder getCoroutineContext() {
+    public final CoroutineContext getCoroutineContext() {
         return this.coroutineContext;
     }
 }

@@ -8,7 +8,7 @@ import com.lantefen.database.core.database.IedbDatabase_Impl
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
-import kotlin.coroutines.jvm.internal.SuspendLambda
+import app.mobile.apps.GeneratedSuspendLambda as SuspendLambda
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
@@ -97,7 +97,7 @@ class SuspendTask : SuspendLambda, Function2<Any?, Any?, Any?> {
                             // the only mutable field that survives until the resume at label 1.
                             payload = job
                             resumeLabel = 1
-                            received = suspendCall { (capturedArg as cb.l_2).g() }
+                            received = suspendCall { (capturedArg as kotlinx.coroutines.channels.ReceiveChannel<*>).receive() }
                             if (received === COROUTINE_SUSPENDED) {
                                 return COROUTINE_SUSPENDED
                             }
@@ -168,11 +168,11 @@ class SuspendTask : SuspendLambda, Function2<Any?, Any?, Any?> {
                             if (!scope.coroutineContext.isActive) {
                                 break
                             }
-                            val channel = owner.f as cb.h_2
+                            val channel = owner.f as kotlinx.coroutines.channels.Channel<*>
                             // Saved before every suspension so the resume can recover the scope.
                             payload = scope
                             resumeLabel = 1
-                            received = suspendCall { channel.g() }
+                            received = suspendCall { channel.receive() }
                             if (received === COROUTINE_SUSPENDED) {
                                 return COROUTINE_SUSPENDED
                             }
@@ -406,10 +406,10 @@ class SuspendTask : SuspendLambda, Function2<Any?, Any?, Any?> {
                 when (resumeLabel) {
                     0 -> {
                         result.getOrThrow()
-                        val flow: db.h_2 = payload as db.a1_2
+                        val flow: kotlinx.coroutines.flow.Flow<Any?> = payload as kotlinx.coroutines.flow.StateFlow<Any?>
                         val collector = db.l_2(4, capturedArg as y1.w1_2)
                         resumeLabel = 1
-                        if (suspendCall { flow.b(collector) } === COROUTINE_SUSPENDED) {
+                        if (suspendCall { flow.collect(collector) } === COROUTINE_SUSPENDED) {
                             return COROUTINE_SUSPENDED
                         }
                     }

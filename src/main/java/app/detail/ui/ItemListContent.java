@@ -1,7 +1,7 @@
 package app.detail.ui;
 
 import app.continuation.DispatchFunction;
-import app.coroutine.ItemKeyLambda;
+import app.coroutine.ItemAdapter;
 
 import kotlin.Unit;
 
@@ -42,7 +42,7 @@ public final class ItemListContent implements Function1 {
                 DispatchFunction key = new DispatchFunction(28);
                 List items = this.items;
                 int size = items.size();
-                ItemKeyLambda itemKeyLambda = new ItemKeyLambda(15, key, items);
+                ItemAdapter itemKeyLambda = new ItemAdapter(15, key, items);
                 ListIndexProbe listIndexProbe = new ListIndexProbe(1, items);
                 MediaItemRowContent rowContent = new MediaItemRowContent(items, this.onSelect::invoke, 0);
                 v0.c_2 composableLambda = new v0.c_2(-632812321, rowContent, true);
@@ -53,7 +53,7 @@ public final class ItemListContent implements Function1 {
                 DtoMapperLambda key2 = new DtoMapperLambda(1);
                 List items2 = this.items;
                 int size2 = items2.size();
-                ItemKeyLambda itemKeyLambda2 = new ItemKeyLambda(29, key2, items2);
+                ItemAdapter itemKeyLambda2 = new ItemAdapter(29, key2, items2);
                 ListIndexProbe listIndexProbe2 = new ListIndexProbe(5, items2);
                 MediaItemRowContent rowContent2 = new MediaItemRowContent(items2, this.onSelect::invoke, 1);
                 v0.c_2 composableLambda2 = new v0.c_2(-632812321, rowContent2, true);

@@ -20,11 +20,11 @@ import app.compose.tasks.GestureConfig;
 import app.compose.tasks.GestureDefaults;
 import app.compose.tasks.ScrollHandle;
 import app.compose.tasks.Settings2;
-import app.continuation.CoroutineDebugRegistry;
-import app.continuation.CoroutineScope;
+import kotlinx.coroutines.CompletableDeferred;
+import kotlinx.coroutines.CoroutineScope;
 import app.continuation.FailedResult;
-import app.continuation.LaunchedJob;
-import app.coroutine.CancellationCallback;
+import kotlinx.coroutines.Job;
+import kotlin.jvm.functions.Function1;
 import app.coroutine.DisposeAction;
 
 import kotlin.Unit;
@@ -32,8 +32,8 @@ import kotlin.Unit;
 import callbacks.ServiceCallback;
 
 import channels.BufferedQueue;
-import channels.ChannelEnd;
-import channels.ProducerChannel;
+import channels.BufferedQueue;
+import channels.BufferedQueue;
 import channels.ReceiveResults;
 
 import composable.ComposableLambda;
@@ -169,7 +169,7 @@ public final class CallbackAdapter extends Lambda implements Function1 {
             case 4:
                 Unit unit = Unit.INSTANCE;
                 Throwable th = (Throwable) obj;
-                ((CancellationCallback) this.first).invoke(th);
+                ((Function1) this.first).invoke(th);
                 BufferedQueue queue = (BufferedQueue) ((UpdateQueue) this.second).channel;
                 queue.close(th, false);
                 Unit drained;
@@ -177,7 +177,7 @@ public final class CallbackAdapter extends Lambda implements Function1 {
                 do {
                     Object pending = ReceiveResults.valueOrNull(queue.tryReceive());
                     if (pending != null) {
-                        CoroutineDebugRegistry ack = ((UpdateMessage) pending).ack;
+                        CompletableDeferred ack = ((UpdateMessage) pending).ack;
                         // A null cause means a plain cancellation. Each pending ack then gets its
                         // own CancellationException. The loop stops at the first empty receive.
                         Throwable failure = th == null
@@ -193,8 +193,8 @@ public final class CallbackAdapter extends Lambda implements Function1 {
             case 5:
                 UpdateEvent updateEvent = (UpdateEvent) obj;
                 Intrinsics.checkNotNullParameter(updateEvent, "it");
-                ((LaunchedJob) this.first).cancel(null);
-                ((ProducerChannel) ((ChannelEnd) this.second)).send(updateEvent);
+                ((Job) this.first).cancel(null);
+                ((BufferedQueue) ((BufferedQueue) this.second)).send(updateEvent);
                 return Unit.INSTANCE;
             case 6:
                 intValue = ((Number) obj).intValue();

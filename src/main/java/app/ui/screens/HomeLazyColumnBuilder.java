@@ -1,7 +1,7 @@
 package app.ui.screens;
 
 import app.club.ui.HomeSectionCardLambda;
-import app.coroutine.IndexedKeyLambda;
+import app.coroutine.ItemAdapter;
 import app.detail.ui.DtoMapperLambda;
 import app.detail.ui.ListIndexProbe;
 
@@ -81,7 +81,7 @@ public final class HomeLazyColumnBuilder implements Function1 {
             List rows = da.l_2.m0(collection, 2);
             DtoMapperLambda dtoMapperLambda = new DtoMapperLambda(2);
             int size = rows.size();
-            IndexedKeyLambda indexedKeyLambda = new IndexedKeyLambda(28, dtoMapperLambda, rows);
+            ItemAdapter indexedKeyLambda = new ItemAdapter(28, dtoMapperLambda, rows);
             ListIndexProbe listIndexProbe = new ListIndexProbe(4, rows);
             GridRowContent gridRowContent = new GridRowContent(3, rows, this.itemContent);
             lazyListScope.items(size, indexedKeyLambda, listIndexProbe, new ComposableLambda(-632812321, gridRowContent, true));

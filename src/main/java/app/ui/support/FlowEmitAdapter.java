@@ -1,17 +1,17 @@
 package app.ui.support;
 
-public final class FlowEmitAdapter implements db.FlowCollector {
-    public final cb.z_2 emitter;
+public final class FlowEmitAdapter implements kotlinx.coroutines.flow.FlowCollector {
+    public final kotlinx.coroutines.channels.SendChannel emitter;
 
-    public FlowEmitAdapter(cb.w_2 emitter) {
+    public FlowEmitAdapter(kotlinx.coroutines.channels.ProducerScope emitter) {
         this.emitter = emitter;
     }
 
-    @Override // db.FlowCollector
-    public final Object emit(Object value, ga.Continuation continuation) {
-        Object result = this.emitter.e(continuation, value);
+    @Override // kotlinx.coroutines.flow.FlowCollector
+    public final Object emit(Object value, kotlin.coroutines.Continuation continuation) {
+        Object result = this.emitter.send(value, continuation);
         // The suspension marker is passed through unchanged, and every other result is reported as
         // Unit.
-        return result == coroutines.CoroutineSingletons.COROUTINE_SUSPENDED ? result : kotlin.Unit.INSTANCE;
+        return result == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED ? result : kotlin.Unit.INSTANCE;
     }
 }

@@ -1,14 +1,14 @@
 package app.ui.support;
 
-import db.a1_2;
+import kotlinx.coroutines.flow.StateFlow;
 import db.r0_2;
 
-public final class IntCounterFlow extends r0_2 implements a1_2 {
-    public IntCounterFlow(int replay, int capacity, cb.a_2 overflow) {
+public final class IntCounterFlow extends r0_2 implements StateFlow {
+    public IntCounterFlow(int replay, int capacity, kotlinx.coroutines.channels.BufferOverflow overflow) {
         super(replay, capacity, overflow);
     }
 
-    @Override // db.a1_2
+    @Override // kotlinx.coroutines.flow.StateFlow
     public final Object getValue() {
         Object value;
         synchronized (this) {

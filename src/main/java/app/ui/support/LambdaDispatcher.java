@@ -44,26 +44,26 @@ public final class LambdaDispatcher implements kotlin.jvm.functions.Function2 {
                 // first is a running count and second is one context element, checked against the
                 // context held by scopeContext.
                 final int intValue = ((Number) first).intValue();
-                ga.f_2 coroutineElement = (ga.f_2) second;
+                kotlin.coroutines.CoroutineContext.Element coroutineElement = (kotlin.coroutines.CoroutineContext.Element) second;
                 final ScopeContext scopeContext = (ScopeContext) target;
-                final ga.g_2 key = coroutineElement.getKey();
-                final ga.f_2 element = scopeContext.context.get(key);
-                if (key != ab.w_2.k) {
-                    // For a key other than ab.w_2.k, the element must be the same instance as in
+                final kotlin.coroutines.CoroutineContext.Key key = coroutineElement.getKey();
+                final kotlin.coroutines.CoroutineContext.Element element = scopeContext.context.get(key);
+                if (key != kotlinx.coroutines.Job.Key) {
+                    // For a key other than kotlinx.coroutines.Job.Key, the element must be the same instance as in
                     // the scope's context. A mismatch returns Integer.MIN_VALUE instead of a
                     // count.
                     return coroutineElement != element ? Integer.MIN_VALUE : Integer.valueOf(intValue + 1);
                 }
-                // Elements under ab.w_2.k are matched by ancestry, not only by identity.
-                ab.g1_2 job = (ab.g1_2) element;
-                ab.g1_2 current = (ab.g1_2) coroutineElement;
+                // Elements under kotlinx.coroutines.Job.Key are matched by ancestry, not only by identity.
+                kotlinx.coroutines.Job job = (kotlinx.coroutines.Job) element;
+                kotlinx.coroutines.Job current = (kotlinx.coroutines.Job) coroutineElement;
                 // Walk up through scope coroutines until the collecting job or a non-scope job is reached
                 while (true) {
                     if (current != null) {
-                        if (current == job || !(current instanceof fb.q_2)) {
+                        if (current == job || !(current instanceof kotlinx.coroutines.internal.ScopeCoroutine)) {
                             break;
                         }
-                        ab.l_2 parentHandle = (ab.l_2) ab.o1_2.k.get((fb.q_2) current);
+                        kotlinx.coroutines.ChildHandle parentHandle = (kotlinx.coroutines.ChildHandle) ab.o1_2.k.get((kotlinx.coroutines.internal.ScopeCoroutine) current);
                         current = parentHandle != null ? parentHandle.getParent() : null;
                     } else {
                         current = null;
@@ -106,7 +106,7 @@ public final class LambdaDispatcher implements kotlin.jvm.functions.Function2 {
                 if (!((n0.o_2) first).O(changed & 1, (changed & 3) != 2)) {
                     ((n0.o_2) first).R();
                 } else {
-                    // Only ordinals 0, 1 and 2 are handled, and any other ordinal throws ab.r_2.
+                    // Only ordinals 0, 1 and 2 are handled, and any other ordinal throws kotlin.NoWhenBranchMatchedException.
                     int ordinal = ((app.icons.IconKind) target).ordinal();
                     m1.ImageVector icon;
                     if (ordinal == 0) {
@@ -198,7 +198,7 @@ public final class LambdaDispatcher implements kotlin.jvm.functions.Function2 {
                             j5.c0_2.b = icon;
                         }
                     } else {
-                        throw new ab.r_2();
+                        throw new kotlin.NoWhenBranchMatchedException();
                     }
                     k0.p1_2.b(icon, null, null, 0L, (n0.o_2) first, 48, 12);
                 }

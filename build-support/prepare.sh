@@ -30,16 +30,32 @@ for aar in "$target"/aar/*.aar; do
   tmp=$(mktemp -d)
   unzip -q -o "$aar" classes.jar -d "$tmp" 2>/dev/null || true
   if [ -e "$tmp/classes.jar" ]; then
-    unzip -q -o "$tmp/classes.jar" -d "$target/classes" -x 'META-INF/*'
+    # META-INF keeps each library's *.kotlin_module, which Kotlin needs to call its top-level functions.
+    unzip -q -o "$tmp/classes.jar" -d "$target/classes"
   fi
   rm -rf "$tmp"
   touch "$stamp"
 done
 touch "$target/classes/.aar-unpacked"
 
+# Libraries whose own resources their classes read at run time (androidx.work.R$bool ...).
+res_args=()
+packages=()
+for lib in work-runtime:androidx.work; do
+  name=${lib%%:*}
+  aar=$(ls "$target"/aar/"$name"-[0-9]*.aar | head -n 1)
+  rm -rf "$target/aar-res/$name"
+  mkdir -p "$target/aar-res/$name"
+  unzip -q -o "$aar" 'res/*' -d "$target/aar-res/$name"
+  res_args+=(-S "$target/aar-res/$name/res")
+  packages+=("${lib#*:}")
+done
+extra=$(IFS=:; echo "${packages[*]}")
+
 r="$target/generated-sources/r"
 mkdir -p "$r"
-aapt package -f -m -M "$base/src/main/AndroidManifest.xml" -S "$base/src/main/res" \
+aapt package -f -m --auto-add-overlay --extra-packages "$extra" \
+  -M "$base/src/main/AndroidManifest.xml" -S "$base/src/main/res" "${res_args[@]}" \
   -I /usr/share/android-framework-res/framework-res.apk -J "$r" -F "$target/resources.ap_"
 
 mkdir -p "$target/test-classes/com/android/tools"

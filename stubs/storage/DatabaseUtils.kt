@@ -1,0 +1,16 @@
+// Stand-in, under an invented name (package storage), for Room's DBUtil.performSuspending: the
+// block comes second here (db, block, readOnly, inTransaction); it runs on a connection of the real
+// Room database (through c8.DatabaseUtils, which calls androidx.room.util.DBUtil).
+package storage
+
+import androidx.room.RoomDatabase
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+
+object DatabaseUtils {
+    @Suppress("UNCHECKED_CAST")
+    @JvmStatic
+    suspend fun <R> performSuspending(db: RoomDatabase, block: Any, readOnly: Boolean, inTransaction: Boolean): R =
+        suspendCoroutineUninterceptedOrReturn<R> { cont ->
+            c8.DatabaseUtils.withTransaction(cont, db, block, readOnly, inTransaction)
+        }
+}

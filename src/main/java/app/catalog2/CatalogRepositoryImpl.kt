@@ -31,7 +31,7 @@ internal class CatalogRepositoryImpl(
     private var movieIds: Set<Long> = emptySet()
 
     @Volatile
-    private var tvIds: Set<Long> = emptySet()
+    var tvIds: Set<Long> = emptySet()
 
     private var synced = false
 
@@ -103,23 +103,23 @@ internal class CatalogRepositoryImpl(
         _syncState.value = next
     }
 
-    private suspend fun logSyncFailure(type: MediaType, now: Long, error: Throwable) {
+    suspend fun logSyncFailure(type: MediaType, now: Long, error: Throwable) {
         val key = cacheKeyFor(type)
         // The previous success time and hash are carried over, so a failed attempt does not make a
         // type count as synced today or erase its last good state.
         val previous = database.getSyncMetadata(key)
         database.upsertSyncMetadata(
             CatalogSyncMetadataEntity(
-                cacheKey = key,
-                lastAttemptAt = now,
-                lastSuccessAt = previous?.lastSuccessAt,
-                contentHash = previous?.contentHash,
-                itemCount = previous?.itemCount ?: when (type) {
+                key,
+                now,
+                previous?.lastSuccessAt,
+                previous?.contentHash,
+                previous?.itemCount ?: when (type) {
                     MediaType.MOVIE -> movieIds.size
                     MediaType.TV -> tvIds.size
                 },
-                lastError = error.javaClass.simpleName.take(100),
-                updatedAt = now,
+                error.javaClass.simpleName.take(100),
+                now,
             )
         )
     }
@@ -175,16 +175,16 @@ internal class CatalogRepositoryImpl(
         }
     }
 
-    private suspend fun syncMediaType(type: MediaType, now: Long) {
-        val syncResult = remoteApi.fetchCatalog(type)
+    suspend fun syncMediaType(type: MediaType, now: Long) {
+        val syncResult = remoteApi.downloadCatalog(type)
         val key = cacheKeyFor(type)
         val catalogEntities =
             syncResult.ids.map { id ->
                 AllowedCatalogItemEntity(
-                    tmdbId = id,
-                    mediaType = type.storageValue,
-                    cacheKey = key,
-                    syncedAt = now,
+                    id,
+                    type.storageValue,
+                    key,
+                    now,
                 )
             }
         // Hex-encodes the SHA-256 of the payload, giving a 64-character lowercase string.
@@ -196,13 +196,13 @@ internal class CatalogRepositoryImpl(
             mediaType = type.storageValue,
             items = catalogEntities,
             metadata = CatalogSyncMetadataEntity(
-                cacheKey = key,
-                lastAttemptAt = now,
-                lastSuccessAt = now,
-                contentHash = hash,
-                itemCount = catalogEntities.size,
-                lastError = null,
-                updatedAt = now,
+                key,
+                now,
+                now,
+                hash,
+                catalogEntities.size,
+                null,
+                now,
             ),
         )
 

@@ -60,7 +60,7 @@ import com.google.android.gms.internal.ads.yq
 import com.google.android.gms.internal.ads.za_2
 import com.lantefen.database.core.model.MediaType
 
-import ic.t0_2
+import retrofit2.Response
 
 import app.catalog2.CatalogArgumentException
 import app.catalog2.DownloadedCatalog
@@ -99,7 +99,7 @@ import org.json.JSONObject
 
 import p4.v_2
 
-import rb.f0_2
+import okhttp3.ResponseBody
 
 import app.dispatch.b_2
 
@@ -389,22 +389,21 @@ class TaskDispatcher(val kind: Int, var delegate: Any?, var state: Any?) :
         return factory.b(o) == factory.b(o1)
     }
 
-    @Throws(IOException::class)
     suspend fun downloadCatalog(type: MediaType): DownloadedCatalog {
         val api = delegate as CatalogApi
-        val response: t0_2<*> = when (type) {
-            MediaType.MOVIE -> api.fetchMovieCatalog()
-            MediaType.TV -> api.fetchTvCatalog()
+        val response: Response<ResponseBody> = when (type) {
+            MediaType.MOVIE -> api.getMovieCatalog()
+            MediaType.TV -> api.getSeriesCatalog()
         }
         // Any non-success status becomes an IOException carrying the HTTP code.
-        if (!response.a.f()) {
-            throw IOException("Catalog HTTP ${response.a.m}")
+        if (!response.isSuccessful) {
+            throw IOException("Catalog HTTP ${response.code()}")
         }
-        val body = response.b as f0_2? ?: throw CatalogArgumentException("Catalog response body is missing")
+        val body = response.body() ?: throw CatalogArgumentException("Catalog response body is missing")
         // The body is decoded with the charset from the content type, or with UTF-8 when none is
         // given.
-        val text = body.b0().use { source ->
-            source.I(sb.b_2.q(source, body.f()?.a(Charsets.UTF_8) ?: Charsets.UTF_8))
+        val text = body.use { source ->
+            source.string()
         }
         val holder = state as JsonHolder
         // A parse failure and a root that is not an array both surface as

@@ -5,8 +5,8 @@ import androidx.work.CoroutineWorker
 import androidx.work.WorkerParameters
 import app.catalog2.CatalogRepositoryImpl
 import app.catalog2.CatalogSource
-import app.collection.RetryResult
-import app.collection.SuccessResult
+import androidx.work.ListenableWorker.Result
+import app.catalog2.loadOnce
 import app.sync.SyncScheduler
 import com.lantefen.database.core.model.CatalogSyncState
 
@@ -29,19 +29,19 @@ class CatalogSyncWorker(
         repository.loadOnce()
         // Read only after loadOnce returns, so this is the state of this run and not of an earlier
         // one.
-        val syncState = (repository as CatalogRepositoryImpl).syncStateFlow.value
+        val syncState = (repository as CatalogRepositoryImpl).getSyncState().value
         return when (syncState) {
             is CatalogSyncState.Success -> {
                 syncScheduler.schedulePeriodicSync()
-                SuccessResult()
+                Result.success()
             }
             is CatalogSyncState.PartialSuccess -> {
                 // A partial success still keeps the periodic sync scheduled, but it also returns
                 // RetryResult so this run is repeated.
                 syncScheduler.schedulePeriodicSync()
-                RetryResult()
+                Result.retry()
             }
-            else -> RetryResult()
+            else -> Result.retry()
         }
     }
 }

@@ -2,8 +2,6 @@ package app.catalog
 
 import android.content.Context
 import android.net.Uri
-import androidx.room.util.DBUtil
-import androidx.sqlite.SQLiteConnection
 import app.community.CallbackDispatcher
 import buffers.BoundedBuffer
 import com.lantefen.database.core.database.IedbDatabase_Impl
@@ -26,7 +24,6 @@ import stores.ValueStore
 import java.util.Collections
 import java.util.concurrent.atomic.AtomicReference
 import java.util.regex.Matcher
-import kotlin.coroutines.Continuation
 
 /**
  * Each tag gives the three fields a different meaning, fixed by the constructor; members cast them
@@ -238,24 +235,21 @@ class DataSlot {
     // The catalogue DAO (tag 0): source is the database, secondary the allowed-items adapter,
     // extra the sync-metadata adapter.
     suspend fun getCachedIds(mediaType: String): List<Long> =
-        DBUtil.performSuspending(source as IedbDatabase_Impl, true, false, CacheQueries(mediaType, 0).asBlock()) as List<Long>
+        RoomCalls.INSTANCE.performSuspending(source as IedbDatabase_Impl, true, false, CacheQueries(mediaType, 0)) as List<Long>
 
     suspend fun getSyncMetadata(source: String): CatalogSyncMetadataEntity? =
-        DBUtil.performSuspending(this.source as IedbDatabase_Impl, true, false, CacheQueries(source, 1).asBlock()) as CatalogSyncMetadataEntity?
+        RoomCalls.INSTANCE.performSuspending(this.source as IedbDatabase_Impl, true, false, CacheQueries(source, 1)) as CatalogSyncMetadataEntity?
 
     suspend fun upsertSyncMetadata(metadata: CatalogSyncMetadataEntity) {
-        DBUtil.performSuspending(source as IedbDatabase_Impl, false, true, DatabaseWriteAction(this, metadata, 1).asBlock())
+        RoomCalls.INSTANCE.performSuspending(source as IedbDatabase_Impl, false, true, DatabaseWriteAction(this, metadata, 1))
     }
 
     // Deletes the type's rows, inserts the new ones and writes the metadata in one transaction.
     suspend fun replaceCatalogItems(mediaType: String, items: List<AllowedCatalogItemEntity>, metadata: CatalogSyncMetadataEntity) {
-        DBUtil.performInTransactionSuspending(source as IedbDatabase_Impl, DispatchAction(this, mediaType, ArrayList(items), metadata, 0) as (Continuation<Any?>) -> Any?)
+        RoomCalls.INSTANCE.performInTransactionSuspending(source as IedbDatabase_Impl, DispatchAction(this, mediaType, ArrayList(items), metadata, 0))
     }
 
     companion object {
-        @Suppress("UNCHECKED_CAST")
-        private fun Any.asBlock(): (SQLiteConnection) -> Any? = this as (SQLiteConnection) -> Any?
-
         @JvmStatic
         suspend fun replaceCatalog(
             slot: DataSlot,

@@ -1,11 +1,8 @@
 package app.catalog
 
 import android.os.Handler
-import androidx.room.util.DBUtil
-import androidx.sqlite.SQLiteConnection
 import app.community.CallbackDispatcher
 import app.community.MetadataCacheLambda
-import kotlin.coroutines.Continuation
 import androidx.lifecycle.o_2
 import androidx.lifecycle.w_2
 import androidx.lifecycle.x0_2
@@ -89,18 +86,18 @@ class ScopedRequestHolder {
     // The TMDB cache DAO: state is the database, handler the tmdb_metadata_cache adapter, binding
     // the tmdb_home_section_cache adapter.
     suspend fun replaceHomeSection(section: String, media: List<CachedMedia>, rows: List<TmdbHomeSectionCacheEntity>) {
-        DBUtil.performInTransactionSuspending(state as IedbDatabase_Impl, DispatchAction(this, section, ArrayList(media), ArrayList(rows), 1) as (Continuation<Any?>) -> Any?)
+        RoomCalls.INSTANCE.performInTransactionSuspending(state as IedbDatabase_Impl, DispatchAction(this, section, ArrayList(media), ArrayList(rows), 1))
     }
 
     suspend fun getCachedCatalogList(section: String): List<CachedMedia> =
-        DBUtil.performSuspending(state as IedbDatabase_Impl, true, false, CacheQueries(section, 3) as (SQLiteConnection) -> Any?) as List<CachedMedia>
+        RoomCalls.INSTANCE.performSuspending(state as IedbDatabase_Impl, true, false, CacheQueries(section, 3)) as List<CachedMedia>
 
     suspend fun cacheMedia(media: CachedMedia) {
-        DBUtil.performSuspending(state as IedbDatabase_Impl, false, true, CallbackDispatcher(3, this, media) as (SQLiteConnection) -> Any?)
+        RoomCalls.INSTANCE.performSuspending(state as IedbDatabase_Impl, false, true, CallbackDispatcher(3, this, media))
     }
 
     suspend fun getCachedMedia(id: Long, mediaType: String): CachedMedia? =
-        DBUtil.performSuspending(state as IedbDatabase_Impl, true, false, MetadataCacheLambda(id, mediaType) as (SQLiteConnection) -> Any?) as CachedMedia?
+        RoomCalls.INSTANCE.performSuspending(state as IedbDatabase_Impl, true, false, MetadataCacheLambda(id, mediaType)) as CachedMedia?
 
     companion object {
 

@@ -232,12 +232,30 @@ class DataSlot {
         }
     }
 
+    // The catalogue DAO (tag 0): source is the database, secondary the allowed-items adapter,
+    // extra the sync-metadata adapter.
+    suspend fun getCachedIds(mediaType: String): List<Long> =
+        RoomCalls.INSTANCE.performSuspending(source as IedbDatabase_Impl, true, false, CacheQueries(mediaType, 0)) as List<Long>
+
+    suspend fun getSyncMetadata(source: String): CatalogSyncMetadataEntity? =
+        RoomCalls.INSTANCE.performSuspending(this.source as IedbDatabase_Impl, true, false, CacheQueries(source, 1)) as CatalogSyncMetadataEntity?
+
+    suspend fun upsertSyncMetadata(metadata: CatalogSyncMetadataEntity) {
+        RoomCalls.INSTANCE.performSuspending(source as IedbDatabase_Impl, false, true, DatabaseWriteAction(this, metadata, 1))
+    }
+
+    // Deletes the type's rows, inserts the new ones and writes the metadata in one transaction.
+    suspend fun replaceCatalogItems(mediaType: String, items: List<AllowedCatalogItemEntity>, metadata: CatalogSyncMetadataEntity) {
+        RoomCalls.INSTANCE.performInTransactionSuspending(source as IedbDatabase_Impl, DispatchAction(this, mediaType, ArrayList(items), metadata, 0))
+    }
+
     companion object {
+        @JvmStatic
         suspend fun replaceCatalog(
             slot: DataSlot,
             key: String,
             items: ArrayList<*>,
-            loadTask: LoadCachedIdsContinuation,
+            loadTask: CatalogSyncMetadataEntity,
         ) {
             // Checked before any write, so an empty list never replaces the stored catalog.
             if (items.isEmpty()) {

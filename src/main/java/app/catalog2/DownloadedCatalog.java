@@ -3,10 +3,10 @@ package app.catalog2;
 import java.util.LinkedHashSet;
 
 public final class DownloadedCatalog {
-    public final LinkedHashSet ids;
+    public final LinkedHashSet<Long> ids;
     public final String rawPayload;
 
-    public DownloadedCatalog(LinkedHashSet linkedHashSet, String str) {
+    public DownloadedCatalog(LinkedHashSet<Long> linkedHashSet, String str) {
         this.ids = linkedHashSet;
         this.rawPayload = str;
     }

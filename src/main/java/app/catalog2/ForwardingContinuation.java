@@ -22,6 +22,6 @@ public final class ForwardingContinuation extends ContinuationImpl {
         // with this object, passing null as the first argument.
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
-        return this.source.fetchCatalog(null, this);
+        return this.source.downloadCatalog(null, this);
     }
 }

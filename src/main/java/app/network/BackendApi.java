@@ -59,14 +59,14 @@ import java.util.Map;
 
 import kotlin.coroutines.Continuation;
 
-import app.http.HttpDelete;
-import app.http.HttpGet;
-import app.http.HttpPatch;
-import app.http.HttpPost;
-import app.http.HttpPut;
-import app.http.PathParam;
-import app.http.QueryParam;
-import app.http.RequestBody;
+import retrofit2.http.DELETE;
+import retrofit2.http.GET;
+import retrofit2.http.PATCH;
+import retrofit2.http.POST;
+import retrofit2.http.PUT;
+import retrofit2.http.Path;
+import retrofit2.http.Query;
+import retrofit2.http.Body;
 
 /**
  * Each call takes a Continuation last and returns Object, the shape of a suspending call. The real
@@ -74,199 +74,199 @@ import app.http.RequestBody;
  * wrap their items in BackendPage.
  */
 public interface BackendApi {
-    @HttpGet("api/v1/community/account")
+    @GET("api/v1/community/account")
     Object getAccount(Continuation<? super AccountStateDto> continuation);
 
     /**
      * Login and register both answer with the full account state, so the caller can update from
      * either without a follow-up getAccount.
      */
-    @HttpPost("api/v1/community/account/login")
-    Object loginAccount(@RequestBody AccountLoginRequest accountLoginRequest, Continuation<? super AccountStateDto> continuation);
+    @POST("api/v1/community/account/login")
+    Object loginAccount(@Body AccountLoginRequest accountLoginRequest, Continuation<? super AccountStateDto> continuation);
 
-    @HttpPost("api/v1/community/account/register")
-    Object registerAccount(@RequestBody AccountRegisterRequest accountRegisterRequest, Continuation<? super AccountStateDto> continuation);
+    @POST("api/v1/community/account/register")
+    Object registerAccount(@Body AccountRegisterRequest accountRegisterRequest, Continuation<? super AccountStateDto> continuation);
 
     /**
      * Ends the community account session. The anonymous session below has its own path and its own
      * delete.
      */
-    @HttpDelete("api/v1/community/account/session")
+    @DELETE("api/v1/community/account/session")
     Object deleteAccountSession(Continuation<? super Unit> continuation);
 
     /**
      * The same path takes POST to create the anonymous session and DELETE to end it.
      */
-    @HttpPost("api/v1/anonymous/session")
-    Object createAnonymousSession(@RequestBody AnonymousSessionRequest anonymousSessionRequest, Continuation<? super AnonymousSessionResponse> continuation);
+    @POST("api/v1/anonymous/session")
+    Object createAnonymousSession(@Body AnonymousSessionRequest anonymousSessionRequest, Continuation<? super AnonymousSessionResponse> continuation);
 
-    @HttpDelete("api/v1/anonymous/session")
+    @DELETE("api/v1/anonymous/session")
     Object deleteAnonymousSession(Continuation<? super Unit> continuation);
 
-    @HttpGet("api/v1/community/clubs")
+    @GET("api/v1/community/clubs")
     Object getClubs(Continuation<? super BackendPage<WatchClubDto>> continuation);
 
     /**
      * The long id is written into the {id} segment. Profile and receiver routes take a string uuid
      * instead.
      */
-    @HttpGet("api/v1/community/clubs/{id}")
-    Object getClubDetail(@PathParam("id") long id, Continuation<? super ClubDetailDto> continuation);
+    @GET("api/v1/community/clubs/{id}")
+    Object getClubDetail(@Path("id") long id, Continuation<? super ClubDetailDto> continuation);
 
-    @HttpPost("api/v1/community/clubs/{id}/join")
-    Object joinClub(@PathParam("id") long id, Continuation<? super JoinedResponse> continuation);
+    @POST("api/v1/community/clubs/{id}/join")
+    Object joinClub(@Path("id") long id, Continuation<? super JoinedResponse> continuation);
 
-    @HttpPost("api/v1/community/clubs/{id}/posts")
-    Object createClubPost(@PathParam("id") long id, @RequestBody ClubPostRequest clubPostRequest, Continuation<? super ClubPostResponse> continuation);
+    @POST("api/v1/community/clubs/{id}/posts")
+    Object createClubPost(@Path("id") long id, @Body ClubPostRequest clubPostRequest, Continuation<? super ClubPostResponse> continuation);
 
-    @HttpGet("api/v1/community/config")
+    @GET("api/v1/community/config")
     Object getCommunityConfig(Continuation<? super CommunityConfigDto> continuation);
 
     /**
      * One path serves both listing, through GET, and creating, through POST with a body.
      */
-    @HttpGet("api/v1/community/lists")
+    @GET("api/v1/community/lists")
     Object getCommunityLists(Continuation<? super BackendPage<CommunityListDto>> continuation);
 
-    @HttpPost("api/v1/community/lists")
-    Object createCommunityList(@RequestBody CommunityListCreateRequest communityListCreateRequest, Continuation<? super CommunityListCreateResponse> continuation);
+    @POST("api/v1/community/lists")
+    Object createCommunityList(@Body CommunityListCreateRequest communityListCreateRequest, Continuation<? super CommunityListCreateResponse> continuation);
 
-    @HttpPost("api/v1/community/lists/{id}/items")
-    Object addListItem(@PathParam("id") long id, @RequestBody CommunityListItemRequest communityListItemRequest, Continuation<? super SavedResponse> continuation);
+    @POST("api/v1/community/lists/{id}/items")
+    Object addListItem(@Path("id") long id, @Body CommunityListItemRequest communityListItemRequest, Continuation<? super SavedResponse> continuation);
 
-    @HttpPost("api/v1/community/lists/{id}/like")
-    Object likeList(@PathParam("id") long id, Continuation<? super LikedResponse> continuation);
+    @POST("api/v1/community/lists/{id}/like")
+    Object likeList(@Path("id") long id, Continuation<? super LikedResponse> continuation);
 
-    @HttpGet("api/v1/community/notifications")
+    @GET("api/v1/community/notifications")
     Object getNotifications(Continuation<? super BackendPage<CommunityNotificationDto>> continuation);
 
     /**
      * PATCH with no body. The path alone marks the notification read, and the reply carries
      * nothing.
      */
-    @HttpPatch("api/v1/community/notifications/{id}/read")
-    Object markNotificationRead(@PathParam("id") long id, Continuation<? super Unit> continuation);
+    @PATCH("api/v1/community/notifications/{id}/read")
+    Object markNotificationRead(@Path("id") long id, Continuation<? super Unit> continuation);
 
     /**
      * The server toggles rather than sets. The same request sent twice, for example on a retry,
      * ends where it began.
      */
-    @HttpPost("api/v1/community/reactions/toggle")
-    Object toggleReaction(@RequestBody ReactionRequest reactionRequest, Continuation<? super ActiveResponse> continuation);
+    @POST("api/v1/community/reactions/toggle")
+    Object toggleReaction(@Body ReactionRequest reactionRequest, Continuation<? super ActiveResponse> continuation);
 
     /**
      * Query names are snake_case as sent. The tmdb_id and media_type pair identifies a title here
      * and in the player and review calls.
      */
-    @HttpGet("api/v1/community/reactions")
-    Object getReactionSummary(@QueryParam("tmdb_id") long tmdbId, @QueryParam("media_type") String mediaType, Continuation<? super ReactionSummaryDto> continuation);
+    @GET("api/v1/community/reactions")
+    Object getReactionSummary(@Query("tmdb_id") long tmdbId, @Query("media_type") String mediaType, Continuation<? super ReactionSummaryDto> continuation);
 
-    @HttpGet("api/v1/community/stats")
+    @GET("api/v1/community/stats")
     Object getCommunityStats(Continuation<? super CommunityStatsDto> continuation);
 
-    @HttpGet("api/v1/community/challenges")
+    @GET("api/v1/community/challenges")
     Object getChallenges(Continuation<? super ChallengeResponse> continuation);
 
-    @HttpGet("api/v1/community/feed")
+    @GET("api/v1/community/feed")
     Object getFeed(Continuation<? super BackendPage<FeedEventDto>> continuation);
 
-    @HttpPost("api/v1/community/profiles/{uuid}/follow")
-    Object followProfile(@PathParam("uuid") String uuid, Continuation<? super FollowingResponse> continuation);
+    @POST("api/v1/community/profiles/{uuid}/follow")
+    Object followProfile(@Path("uuid") String uuid, Continuation<? super FollowingResponse> continuation);
 
-    @HttpPost("api/v1/community/profiles/{uuid}/block")
-    Object blockProfile(@PathParam("uuid") String uuid, Continuation<? super BlockedResponse> continuation);
+    @POST("api/v1/community/profiles/{uuid}/block")
+    Object blockProfile(@Path("uuid") String uuid, Continuation<? super BlockedResponse> continuation);
 
-    @HttpPost("api/v1/community/profiles/{uuid}/report")
-    Object reportProfile(@PathParam("uuid") String uuid, @RequestBody ProfileReportRequest profileReportRequest, Continuation<? super ReportedResponse> continuation);
+    @POST("api/v1/community/profiles/{uuid}/report")
+    Object reportProfile(@Path("uuid") String uuid, @Body ProfileReportRequest profileReportRequest, Continuation<? super ReportedResponse> continuation);
 
     /**
      * Reports a club post by numeric id; profiles are reported by uuid.
      */
-    @HttpPost("api/v1/community/club-posts/{id}/report")
-    Object reportClubPost(@PathParam("id") long id, @RequestBody ClubPostReportRequest clubPostReportRequest, Continuation<? super ReportedResponse> continuation);
+    @POST("api/v1/community/club-posts/{id}/report")
+    Object reportClubPost(@Path("id") long id, @Body ClubPostReportRequest clubPostReportRequest, Continuation<? super ReportedResponse> continuation);
 
-    @HttpGet("api/v1/community/polls")
+    @GET("api/v1/community/polls")
     Object getPolls(Continuation<? super BackendPage<PollDto>> continuation);
 
-    @HttpPost("api/v1/community/polls/{id}/vote")
-    Object votePoll(@PathParam("id") long id, @RequestBody PollVoteRequest pollVoteRequest, Continuation<? super PollDto> continuation);
+    @POST("api/v1/community/polls/{id}/vote")
+    Object votePoll(@Path("id") long id, @Body PollVoteRequest pollVoteRequest, Continuation<? super PollDto> continuation);
 
-    @HttpGet("api/v1/monetization/config")
+    @GET("api/v1/monetization/config")
     Object getMonetizationConfig(Continuation<? super MonetizationConfigDto> continuation);
 
-    @HttpPost("api/v1/reviews/{id}/like")
-    Object likeReview(@PathParam("id") long id, Continuation<? super ReviewLikeResponse> continuation);
+    @POST("api/v1/reviews/{id}/like")
+    Object likeReview(@Path("id") long id, Continuation<? super ReviewLikeResponse> continuation);
 
-    @HttpPost("api/v1/reviews/{id}/report")
-    Object reportReview(@PathParam("id") long id, @RequestBody ReviewReportRequest reviewReportRequest, Continuation<? super ReviewReportResponse> continuation);
+    @POST("api/v1/reviews/{id}/report")
+    Object reportReview(@Path("id") long id, @Body ReviewReportRequest reviewReportRequest, Continuation<? super ReviewReportResponse> continuation);
 
-    @HttpGet("api/v1/cast/receivers")
+    @GET("api/v1/cast/receivers")
     Object getCastReceivers(Continuation<? super CastReceiversResponse> continuation);
 
     /**
      * The receiver is addressed by uuid. The DELETE has no body and returns Unit.
      */
-    @HttpDelete("api/v1/cast/receivers/{uuid}")
-    Object deleteCastReceiver(@PathParam("uuid") String uuid, Continuation<? super Unit> continuation);
+    @DELETE("api/v1/cast/receivers/{uuid}")
+    Object deleteCastReceiver(@Path("uuid") String uuid, Continuation<? super Unit> continuation);
 
-    @HttpPost("api/v1/cast/pairings/approve")
-    Object approveCastPairing(@RequestBody CastPairingApprovalRequest castPairingApprovalRequest, Continuation<? super CastPairingResponse> continuation);
+    @POST("api/v1/cast/pairings/approve")
+    Object approveCastPairing(@Body CastPairingApprovalRequest castPairingApprovalRequest, Continuation<? super CastPairingResponse> continuation);
 
-    @HttpPost("api/v1/cast/sessions")
-    Object createCastSession(@RequestBody CastSessionRequest castSessionRequest, Continuation<? super CastSessionResponse> continuation);
+    @POST("api/v1/cast/sessions")
+    Object createCastSession(@Body CastSessionRequest castSessionRequest, Continuation<? super CastSessionResponse> continuation);
 
-    @HttpGet("api/v1/cast/receivers/manage")
+    @GET("api/v1/cast/receivers/manage")
     Object getManagedCastReceivers(Continuation<? super CastReceiversResponse> continuation);
 
     /**
      * Season and episode are Integer rather than int, so they can be passed as null.
      */
-    @HttpGet("api/v1/player/config")
-    Object getPlayerConfig(@QueryParam("tmdb_id") long tmdbId, @QueryParam("media_type") String mediaType, @QueryParam("season") Integer season, @QueryParam("episode") Integer episode, @QueryParam("platform") String platform, Continuation<? super PlayerConfigDto> continuation);
+    @GET("api/v1/player/config")
+    Object getPlayerConfig(@Query("tmdb_id") long tmdbId, @Query("media_type") String mediaType, @Query("season") Integer season, @Query("episode") Integer episode, @Query("platform") String platform, Continuation<? super PlayerConfigDto> continuation);
 
-    @HttpGet("api/v1/player/progress")
-    Object getPlaybackProgress(@QueryParam("tmdb_id") long tmdbId, @QueryParam("media_type") String mediaType, @QueryParam("season") Integer season, @QueryParam("episode") Integer episode, Continuation<? super PlaybackProgressResponse> continuation);
+    @GET("api/v1/player/progress")
+    Object getPlaybackProgress(@Query("tmdb_id") long tmdbId, @Query("media_type") String mediaType, @Query("season") Integer season, @Query("episode") Integer episode, Continuation<? super PlaybackProgressResponse> continuation);
 
     /**
      * Saves progress with PUT on the same path the GET reads. The DTO in the body carries the
      * title and position.
      */
-    @HttpPut("api/v1/player/progress")
-    Object updatePlaybackProgress(@RequestBody PlaybackProgressDto playbackProgressDto, Continuation<? super PlaybackProgressSaveResponse> continuation);
+    @PUT("api/v1/player/progress")
+    Object updatePlaybackProgress(@Body PlaybackProgressDto playbackProgressDto, Continuation<? super PlaybackProgressSaveResponse> continuation);
 
     /**
      * Answers with a map of string keys to booleans, not a typed DTO.
      */
-    @HttpPost("api/v1/player/events")
-    Object sendPlayerEvents(@RequestBody PlayerEventRequest playerEventRequest, Continuation<? super Map<String, Boolean>> continuation);
+    @POST("api/v1/player/events")
+    Object sendPlayerEvents(@Body PlayerEventRequest playerEventRequest, Continuation<? super Map<String, Boolean>> continuation);
 
-    @HttpPost("api/v1/player/reports")
-    Object reportPlayer(@RequestBody PlayerReportRequest playerReportRequest, Continuation<? super PlayerReportResponse> continuation);
+    @POST("api/v1/player/reports")
+    Object reportPlayer(@Body PlayerReportRequest playerReportRequest, Continuation<? super PlayerReportResponse> continuation);
 
-    @HttpGet("api/v1/history")
+    @GET("api/v1/history")
     Object getHistory(Continuation<? super BackendPage<UserContentDto>> continuation);
 
     /**
      * POST on the history path adds one entry; GET on the same path reads the paged history.
      */
-    @HttpPost("api/v1/history")
-    Object addHistory(@RequestBody UserContentRequest userContentRequest, Continuation<? super Map<String, Boolean>> continuation);
+    @POST("api/v1/history")
+    Object addHistory(@Body UserContentRequest userContentRequest, Continuation<? super Map<String, Boolean>> continuation);
 
     /**
      * The list name is a free string placed in the path. The same name must be used when toggling.
      */
-    @HttpGet("api/v1/lists/{list}")
-    Object getUserList(@PathParam("list") String list, Continuation<? super BackendPage<UserContentDto>> continuation);
+    @GET("api/v1/lists/{list}")
+    Object getUserList(@Path("list") String list, Continuation<? super BackendPage<UserContentDto>> continuation);
 
-    @HttpPost("api/v1/lists/{list}/toggle")
-    Object toggleUserList(@PathParam("list") String list, @RequestBody UserContentRequest userContentRequest, Continuation<? super SavedResponse> continuation);
+    @POST("api/v1/lists/{list}/toggle")
+    Object toggleUserList(@Path("list") String list, @Body UserContentRequest userContentRequest, Continuation<? super SavedResponse> continuation);
 
     /**
      * Reads reviews by title query. Creating one uses POST on the same path with a body.
      */
-    @HttpGet("api/v1/reviews")
-    Object getReviews(@QueryParam("tmdb_id") long tmdbId, @QueryParam("media_type") String mediaType, Continuation<? super BackendPage<ReviewDto>> continuation);
+    @GET("api/v1/reviews")
+    Object getReviews(@Query("tmdb_id") long tmdbId, @Query("media_type") String mediaType, Continuation<? super BackendPage<ReviewDto>> continuation);
 
-    @HttpPost("api/v1/reviews")
-    Object createReview(@RequestBody ReviewRequest reviewRequest, Continuation<? super ReviewDto> continuation);
+    @POST("api/v1/reviews")
+    Object createReview(@Body ReviewRequest reviewRequest, Continuation<? super ReviewDto> continuation);
 }

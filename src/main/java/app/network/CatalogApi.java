@@ -1,10 +1,10 @@
 package app.network;
 
-import app.response.HttpResponse;
+import retrofit2.Response;
 
-import app.http.HttpGet;
+import retrofit2.http.GET;
 
-import app.body.RawBody;
+import okhttp3.ResponseBody;
 
 import kotlin.coroutines.Continuation;
 
@@ -13,9 +13,9 @@ import kotlin.coroutines.Continuation;
  * parses the body.
  */
 public interface CatalogApi {
-    @HttpGet("api/v1/catalog/movie")
-    Object getMovieCatalog(Continuation<? super HttpResponse<RawBody>> continuation);
+    @GET("api/v1/catalog/movie")
+    Object getMovieCatalog(Continuation<? super Response<ResponseBody>> continuation);
 
-    @HttpGet("api/v1/catalog/series")
-    Object getSeriesCatalog(Continuation<? super HttpResponse<RawBody>> continuation);
+    @GET("api/v1/catalog/series")
+    Object getSeriesCatalog(Continuation<? super Response<ResponseBody>> continuation);
 }

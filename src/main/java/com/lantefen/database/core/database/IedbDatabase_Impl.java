@@ -1,6 +1,6 @@
 package com.lantefen.database.core.database;
 
-import app.catalog.CatalogEntityAdapter;
+import app.catalog.CatalogDao;
 import app.catalog.DataSlot;
 import app.catalog.IedbOpenDelegate;
 import app.catalog.ScopedRequestHolder;
@@ -57,9 +57,14 @@ public final class IedbDatabase_Impl extends IedbDatabase {
   }
 
   @Override
-  public final List getAutoMigrations(final LinkedHashMap autoMigrationSpecs) {
+  public final List getAutoMigrations(final Map autoMigrationSpecs) {
     final List _autoMigrations = new ArrayList<>();
     return _autoMigrations;
+  }
+
+  @Override
+  public void clearAllTables() {
+    super.performClear(false, "allowed_catalog_items", "catalog_sync_metadata", "tmdb_metadata_cache", "tmdb_home_section_cache");
   }
 
   @Override
@@ -88,9 +93,9 @@ public final class IedbDatabase_Impl extends IedbDatabase {
           // The holder is fully wired before it goes into the volatile field, so other threads
           // never see it without its database or adapters.
           final ScopedRequestHolder _holder = new ScopedRequestHolder();
-          _holder.database = this;
-          _holder.metadataCacheAdapter = new CatalogEntityAdapter(2);
-          _holder.homeSectionCacheAdapter = new CatalogEntityAdapter(3);
+          _holder.state = this;
+          _holder.handler = new CatalogDao(2);
+          _holder.binding = new CatalogDao(3);
           _scopedRequestHolder = _holder;
         }
         return _scopedRequestHolder;

@@ -1,8 +1,8 @@
 package com.lantefen.database.core.model;
 
-import enums.EnumEntries;
+import kotlin.enums.EnumEntries;
 
-import helpers.DatabaseUtils;
+import kotlin.enums.EnumEntriesKt;
 
 /**
  * Shared TMDB media classification, persisted by its storage value.
@@ -15,7 +15,7 @@ public enum MediaType {
     MOVIE("movie"),
     TV("tv");
 
-    private static final EnumEntries $ENTRIES = DatabaseUtils.enumEntries(values());
+    private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
     private final String storageValue;
 
     MediaType(String storageValue) {

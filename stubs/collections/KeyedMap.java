@@ -35,10 +35,4 @@ public final class KeyedMap {
             slot = (slot + 1) & mask;
         }
     }
-
-    /** The value stored for the key, or null. */
-    public Object get(Object key) {
-        int slot = findSlot(key);
-        return slot < 0 ? null : values[slot];
-    }
 }

@@ -4,8 +4,6 @@
 package ua;
 
 public class IntProgression extends kotlin.ranges.IntProgression {
-    /** first element. */
-    public final int j;
     /** last element (after the real progression's rounding to the step). */
     public final int k;
     /** step. */
@@ -13,7 +11,6 @@ public class IntProgression extends kotlin.ranges.IntProgression {
 
     public IntProgression(int start, int endInclusive, int step) {
         super(start, endInclusive, step);
-        this.j = getFirst();
         this.k = getLast();
         this.l = getStep();
     }

@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import xa.StringsKt;
+import kotlin.text.StringsKt;
 
 import z4.DbConnection;
 import z4.DbStatement;

@@ -4,7 +4,7 @@ import android.os.Bundle;
 
 import kotlin.Unit;
 
-import da.EmptyList;
+import kotlin.collections.EmptyList;
 
 import e4.NavBackStackEntry;
 import e4.NavDestination;

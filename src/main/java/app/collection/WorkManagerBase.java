@@ -16,7 +16,7 @@ import app.ads.log.AdLogger;
 import app.ads.util.DeviceProperties;
 import app.ads.util.LogSettings;
 
-import app.builders.ArrayListBuilder;
+import kotlin.collections.builders.ListBuilder;
 import app.builders.HashMapBuilder;
 import app.builders.HashSetBuilder;
 
@@ -27,9 +27,9 @@ import app.club.ui.LabelTextLambda;
 import app.collection.ui.CollectionScreenRecompose;
 import app.collection.ui.CollectionTab;
 
-import app.collections.CollectionOps;
-import app.collections.IterableOps;
-import app.collections.NoElementsList;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
 
 import app.common.CommonKt;
 
@@ -53,7 +53,7 @@ import app.db.SqlStatement;
 import app.db.schema.ForeignKeySequence;
 import app.db.schema.IndexInfo;
 
-import app.enums.EnumEntryList;
+import kotlin.enums.EnumEntries;
 
 import app.flow.ValueFlow;
 
@@ -70,7 +70,7 @@ import app.misc.IndexedFactory;
 
 import app.stdlib.StdlibUtils;
 
-import app.strings.StringHelpers;
+import kotlin.text.StringsKt;
 
 import app.tasks.IndexedSupplier;
 
@@ -375,7 +375,7 @@ public abstract class WorkManagerBase {
             }
             Updaters.applyToNode(materializedRow, composer, setModifier);
             composer.startReplaceGroup(-1262723450);
-            EnumEntryList entries = CollectionTab.entries;
+            EnumEntries entries = CollectionTab.entries;
             entries.getClass();
             IndexedIterator iterator = new IndexedIterator(4, entries);
             while (iterator.hasNext()) {
@@ -678,7 +678,7 @@ public abstract class WorkManagerBase {
             ComposableLambda content, int defaults) {
         // Bit 2 of defaults means no arguments were supplied, so the destination is built with
         // none.
-        List argumentList = (defaults & 2) != 0 ? NoElementsList.INSTANCE : arguments;
+        List argumentList = (defaults & 2) != 0 ? EmptyList.INSTANCE : arguments;
         NavigatorRegistry registry = builder.navigatorRegistry;
         registry.getClass();
         ComposableNavigator navigator = (ComposableNavigator) registry.getNavigator(
@@ -897,7 +897,7 @@ public abstract class WorkManagerBase {
                 if (item == null) {
                     throw new IllegalArgumentException("Headers cannot be null");
                 }
-                trimmed[i] = StringHelpers.trim(item).toString();
+                trimmed[i] = StringsKt.trim(item).toString();
             }
             // The last even index, the position of the final name. For six entries it is 4, and
             // pairs are checked at 0, 2 and 4.
@@ -925,13 +925,13 @@ public abstract class WorkManagerBase {
         int seqColumn = CursorColumns.indexOf(statement, "seq");
         int fromColumn = CursorColumns.indexOf(statement, "from");
         int toColumn = CursorColumns.indexOf(statement, "to");
-        ArrayListBuilder sequences = new ArrayListBuilder(10);
+        ListBuilder sequences = new ListBuilder(10);
         while (statement.step()) {
             sequences.add(new ForeignKeySequence((int) statement.getLong(idColumn), (int) statement.getLong(seqColumn),
                     statement.getText(fromColumn), statement.getText(toColumn)));
         }
         // Rows are returned sorted by ForeignKeySequence's own ordering, not in cursor order.
-        return CollectionOps.sorted(StdlibUtils.buildList(sequences));
+        return CollectionsKt.sorted(StdlibUtils.buildList(sequences));
     }
 
     public static final IndexInfo readIndex(SqlConnection connection, String name, boolean unique) {
@@ -965,20 +965,20 @@ public abstract class WorkManagerBase {
                 // The rows are re-sorted by seqno so that columns and orders stay paired by
                 // position, whatever order the rows arrived in. A repeated seqno keeps its last
                 // row.
-                Iterable sortedColumns = CollectionOps.sortedWith((Iterable) columnsBySeq.entrySet(),
+                Iterable sortedColumns = CollectionsKt.sortedWith((Iterable) columnsBySeq.entrySet(),
                         new EntryComparator(3));
-                ArrayList columnNames = new ArrayList<>(IterableOps.collectionSizeOrDefault(sortedColumns, 10));
+                ArrayList columnNames = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(sortedColumns, 10));
                 for (Map.Entry entry : (Iterable<Map.Entry>) sortedColumns) {
                     columnNames.add((String) entry.getValue());
                 }
-                List columns = CollectionOps.toList(columnNames);
-                Iterable sortedOrders = CollectionOps.sortedWith((Iterable) ordersBySeq.entrySet(),
+                List columns = CollectionsKt.toList(columnNames);
+                Iterable sortedOrders = CollectionsKt.sortedWith((Iterable) ordersBySeq.entrySet(),
                         new EntryComparator(4));
-                ArrayList orderNames = new ArrayList<>(IterableOps.collectionSizeOrDefault(sortedOrders, 10));
+                ArrayList orderNames = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(sortedOrders, 10));
                 for (Map.Entry entry : (Iterable<Map.Entry>) sortedOrders) {
                     orderNames.add((String) entry.getValue());
                 }
-                List orders = CollectionOps.toList(orderNames);
+                List orders = CollectionsKt.toList(orderNames);
                 info = new IndexInfo(name, unique, columns, orders);
             } catch (Throwable e1) {
                 // The statement is closed on the failure path too, and the original throwable

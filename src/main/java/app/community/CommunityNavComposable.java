@@ -138,7 +138,7 @@ public final class CommunityNavComposable implements qa.g_2 {
                     // Covers both no media yet and media without seasons, so DetailScreen always
                     // gets a list, da.t_2.j when there is none.
                     if (seasons == null) {
-                        seasons = da.t_2.j;
+                        seasons = kotlin.collections.EmptyList.INSTANCE;
                     }
                     Map detailMap = (Map) detailMapHolder.getValue();
                     String detailLabel = (String) detailLabelHolder.getValue();

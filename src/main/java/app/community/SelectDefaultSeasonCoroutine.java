@@ -64,7 +64,7 @@ public final class SelectDefaultSeasonCoroutine extends ia.i_2 implements qa.e_2
         }
 
         // Null media or a null season list falls back to da.t_2.j, which leaves the default empty.
-        final Iterable allSeasons = seasons == null ? da.t_2.j : seasons;
+        final Iterable allSeasons = seasons == null ? kotlin.collections.EmptyList.INSTANCE : seasons;
         final ArrayList airedSeasons = new ArrayList<>();
         for (Object item : allSeasons) {
             final TmdbSeason season = (TmdbSeason) item;

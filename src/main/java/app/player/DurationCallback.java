@@ -5,14 +5,14 @@ import android.webkit.ValueCallback;
 import app.community.PlayerHolder;
 import app.community.ReadyState;
 
-import da.CollectionsKt;
+import da.l_2;
 
 import kotlin.jvm.functions.Function4;
 
 import kotlin.jvm.internal.Intrinsics;
 
 import xa.NumberParsing;
-import xa.StringsKt;
+import kotlin.text.StringsKt;
 
 import java.util.List;
 
@@ -63,8 +63,8 @@ public final class DurationCallback implements ValueCallback {
         }
         String string = str.subSequence(i, length + 1).toString();
         // A missing part or non-numeric text leaves that value null.
-        List parts = StringsKt.split(string, new char[]{','});
-        String positionText = (String) CollectionsKt.getOrNull(0, parts);
+        List parts = StringsKt.split(string, new char[]{','}, false, 0);
+        String positionText = (String) l_2.getOrNull(0, parts);
         Double position;
         if (positionText != null) {
             try {
@@ -75,7 +75,7 @@ public final class DurationCallback implements ValueCallback {
         } else {
             position = null;
         }
-        String durationText = (String) CollectionsKt.getOrNull(1, parts);
+        String durationText = (String) l_2.getOrNull(1, parts);
         Double duration = null;
         if (durationText != null) {
             try {

@@ -10,8 +10,8 @@ import kotlin.Unit;
 
 import com.lantefen.database.core.model.TmdbEpisode;
 
-import da.EmptyList;
-import da.IntIterator;
+import kotlin.collections.EmptyList;
+import kotlin.collections.IntIterator;
 
 import k0.MenuItems;
 

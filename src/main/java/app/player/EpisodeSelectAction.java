@@ -4,7 +4,7 @@ import app.community.ReadyState;
 
 import kotlin.Unit;
 
-import collections.ListsKt;
+import da.l_2;
 
 import com.lantefen.database.core.model.TmdbSeason;
 
@@ -53,7 +53,7 @@ public final class EpisodeSelectAction implements Function0 {
                     Integer episode2 = readyState.episode;
                     function2.invoke(Integer.valueOf(intValue2), Integer.valueOf((episode2 != null ? episode2.intValue() : 1) - 1));
                 } else {
-                    TmdbSeason tmdbSeason = (TmdbSeason) ListsKt.getOrNull(this.number - 1, list);
+                    TmdbSeason tmdbSeason = (TmdbSeason) l_2.getOrNull(this.number - 1, list);
                     // An index out of range, including a negative one, gives null, and then
                     // onSelect is not called.
                     if (tmdbSeason != null) {

@@ -6,7 +6,7 @@ import kotlin.Unit;
 
 import com.lantefen.database.core.model.TmdbSeason;
 
-import da.CollectionsKt;
+import da.l_2;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -49,7 +49,7 @@ public final class NextSeasonAction implements Function0 {
         } else {
             // getOrNull returns null past the last season, so at the end of the final season
             // nothing is selected.
-            TmdbSeason tmdbSeason = (TmdbSeason) CollectionsKt.getOrNull(i2 + 1, this.$seasons);
+            TmdbSeason tmdbSeason = (TmdbSeason) l_2.getOrNull(i2 + 1, this.$seasons);
             if (tmdbSeason != null) {
                 function2.invoke(Integer.valueOf(tmdbSeason.getSeason_number()), 1);
             }

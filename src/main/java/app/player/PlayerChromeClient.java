@@ -19,7 +19,7 @@ import n0.MutableState;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import xa.StringsKt;
+import kotlin.text.StringsKt;
 
 /**
  * Watches player console output. On a fatal HLS or watchdog message, reloads once with the player

@@ -15,7 +15,7 @@ import app.background.DispatchRunnable;
 import kotlin.Result.Failure;
 import kotlin.Pair;
 
-import da.MapsKt;
+import kotlin.collections.MapsKt;
 
 import n0.MutableState;
 
@@ -24,8 +24,8 @@ import playback.CastStreamConstants;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import xa.StringPredicates;
-import xa.StringsKt;
+import kotlin.text.StringsKt;
+import kotlin.text.StringsKt;
 
 import java.net.URI;
 import java.util.ArrayList;
@@ -113,7 +113,7 @@ public final class PlayerWebViewClient extends WebViewClient {
                             break;
                         }
                         String allowedHost = (String) it2.next();
-                        if (lowerHost.equals(allowedHost) || StringPredicates.endsWith(lowerHost, "." + allowedHost, false)) {
+                        if (lowerHost.equals(allowedHost) || StringsKt.endsWith(lowerHost, "." + allowedHost, false)) {
                             String path = uri.getPath();
                             if (path != null) {
                                 path = path.toLowerCase(Locale.ROOT);
@@ -125,7 +125,7 @@ public final class PlayerWebViewClient extends WebViewClient {
                             // The type comes from the lowercased path suffix, so query strings do
                             // not affect it. The first matching host with any other suffix ends
                             // the search with no candidate.
-                            String streamType = StringPredicates.endsWith(path, ".m3u8", false) ? "hls" : StringPredicates.endsWith(path, ".mpd", false) ? "dash" : StringPredicates.endsWith(path, ".mp4", false) ? "mp4" : null;
+                            String streamType = StringsKt.endsWith(path, ".m3u8", false) ? "hls" : StringsKt.endsWith(path, ".mpd", false) ? "dash" : StringsKt.endsWith(path, ".mp4", false) ? "mp4" : null;
                             if (streamType == null) {
                                 break;
                             }

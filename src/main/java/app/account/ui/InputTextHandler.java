@@ -6,7 +6,7 @@ import n0.MutableState;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import xa.StringsKt;
+import kotlin.text.StringsKt;
 
 /**
  * Text field change handler.
@@ -39,11 +39,11 @@ public final class InputTextHandler implements kotlin.jvm.functions.Function1 {
         switch (i) {
             case 0:
                 Intrinsics.checkNotNullParameter(str2, "it");
-                str = StringsKt.o0(str2).toString();
+                str = StringsKt.trim(str2).toString();
                 break;
             case 1:
                 Intrinsics.checkNotNullParameter(str2, "it");
-                str = StringsKt.n0(str2, 40);
+                str = StringsKt.take(str2, 40);
                 break;
             default:
                 Intrinsics.checkNotNullParameter(str2, "it");

@@ -79,7 +79,7 @@ import shape.CornerShape;
 
 import state.FloatSetter;
 
-import strings.StringsKt;
+import kotlin.text.StringsKt;
 
 import text.TextStyle;
 

@@ -74,7 +74,7 @@ public final class DtoMapperLambda implements qa.c_2 {
             case 6:
                 z4.c_2 statement = (z4.c_2) obj;
                 ra.k_2.e(statement, "statement");
-                ea.j_2 longList = new ea.j_2();
+                kotlin.collections.builders.ListBuilder longList = new kotlin.collections.builders.ListBuilder(10);
                 // Reads column 0 of every remaining row. An empty result yields an empty list.
                 while (statement.c0()) {
                     // The narrowing cast keeps only the low 32 bits, so 4294967297L becomes 1.

@@ -72,7 +72,7 @@ import v1.j0_2;
 
 import x1.z_2;
 
-import xa.StringsKt;
+import kotlin.text.StringsKt;
 
 /**
  * Composable pieces of the media detail page. Every function follows one pattern. It builds bit

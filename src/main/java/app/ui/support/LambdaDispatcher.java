@@ -280,7 +280,7 @@ public final class LambdaDispatcher implements kotlin.jvm.functions.Function2 {
                 }
                 // A negative start index is clamped to 0.
                 int from = startIndex >= 0 ? startIndex : 0;
-                ua.b_2 indices = new ua.d_2(from, charSequence.length(), 1);
+                ua.IntProgression indices = new ua.d_2(from, charSequence.length(), 1);
                 // String input is compared with xa.o_2.L and other CharSequences with xa.h_2.d0.
                 // Apart from that the two loops are identical.
                 boolean isString = charSequence instanceof String;

@@ -35,6 +35,6 @@ internal class AddToListTask(
         val state = host.hubState.value
         // A failed load sets clubDetail to null instead of keeping the earlier value. media is not
         // used on this path.
-        host.hubState.value = state.copy(clubDetail = runCatching { host.authenticate(DelayedActionContinuation(4, listId, host)) as ClubDetailDto }.getOrNull())
+        host.hubState.value = state.copy(selectedClub = runCatching { host.authenticate { host.delayedAction(4, listId) } as ClubDetailDto }.getOrNull())
     }
 }

@@ -10,7 +10,10 @@ internal class AdsVisibilityCheck(
     private val onAdsDisabled: Action,
     private val configState: MutableState<MonetizationConfigDto>,
     private val adsEnabledState: MutableState<Action>
-) {
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    constructor(subscriptionStore: MobileAdsInitializer, onAdsDisabled: Action, configState: MutableState<MonetizationConfigDto>, adsEnabledState: MutableState<Action>, completion: kotlin.coroutines.Continuation<*>?) : this(subscriptionStore, onAdsDisabled, configState, adsEnabledState)
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = invokeSuspend()
+
     /**
      * The action is deferred only when all three checks pass; otherwise it runs at once.
      */

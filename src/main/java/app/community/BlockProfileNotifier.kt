@@ -6,8 +6,11 @@ internal class BlockProfileNotifier(
     private val variant: Int,
     private val repository: CommunityHubViewModel,
     private val key: String,
-) {
-    suspend operator fun invoke(scope: CoroutineScope) {
+) : suspend (CoroutineScope) -> Unit {
+    // The Java launch order (view model, key, continuation, variant).
+    constructor(repository: CommunityHubViewModel, key: String, completion: kotlin.coroutines.Continuation<*>?, variant: Int) : this(variant, repository, key)
+
+    override suspend operator fun invoke(scope: CoroutineScope) {
         // Variant 0 refreshes the blocked lookup for key. Every other variant refreshes the
         // following lookup, each under its own success message.
         when (variant) {

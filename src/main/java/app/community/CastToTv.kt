@@ -3,7 +3,11 @@ package app.community
 import com.lantefen.database.core.model.CastReceiverDto
 import playback.CastStreamCandidate
 
-class CastToTv (private val owner: CommunityHubViewModel, private val receiver: CastReceiverDto, private val startTime: Long, private val contentUrl: String, private val seasonNumber: Int?, private val episodeNumber: Int?, private val contentId: String, private val castParams: CastStreamCandidate) {
+class CastToTv (private val owner: CommunityHubViewModel, private val receiver: CastReceiverDto, private val startTime: Long, private val contentUrl: String, private val seasonNumber: Int?, private val episodeNumber: Int?, private val contentId: String, private val castParams: CastStreamCandidate) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    // The Java launch shape: the same arguments and a trailing continuation.
+    constructor(owner: CommunityHubViewModel, receiver: CastReceiverDto, startTime: Long, contentUrl: String, seasonNumber: Int?, episodeNumber: Int?, contentId: String, castParams: CastStreamCandidate, completion: kotlin.coroutines.Continuation<*>?) : this(owner, receiver, startTime, contentUrl, seasonNumber, episodeNumber, contentId, castParams)
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = invoke()
+
 
     suspend operator fun invoke() {
         // Shown until the send finishes, then replaced by the outcome message.
@@ -14,7 +18,7 @@ class CastToTv (private val owner: CommunityHubViewModel, private val receiver: 
         } catch (error: Throwable) {
             // Only ic.r_2 errors are matched by j. Any other throwable, or an unlisted value,
             // falls through to the generic message.
-            when ((error as? ic.r_2)?.j) {
+            when ((error as? retrofit2.HttpException)?.code()) {
                 402 -> "Vidora Link exige uma assinatura ativa."
                 404 -> "O vídeo ou a TV não está mais disponível."
                 422 -> "Este vídeo não pode ser transmitido para a TV."

@@ -7,16 +7,13 @@ internal class CommentPublisher(
     private val targetId: Long,
     private val text: String,
     private val notifyUser: Boolean,
-) {
-    suspend operator fun invoke(scope: CoroutineScope) {
+) : suspend (CoroutineScope) -> Unit {
+    constructor(repository: CommunityHubViewModel, targetId: Long, text: String, notifyUser: Boolean, completion: kotlin.coroutines.Continuation<*>?) : this(repository, targetId, text, notifyUser)
+
+    override suspend operator fun invoke(scope: CoroutineScope) {
         // The success message is passed to the account action wrapper, not shown by this class.
         repository.runAccountAction("Comentário publicado.") {
-            ToggleStatusTask(
-                repository = repository,
-                targetId = targetId,
-                text = text,
-                notifyUser = notifyUser,
-            ).invoke(scope)
+            ToggleStatusTask(1, repository, targetId, text, notifyUser).execute()
         }
         // The target is reloaded after the action so its view is fetched again and reflects the
         // publish.

@@ -4,13 +4,18 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.catalog2.CatalogRepositoryImpl
 import app.catalog2.CatalogSource
-import app.input.RequestData
 import app.media.MediaRepository
 import app.network.BackendApi
 import app.pkginfo.EmojiStartupInitializer
 import app.social.repository.SessionRepository
 import app.social.repository.SocialRepository
-import com.lantefen.database.core.model.AccountRequestDto
+import com.lantefen.database.core.model.CastReceiverDto
+import com.lantefen.database.core.model.ChallengeDto
+import com.lantefen.database.core.model.ClubPostReportRequest
+import com.lantefen.database.core.model.FeedEventDto
+import com.lantefen.database.core.model.ProfileReportRequest
+import com.lantefen.database.core.model.ReviewDto
+import com.lantefen.database.core.model.TmdbEpisode
 import com.lantefen.database.core.model.AccountStateDto
 import com.lantefen.database.core.model.AnonymousSessionResponse
 import com.lantefen.database.core.model.CommunityConfigDto
@@ -21,11 +26,11 @@ import com.lantefen.database.core.model.MonetizationConfigDto
 import com.lantefen.database.core.model.ReactionSummaryDto
 import com.lantefen.database.core.model.SessionUiState
 import com.lantefen.database.core.model.TmdbMediaDto
-import com.lantefen.database.core.model.TopicDto
 import com.lantefen.database.core.model.UserContentDto
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.ExperimentalCoroutinesApi
 import kotlinx.coroutines.FlowPreview
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingStarted
@@ -36,46 +41,47 @@ import kotlinx.coroutines.flow.debounce
 import kotlinx.coroutines.flow.flatMapLatest
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 import retrofit2.HttpException
 
 class CommunityHubViewModel(
-    private val repository: CatalogSource,
-    private val tmdbHomeRepository: MediaRepository,
-    private val sessionRepository: SessionRepository,
-    private val communityRepository: SocialRepository,
-    private val authRepository: EmojiStartupInitializer?,
-    private val backendApi: BackendApi,
+    val repository: CatalogSource,
+    val tmdbHomeRepository: MediaRepository,
+    val sessionRepository: SessionRepository,
+    val communityRepository: SocialRepository,
+    val authRepository: EmojiStartupInitializer?,
+    val backendApi: BackendApi,
 ) : ViewModel() {
     /**
      * The repository must be a CatalogRepositoryImpl. Any other CatalogSource makes construction
      * fail with a ClassCastException.
      */
-    val watchlistFlow = (repository as CatalogRepositoryImpl).getSyncStateFlow()
-    val favoritesFlow = (repository as CatalogRepositoryImpl).getMovieCountFlow()
-    val ratingsFlow = (repository as CatalogRepositoryImpl).getTvCountFlow()
+    @JvmField val watchlistFlow = (repository as CatalogRepositoryImpl).getSyncState()
+    @JvmField val favoritesFlow = (repository as CatalogRepositoryImpl).getMovieCount()
+    @JvmField val ratingsFlow = (repository as CatalogRepositoryImpl).getTvCount()
 
-    private val _watchlistUiState = MutableStateFlow<List<TmdbMediaDto>>(emptyList())
+    val _watchlistUiState = MutableStateFlow<List<TmdbMediaDto>>(emptyList())
     val watchlistUiState: StateFlow<List<TmdbMediaDto>> = _watchlistUiState
 
-    private val _favoritesUiState = MutableStateFlow<List<TmdbMediaDto>>(emptyList())
+    val _favoritesUiState = MutableStateFlow<List<TmdbMediaDto>>(emptyList())
     val favoritesUiState: StateFlow<List<TmdbMediaDto>> = _favoritesUiState
 
-    private val _recommendedUiState = MutableStateFlow<List<TmdbMediaDto>>(emptyList())
+    val _recommendedUiState = MutableStateFlow<List<TmdbMediaDto>>(emptyList())
     val recommendedUiState: StateFlow<List<TmdbMediaDto>> = _recommendedUiState
 
-    private val _isLoading = MutableStateFlow(false)
-    val isLoading: StateFlow<Boolean> = _isLoading
+    val _isLoading = MutableStateFlow(false)
+    @JvmField val isLoading: StateFlow<Boolean> = _isLoading
 
-    private val initCoroutineFilter = RequestData(19, false)
+    // private val initCoroutineFilter = RequestData(19, false)  (unused; app.input.RequestData has no source)
 
     // Serializes renewals of the anonymous session after a 401.
     private val initReducerMutex = Mutex()
 
     val _searchQuery = MutableStateFlow("")
 
-    val searchQuery: StateFlow<String> = _searchQuery.asStateFlow()
+    @JvmField val searchQuery: StateFlow<String> = _searchQuery.asStateFlow()
 
     val _isSignedIn = MutableStateFlow(false)
 
@@ -109,11 +115,11 @@ class CommunityHubViewModel(
 
     val selectedTopic: StateFlow<TopicDto?> = _selectedTopic
 
-    val _topicComments = MutableStateFlow<List<com.lantefen.database.core.model.TopicCommentDto>>(
+    val _topicComments = MutableStateFlow<List<TopicCommentDto>>(
         emptyList(),
     )
 
-    val topicComments: StateFlow<List<com.lantefen.database.core.model.TopicCommentDto>> =
+    val topicComments: StateFlow<List<TopicCommentDto>> =
         _topicComments
 
     val _topicError = MutableStateFlow<String?>(null)
@@ -121,11 +127,11 @@ class CommunityHubViewModel(
     val topicError: StateFlow<String?> = _topicError
 
     val _moderationReports =
-        MutableStateFlow<List<com.lantefen.database.core.model.ModerationReportDto>>(
+        MutableStateFlow<List<ModerationReportDto>>(
             emptyList(),
         )
 
-    val moderationReports: StateFlow<List<com.lantefen.database.core.model.ModerationReportDto>> =
+    val moderationReports: StateFlow<List<ModerationReportDto>> =
         _moderationReports
 
     val _reportError = MutableStateFlow<String?>(null)
@@ -141,7 +147,7 @@ class CommunityHubViewModel(
     val lastRefreshAt: StateFlow<Long> = _lastRefreshAt
 
     private val _sessionUiState = MutableStateFlow<SessionUiState>(SessionUiState.Idle)
-    val sessionUiState: StateFlow<SessionUiState> = _sessionUiState
+    @JvmField val sessionUiState: MutableStateFlow<SessionUiState> = _sessionUiState
 
     val _movieWatchlist = MutableStateFlow<List<UserContentDto>>(emptyList())
 
@@ -150,24 +156,24 @@ class CommunityHubViewModel(
     val _likedLists = MutableStateFlow<List<UserContentDto>>(emptyList())
 
     private val _customListsUiState = MutableStateFlow<List<TmdbMediaDto>>(emptyList())
-    val customListsUiState: StateFlow<List<TmdbMediaDto>> = _customListsUiState
+    @JvmField val customListsUiState: StateFlow<List<TmdbMediaDto>> = _customListsUiState
 
     private val _followedListsUiState = MutableStateFlow<List<TmdbMediaDto>>(emptyList())
-    val followedListsUiState: StateFlow<List<TmdbMediaDto>> = _followedListsUiState
+    @JvmField val followedListsUiState: StateFlow<List<TmdbMediaDto>> = _followedListsUiState
 
     private val _likedListsUiState = MutableStateFlow<List<TmdbMediaDto>>(emptyList())
-    val likedListsUiState: StateFlow<List<TmdbMediaDto>> = _likedListsUiState
+    @JvmField val likedListsUiState: StateFlow<List<TmdbMediaDto>> = _likedListsUiState
 
     val _isRefreshing = MutableStateFlow(false)
 
-    val isRefreshing: StateFlow<Boolean> = _isRefreshing
+    @JvmField val isRefreshing: StateFlow<Boolean> = _isRefreshing
 
     val _watchlistStatus = MutableStateFlow<String?>(null)
 
-    val watchlistStatus: StateFlow<String?> = _watchlistStatus
+    @JvmField val watchlistStatus: StateFlow<String?> = _watchlistStatus
 
-    private val _feedItems = MutableStateFlow<List<HomeFeedItem>>(emptyList())
-    val feedItems: StateFlow<List<HomeFeedItem>> = _feedItems
+    private val _feedItems = MutableStateFlow<List<FeedEventDto>>(emptyList())
+    val feedItems: MutableStateFlow<List<FeedEventDto>> = _feedItems
 
     val _feedLoadError = MutableStateFlow<String?>(null)
 
@@ -177,7 +183,7 @@ class CommunityHubViewModel(
         com.lantefen.database.core.model.CommunityHubUiState(),
     )
 
-    val hubState: StateFlow<com.lantefen.database.core.model.CommunityHubUiState> =
+    @JvmField val hubState: MutableStateFlow<com.lantefen.database.core.model.CommunityHubUiState> =
         _hubState
 
     val _reactions = MutableStateFlow(ReactionSummaryDto())
@@ -185,9 +191,140 @@ class CommunityHubViewModel(
     val reactions: StateFlow<ReactionSummaryDto> = _reactions
 
     private val _monetizationConfig = MutableStateFlow(MonetizationConfigDto())
-    val monetizationConfig: StateFlow<MonetizationConfigDto> = _monetizationConfig
+    @JvmField val monetizationConfig: MutableStateFlow<MonetizationConfigDto> = _monetizationConfig
 
-    var platform = "android_mobile"
+    @JvmField var platform = "android_mobile"
+
+    // ---- State written by the helpers (each reader points at these names) ----
+    @JvmField val noticeState = MutableStateFlow<String?>(null)
+    @JvmField val errorOut = MutableStateFlow<TmdbMediaDto?>(null)
+    @JvmField val feedState = MutableStateFlow<List<ReviewDto>>(emptyList())
+    @JvmField val reactionState = MutableStateFlow(ReactionSummaryDto())
+    @JvmField val itemsState = MutableStateFlow<Map<Int, List<TmdbEpisode>>>(emptyMap())
+    @JvmField val selectedTabState = MutableStateFlow<LoadState>(Idle)
+    @JvmField val countState = MutableStateFlow(0L)
+    @JvmField val pendingState = MutableStateFlow<String?>(null)
+    @JvmField val detailState = MutableStateFlow<String?>(null)
+    @JvmField val receivers = MutableStateFlow<List<CastReceiverDto>>(emptyList())
+    @JvmField val isRemovingReceiver = MutableStateFlow(false)
+    @JvmField val summaryState = MutableStateFlow<String?>(null)
+    @JvmField val confirmState = MutableStateFlow(false)
+    @JvmField val problemReportMessage = MutableStateFlow<String?>(null)
+    @JvmField val inList = MutableStateFlow(false)
+    @JvmField val levels = MutableStateFlow<List<UserContentDto>>(emptyList())
+    @JvmField val posts = MutableStateFlow<List<ChallengeDto>>(emptyList())
+    @JvmField val pollItems = MutableStateFlow<List<Any>>(emptyList())
+    @JvmField val favoriteItems = MutableStateFlow<List<Any>>(emptyList())
+    @JvmField val commentItems = MutableStateFlow<List<Any>>(emptyList())
+    @JvmField val notificationItems = MutableStateFlow<List<Any>>(emptyList())
+    @JvmField val challengeItems = MutableStateFlow<List<Any>>(emptyList())
+    @JvmField val reportItems = MutableStateFlow<List<Any>>(emptyList())
+    // Home sections: popular movies, popular TV, trending (ContentFetchContinuation 1, 3, 2).
+    @JvmField val movieListState = MutableStateFlow<List<TmdbMediaDto>>(emptyList())
+    @JvmField val tvListState = MutableStateFlow<List<TmdbMediaDto>>(emptyList())
+    @JvmField val otherListState = MutableStateFlow<List<TmdbMediaDto>>(emptyList())
+    @JvmField val trendingLoading = MutableStateFlow(false)
+    @JvmField val searchResults = MutableStateFlow<List<TmdbMediaDto>>(emptyList())
+    @JvmField val searchLoading = MutableStateFlow(false)
+    @JvmField val searchMessage = MutableStateFlow<String?>(null)
+    val profileRequestMutex = Mutex()
+    private var searchJob: Job? = null
+
+    // ---- Suspend helpers the task classes call ----
+    suspend fun <T> runInBackground(block: suspend () -> T): T = withContext(Dispatchers.IO) { block() }
+
+    suspend fun reportPost(id: Long, reason: String) = DeleteReview(this, id, reason)()
+
+    suspend fun mediaStateUpdater(dto: TmdbMediaDto, mediaType: String, liked: Boolean, disliked: Boolean, reaction: String) =
+        communityRepository.toggleReaction(dto.id, mediaType, reaction)
+
+    suspend fun loadHubSections() = loadStatsSecondary()
+
+    suspend fun watchlistWithParticipation() = resolveTmdbItems(authenticate { communityRepository.fetchWatchlist() })
+    suspend fun favoritesWithParticipation() = resolveTmdbItems(authenticate { communityRepository.fetchFavorites() })
+    suspend fun recommendedWithParticipation() = resolveTmdbItems(authenticate { communityRepository.fetchDistinctContent() })
+
+    @Suppress("UNCHECKED_CAST")
+    suspend fun topMovieList() = ContentFetchContinuation(this, 1).invokeSuspend() as List<TmdbMediaDto>
+    @Suppress("UNCHECKED_CAST")
+    suspend fun topTvList() = ContentFetchContinuation(this, 3).invokeSuspend() as List<TmdbMediaDto>
+    @Suppress("UNCHECKED_CAST")
+    suspend fun topOtherList() = ContentFetchContinuation(this, 2).invokeSuspend() as List<TmdbMediaDto>
+
+    // ---- Members the screens bind: each launches its helper and returns the Job ----
+    fun approveCastPairing(code: String): Job = viewModelScope.launch { PairingTask(code, this@CommunityHubViewModel).run() }
+    fun blockProfile(uuid: String): Job = viewModelScope.launch { BlockProfileNotifier(0, this@CommunityHubViewModel, uuid).invoke(this) }
+    fun followProfile(uuid: String): Job = viewModelScope.launch { BlockProfileNotifier(1, this@CommunityHubViewModel, uuid).invoke(this) }
+    fun openClub(id: Long): Job = viewModelScope.launch { AddToListTask(1, this@CommunityHubViewModel, id, null).execute() }
+    fun selectItem(id: Long): Job = openClub(id)
+    fun closeClub() { _hubState.value = _hubState.value.copy(selectedClub = null) }
+    fun joinClub(id: Long): Job = viewModelScope.launch { messageAction(0, id) }
+    fun likeCommunityList(id: Long): Job = viewModelScope.launch { messageAction(1, id) }
+    fun readNotification(id: Long): Job = viewModelScope.launch { messageAction(2, id) }
+    fun postClub(id: Long, text: String, spoiler: Boolean): Job = viewModelScope.launch { CommentPublisher(this@CommunityHubViewModel, id, text, spoiler).invoke(this) }
+    fun reportClubPost(id: Long, reason: String): Job = viewModelScope.launch { ReportActionCoroutine(this@CommunityHubViewModel, id, reason, 0).invokeSuspend() }
+    fun createCommunityList(name: String, description: String, isPublic: Boolean): Job = viewModelScope.launch { ShowListCreated(this@CommunityHubViewModel, name, description, isPublic)() }
+    fun reportProfile(uuid: String, reason: String): Job = viewModelScope.launch { NoticeTask(1, this@CommunityHubViewModel, uuid, reason).execute() }
+    fun reportReview(review: ReviewDto, reason: String): Job = viewModelScope.launch {
+        noticeState.value = runCatching { authenticate { MediaActionTask(2, this@CommunityHubViewModel, review, reason).execute() } }
+            .fold(onSuccess = { "Avaliação denunciada" }, onFailure = { "Não foi possível denunciar a avaliação" })
+    }
+    fun toggleReviewLike(review: ReviewDto): Job = viewModelScope.launch { MediaActionHandler(this@CommunityHubViewModel, review)() }
+    fun votePoll(pollId: Long, optionId: Long): Job = viewModelScope.launch { VoteTask(this@CommunityHubViewModel, pollId, optionId).execute() }
+    fun revokeCastReceiver(receiver: CastReceiverDto): Job = viewModelScope.launch {
+        isRemovingReceiver.value = true
+        runCatching { authenticate { backendApi.deleteCastReceiver(receiver.uuid) } }
+        isRemovingReceiver.value = false
+        loadCastReceivers()
+    }
+    fun refreshCastReceivers(): Job = viewModelScope.launch { loadCastReceivers() }
+    @Suppress("UNCHECKED_CAST")
+    private suspend fun loadCastReceivers() {
+        runCatching { receivers.value = authenticate { SessionStepRunner(this, 10).invokeSuspend() } as List<CastReceiverDto> }
+    }
+    fun ensureAnonymousSession(): Job = viewModelScope.launch { loadProfile() }
+    fun deleteAnonymousData(): Job = viewModelScope.launch { DeleteAllDataAction(this@CommunityHubViewModel).invokeSuspend() }
+    fun loginCommunityAccount(email: String, password: String): Job = viewModelScope.launch { NoticeTask(0, this@CommunityHubViewModel, email, password).execute() }
+    fun registerCommunityAccount(email: String, password: String, nickname: String): Job = viewModelScope.launch {
+        connectAccount("Conta criada neste dispositivo.") { RegisterAccount(this@CommunityHubViewModel, nickname, password, email)() }
+    }
+    fun logoutCommunityAccount(): Job = viewModelScope.launch { ContentFetchContinuation(this@CommunityHubViewModel, 4).invokeSuspend() }
+    fun refreshCommunityHub(): Job = viewModelScope.launch { runCatching { loadCommunityState(_hubState.value.message) } }
+    fun refreshTrending(): Job = viewModelScope.launch {
+        trendingLoading.value = true
+        try { loadStatsSecondary() } catch (e: CancellationException) { throw e } catch (_: Throwable) { }
+        trendingLoading.value = false
+    }
+    fun loadCommunityLists(): Job = viewModelScope.launch { ContentFetchContinuation(this@CommunityHubViewModel, 0).invokeSuspend() }
+    fun retry(): Job = viewModelScope.launch { runCatching { ContentFetchContinuation(this@CommunityHubViewModel, 12).invokeSuspend() } }
+    fun updateSearchQuery(query: String) {
+        _searchQuery.value = query
+        searchJob?.cancel()
+        if (query.isBlank()) {
+            searchResults.value = emptyList(); searchLoading.value = false; searchMessage.value = null
+            return
+        }
+        searchJob = viewModelScope.launch {
+            searchLoading.value = true
+            searchMessage.value = null
+            try {
+                searchResults.value = tmdbHomeRepository.fetchEligibleTrending(query)
+            } catch (e: CancellationException) { throw e } catch (_: Throwable) {
+                searchResults.value = emptyList()
+                searchMessage.value = "Não foi possível buscar agora."
+            } finally { searchLoading.value = false }
+        }
+    }
+    // A newly opened title starts without the previous title's notice and episodes.
+    fun onMediaOpened() {
+        noticeState.value = null
+        itemsState.value = emptyMap()
+    }
+
+    companion object {
+        @JvmStatic fun handleIdAction(vm: CommunityHubViewModel, id: Long): Job = vm.reportClubPost(id, "other")
+        @JvmStatic fun handleTextAction(vm: CommunityHubViewModel, uuid: String): Job = vm.reportProfile(uuid, "other")
+    }
 
     // Filters the resolved lists by the debounced search query.
     @OptIn(FlowPreview::class, ExperimentalCoroutinesApi::class)
@@ -207,7 +344,7 @@ class CommunityHubViewModel(
         // The lists and the monetization config load in separate coroutines, so one failing does
         // not stop the other.
         viewModelScope.launch { refreshLists() }
-        viewModelScope.launch { _monetizationConfig.value = authenticate { backendApi.getMonetizationConfig() } }
+        viewModelScope.launch { runCatching { _monetizationConfig.value = authenticate { backendApi.getMonetizationConfig() } } }
     }
 
 
@@ -218,12 +355,13 @@ class CommunityHubViewModel(
             // ensureAccount must succeed before any list is resolved. On any failure, none of the
             // three lists is updated and only the status message is set.
             authenticate {
-                backendApi.ensureAccount(
-                    AccountRequestDto(
-                        installAccountId = sessionRepository.getOrCreateSessionId(),
-                    )
-                )
+                // The anonymous session (SessionRepository keeps its token) stands for the account.
+                if (!sessionRepository.hasSession()) sessionRepository.createAnonymousSession()
             }
+            // Favourites, watchlist and history (ContentFetchContinuation 9, 11, 10).
+            _movieWatchlist.value = authenticate { communityRepository.fetchFavorites() }
+            _tvWatchlist.value = authenticate { communityRepository.fetchWatchlist() }
+            _likedLists.value = authenticate { communityRepository.fetchDistinctContent() }
 
             _customListsUiState.value = resolveTmdbItems(_movieWatchlist.value)
             _followedListsUiState.value = resolveTmdbItems(_tvWatchlist.value)
@@ -239,25 +377,25 @@ class CommunityHubViewModel(
         successMessage: String,
         accountAction: suspend () -> AccountStateDto,
     ) {
-        _hubState.value = _hubState.value.copy(isBusy = true, error = null, status = null)
+        _hubState.value = _hubState.value.copy(loading = true, error = null, message = null)
         try {
             val accountState = accountAction()
             // The account is published and busy is cleared before the community load. If that load
             // fails, the account still shows, together with the partial-update error.
             _hubState.value = _hubState.value.copy(
-                isBusy = false,
+                loading = false,
                 account = accountState,
                 error = null,
-                status = successMessage,
+                message = successMessage,
             )
             try {
                 loadCommunityState(successMessage)
             } catch (_: Throwable) {
                 _hubState.value = _hubState.value.copy(
-                    isBusy = false,
+                    loading = false,
                     account = accountState,
                     error = "A conta foi conectada, mas parte da comunidade não pôde ser atualizada agora.",
-                    status = successMessage,
+                    message = successMessage,
                 )
             }
         } catch (error: CancellationException) {
@@ -276,7 +414,7 @@ class CommunityHubViewModel(
                 429 -> "Muitas tentativas seguidas. Aguarde um minuto e tente novamente."
                 else -> "Não foi possível acessar a conta agora. Tente novamente."
             }
-            _hubState.value = _hubState.value.copy(isBusy = false, error = message)
+            _hubState.value = _hubState.value.copy(loading = false, error = message)
         }
     }
 
@@ -284,18 +422,18 @@ class CommunityHubViewModel(
         successMessage: String,
         action: suspend () -> Unit,
     ) {
-        _hubState.value = _hubState.value.copy(isBusy = true, error = null, status = null)
+        _hubState.value = _hubState.value.copy(loading = true, error = null, message = null)
         try {
             action()
+            loadCommunityState(successMessage)
         } catch (_: Throwable) {
-            _hubState.value = _hubState.value.copy(isBusy = false, error = "Não foi possível concluir a ação.")
+            _hubState.value = _hubState.value.copy(loading = false, error = "Não foi possível concluir a ação.")
             return
         }
-        loadCommunityState(successMessage)
     }
 
     fun clearStatus() {
-        _hubState.value = _hubState.value.copy(hubNotice = null)
+        _hubState.value = _hubState.value.copy(message = null)
     }
 
     /**
@@ -316,7 +454,7 @@ class CommunityHubViewModel(
                 // #550" with title null.
                 tmdbHomeRepository.getCachedDetails(dto.tmdb_id, dto.media_type) ?: TmdbMediaDto(
                     id = dto.tmdb_id,
-                    mediaType = dto.media_type,
+                    media_type = dto.media_type,
                     title = if (dto.media_type == "movie") "Filme #${dto.tmdb_id}" else null,
                     name = if (dto.media_type == "tv") "Série #${dto.tmdb_id}" else null,
                 )
@@ -337,7 +475,7 @@ class CommunityHubViewModel(
             }
             _feedLoadError.value = null
             try {
-                _feedItems.value = authenticate { backendApi.getHomeFeed() }
+                _feedItems.value = authenticate { communityRepository.fetchFeed() }
             } catch (error: CancellationException) {
                 throw error
             } catch (error: Throwable) {
@@ -351,17 +489,24 @@ class CommunityHubViewModel(
     fun reload() { viewModelScope.launch { refreshLists() } }
 
     fun loadItem(itemId: Long) {
-        viewModelScope.launch { _topicComments.value = authenticate { backendApi.getTopicComments(itemId) } }
+        viewModelScope.launch { runCatching { _hubState.value = _hubState.value.copy(selectedClub = authenticate { backendApi.getClubDetail(itemId) }) } }
     }
 
     fun refreshContent() {
         // The current status is passed on, so a reload keeps the message already shown.
-        viewModelScope.launch { loadCommunityState(_hubState.value.status) }
+        viewModelScope.launch { runCatching { loadCommunityState(_hubState.value.message) } }
     }
 
     suspend fun loadCommunityState(successMessage: String?) {
         // The calls here run one after another. The first failure aborts the load and leaves
         // _hubState untouched, so the caller decides which error to show.
+        // The hub load is LoadCommunityConfig → SessionStepRunner 4 → LoadCommunityHub; it sets the
+        // loading flag and the error itself. The backend serves no topics, reactions, reviews,
+        // reports or leaderboard lists, so the sequential version below is not run.
+        LoadCommunityConfig(this)()
+        if (successMessage != null) _hubState.value = _hubState.value.copy(message = successMessage)
+        return
+        /*
         val config: CommunityConfigDto = communityRepository.api.getCommunityConfig()
         if (!config.enabled) {
             val disabledAccount = authenticate { backendApi.getAccount() }
@@ -402,14 +547,15 @@ class CommunityHubViewModel(
             error = null,
             status = successMessage,
         )
+        */
     }
 
     fun loadCommunityById(topicId: Long) {
-        viewModelScope.launch { authenticate { backendApi.loadCommunity(topicId, "other") } }
+        viewModelScope.launch { authenticate { backendApi.reportClubPost(topicId, ClubPostReportRequest("other")) } }
     }
 
     fun loadUserByUuid(uuid: String) {
-        viewModelScope.launch { authenticate { backendApi.loadUser(uuid, "other") } }
+        viewModelScope.launch { authenticate { backendApi.reportProfile(uuid, ProfileReportRequest("other")) } }
     }
 
     // Runs the call; on HTTP 401 renews the anonymous session once and runs it again.

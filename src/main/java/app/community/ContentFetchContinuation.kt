@@ -2,6 +2,7 @@ package app.community
 
 import app.catalog2.CatalogRepositoryImpl
 import app.media.TrendingFetcher
+import com.lantefen.database.core.model.TmdbMediaDto
 
 /**
  * Cases 0, 4 and the fallback return Unit; the others return the repository call's result.
@@ -9,7 +10,11 @@ import app.media.TrendingFetcher
 internal class ContentFetchContinuation internal constructor(
     private val repository: CommunityHubViewModel,
     private val caseIndex: Int,
-) {
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    // The Java launch shape (view model, continuation, case).
+    constructor(repository: CommunityHubViewModel, completion: kotlin.coroutines.Continuation<*>?, caseIndex: Int) : this(repository, caseIndex)
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) { invokeSuspend() }
+
 
     suspend fun invokeSuspend(): Any? {
         // Any caseIndex outside 0 to 11, negatives included, runs the catalog sync.
@@ -21,39 +26,39 @@ internal class ContentFetchContinuation internal constructor(
             // TrendingFetcher keys do not follow the case number: case 1 passes 1, case 2 passes
             // 0, case 3 passes 2.
             1 -> repository.tmdbHomeRepository.fetchEligibleList(
-                eligibilityKey = "popular_movies",
-                fetchBlock = TrendingFetcher(
-                    tmdbHomeRepository = repository.tmdbHomeRepository,
-                    originalKey = 1
-                )
+                mediaType = "popular_movies",
+                fetch = { TrendingFetcher(
+                    1,
+                    repository.tmdbHomeRepository
+                )() as List<TmdbMediaDto> }
             )
             2 -> repository.tmdbHomeRepository.fetchEligibleList(
-                eligibilityKey = "trending",
-                fetchBlock = TrendingFetcher(
-                    tmdbHomeRepository = repository.tmdbHomeRepository,
-                    originalKey = 0
-                )
+                mediaType = "trending",
+                fetch = { TrendingFetcher(
+                    0,
+                    repository.tmdbHomeRepository
+                )() as List<TmdbMediaDto> }
             )
             3 -> repository.tmdbHomeRepository.fetchEligibleList(
-                eligibilityKey = "popular_tv",
-                fetchBlock = TrendingFetcher(
-                    tmdbHomeRepository = repository.tmdbHomeRepository,
-                    originalKey = 2
-                )
+                mediaType = "popular_tv",
+                fetch = { TrendingFetcher(
+                    2,
+                    repository.tmdbHomeRepository
+                )() as List<TmdbMediaDto> }
             )
             4 -> {
                 repository.runAccountAction(
                     successMessage = "Conta desconectada deste dispositivo.",
-                    action = SessionStepRunner(
-                        repository = repository,
-                        originalKey = 2
-                    )
+                    action = { SessionStepRunner(
+                        repository,
+                        2
+                    ).invokeSuspend() }
                 )
                 Unit
             }
-            5 -> repository.communityRepository.api.load()
-            6 -> repository.communityRepository.filterEligibleWatchClubs()
-            7 -> repository.communityRepository.fetchData()
+            5 -> repository.communityRepository.api.getAccount()
+            6 -> repository.communityRepository.fetchClubs()
+            7 -> repository.communityRepository.fetchLists()
             8 -> repository.communityRepository.fetchPolls()
             9 -> repository.communityRepository.fetchFavorites()
             10 -> repository.communityRepository.fetchDistinctContent()

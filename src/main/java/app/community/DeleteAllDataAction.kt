@@ -4,7 +4,10 @@ import com.lantefen.database.core.model.SessionUiState
 
 class DeleteAllDataAction(
     private val viewModel: CommunityHubViewModel
-) {
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    constructor(viewModel: CommunityHubViewModel, completion: kotlin.coroutines.Continuation<*>?) : this(viewModel)
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = invokeSuspend()
+
 
     suspend fun invokeSuspend() {
         viewModel.sessionUiState.value = SessionUiState.Loading

@@ -7,18 +7,18 @@ class LoadCommunityConfig (private val owner: CommunityHubViewModel) {
     suspend operator fun invoke() {
         val state = owner.hubState
         // Clear any stale error and message so they are not shown during the reload.
-        state.value = state.value.copy(isLoading = true, error = null, message = null)
+        state.value = state.value.copy(loading = true, error = null, message = null)
         runCatching {
-            val config = owner.communityRepository.api.fetchConfig()
+            val config = owner.communityRepository.api.getCommunityConfig()
             if (!config.enabled) {
                 // A disabled community replaces the whole state, dropping any loaded data.
-                state.value = CommunityHubUiState(canPost = false)
+                state.value = CommunityHubUiState(enabled = false)
                 return@runCatching
             }
-            owner.authenticate(SessionStepRunner(owner, 4))
+            owner.authenticate { SessionStepRunner(owner, 4).invokeSuspend() }
         }.onFailure {
             state.value = state.value.copy(
-                isLoading = false,
+                loading = false,
                 error = "Não foi possível carregar a comunidade.",
             )
         }

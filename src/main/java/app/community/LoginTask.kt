@@ -28,13 +28,13 @@ internal class LoginTask(
      * it still count.
      */
     private suspend fun AccountLoginCall(host: CommunityHubViewModel, email: String, password: String) =
-        host.communityRepository.api.login(AccountLoginRequest(email = email.trim(), password = password))
+        host.communityRepository.api.loginAccount(AccountLoginRequest(email = email.trim(), password = password))
 
     private suspend fun AccountLoginTask(host: CommunityHubViewModel, email: String, password: String) =
         host.authenticate { LoginTask(0, host, email, password).execute() }
 
     private suspend fun SubmitChangeTask(host: CommunityHubViewModel, email: String, password: String) =
-        host.communityRepository.reportProfile(currentPassword = email, newPassword = password)
+        host.communityRepository.reportProfile(profileId = email, reason = password)
 
     private suspend fun TrackScreenSizeTask(host: CommunityHubViewModel, email: String, password: String) =
         host.authenticate { LoginTask(2, host, email, password).execute() }

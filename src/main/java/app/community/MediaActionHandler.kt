@@ -3,7 +3,7 @@ package app.community
 import com.lantefen.database.core.model.ReviewDto
 import com.lantefen.database.core.model.TmdbMediaDto
 
-class MediaActionHandler {
+class MediaActionHandler : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
     /**
      * 0 marks the list constructor and 1 the review constructor; invoke dispatches on it.
      */
@@ -21,6 +21,11 @@ class MediaActionHandler {
         review = null
     }
 
+    // The Java launch shape: view model, review, continuation.
+    constructor(viewModel: CommunityHubViewModel, review: ReviewDto, completion: kotlin.coroutines.Continuation<*>?) : this(viewModel, review)
+
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) { invoke() }
+
     constructor(viewModel: CommunityHubViewModel, review: ReviewDto) {
         kind = 1
         media = null
@@ -36,14 +41,14 @@ class MediaActionHandler {
         val item = media ?: return
         val type = item.media_type ?: return
         val message = runCatching {
-            val saved = viewModel.authenticate(
+            val saved = viewModel.authenticate {
                 MediaStateUpdater(
                     viewModel,
                     item,
                     type,
                     payload
-                )
-            )
+                )()
+            }
             // A failed list refresh also yields the failure notice, even after the toggle
             // succeeded.
             viewModel.refreshLists()
@@ -55,12 +60,11 @@ class MediaActionHandler {
     private suspend fun like() {
         val message = runCatching {
             // The review is only null for kind 0, which never reaches like().
-            val liked = viewModel.authenticate(
-                SuspendDatabaseOperation(
-                    viewModel,
-                    review!!
+            val liked = viewModel.authenticate {
+                viewModel.communityRepository.toggleReviewLike(
+                    review!!.id
                 )
-            )
+            }
             // The feed for the media held in errorOut is reloaded only when that media has a
             // media_type.
             viewModel.errorOut.value?.let { current ->

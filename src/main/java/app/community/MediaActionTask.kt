@@ -28,13 +28,13 @@ internal class MediaActionTask(
      * This has a block body, so kind 0 yields Unit, not the saveUserContent response.
      */
     private suspend fun AddToListCall(host: CommunityHubViewModel, media: Any, listName: String) {
-        host.communityRepository.api.saveUserContent(UserContentRequest(id = (media as TmdbMediaDto).id, listName = listName))
+        host.communityRepository.api.toggleUserList(listName, UserContentRequest((media as TmdbMediaDto).id, media.media_type!!))
     }
 
     /**
      * listName is passed as the reaction value.
      */
-    private suspend fun AddToListCoroutine(host: CommunityHubViewModel, media: Any, listName: String) = host.communityRepository.fetchReactionSummary(tmdbId = (media as TmdbMediaDto).id, reaction = listName)
+    private suspend fun AddToListCoroutine(host: CommunityHubViewModel, media: Any, listName: String) = host.communityRepository.fetchReactionSummary(id = (media as TmdbMediaDto).id, type = listName)
 
-    private suspend fun AddToList(host: CommunityHubViewModel, media: Any, listName: String) = host.communityRepository.reportReview(reviewId = (media as ReviewDto).id, reason = listName)
+    private suspend fun AddToList(host: CommunityHubViewModel, media: Any, listName: String) = host.communityRepository.reportReview(id = (media as ReviewDto).id, reason = listName)
 }

@@ -12,9 +12,9 @@ class MediaStateUpdater(
      * MediaActionHandler reads true as added to the list and false as removed.
      */
     suspend operator fun invoke(): Boolean = viewModel.communityRepository.toggleSaved(
-        mediaId = media.id,
+        itemId = media.id,
         mediaType = mediaType,
-        list_type = listType
+        listId = listType
     )
 }
 
@@ -24,7 +24,7 @@ class MediaStateChanger(
     private val option: String,
     private val category: String
 ) {
-    suspend operator fun invoke() = viewModel.communityRepository.updateMediaState(
+    suspend operator fun invoke() = viewModel.communityRepository.toggleReaction(
         media.id,
         option,
         category

@@ -1,5 +1,15 @@
 package app.community
 
+// The Java launch shape MessageContinuation(action, id, view model, continuation) → messageAction.
+class MessageContinuation(
+    private val action: Int,
+    private val id: Long,
+    private val viewModel: CommunityHubViewModel,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = viewModel.messageAction(action, id)
+}
+
 internal suspend fun CommunityHubViewModel.messageAction(action: Int, id: Long) {
     val message = when (action) {
         0 -> "Participação no clube atualizada."

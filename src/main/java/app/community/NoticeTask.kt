@@ -21,7 +21,7 @@ internal class NoticeTask(
 
     private suspend fun NoticeCoroutine(host: CommunityHubViewModel) = host.connectAccount(
         "Conta conectada neste dispositivo.",
-        { LoginTask(1, host, email, password).execute() },
+        { LoginTask(1, host, email, password).execute() as com.lantefen.database.core.model.AccountStateDto },
     )
 
     private suspend fun commitTransition(host: CommunityHubViewModel, email: String, password: String) = host.runAccountAction("Denúncia enviada.") { LoginTask(3, host, email, password).execute() }

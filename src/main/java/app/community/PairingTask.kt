@@ -2,14 +2,16 @@ package app.community
 
 import androidx.lifecycle.viewModelScope
 import com.lantefen.database.core.model.CastPairingDto
-import ic.r_2
 import kotlinx.coroutines.launch
 import java.util.Locale
 
 class PairingTask(
     private val text: String,
     private val viewModel: CommunityHubViewModel
-) {
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    constructor(text: String, viewModel: CommunityHubViewModel, completion: kotlin.coroutines.Continuation<*>?) : this(text, viewModel)
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = run()
+
     suspend fun run() {
         // Keep only letters and digits of the upper-cased code
         val code = StringBuilder()
@@ -30,7 +32,7 @@ class PairingTask(
         viewModel.confirmState.value = true
         val communityHubViewModel = this.viewModel
         try {
-            val dto: CastPairingDto = communityHubViewModel.authenticate(normalized)
+            val dto: CastPairingDto = communityHubViewModel.authenticate { communityHubViewModel.communityRepository.approvePairing(normalized) }
             // Launched separately so the success message is set without waiting for clearStatus or
             // reload.
             communityHubViewModel.viewModelScope.launch { communityHubViewModel.clearStatus() }
@@ -48,7 +50,7 @@ class PairingTask(
     private fun wrapException(error: Throwable): String {
         // Anything that isn't an r_2, or a j outside the four mapped values, gets the generic
         // message.
-        val httpErrorCode = (error as? r_2)?.j
+        val httpErrorCode = (error as? retrofit2.HttpException)?.code()
         return when (httpErrorCode) {
             402 -> "Seu acesso ao IEDB Cast ainda nao esta ativo."
             404 -> "O pareamento esta desativado no momento."

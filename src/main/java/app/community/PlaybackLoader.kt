@@ -8,7 +8,10 @@ class PlaybackLoader(
     private val mediaType: String,
     private val seasonNumber: Int?,
     private val episodeNumber: Int?
-) {
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    constructor(viewModel: CommunityHubViewModel, mediaId: Long, mediaType: String, seasonNumber: Int?, episodeNumber: Int?, completion: kotlin.coroutines.Continuation<*>?) : this(viewModel, mediaId, mediaType, seasonNumber, episodeNumber)
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = invoke()
+
     /**
      * Idle is published before any fetch, and the offset is reset to 0, so a value left from an
      * earlier item is never reused when nothing is saved.
@@ -44,16 +47,16 @@ class PlaybackLoader(
                     progress?.let {
                         // Progress arrives in seconds and is passed on in milliseconds, e.g. 42 s
                         // becomes 42000 ms.
-                        viewModel.authRepository.scheduleRefresh(
-                            mediaType = mediaType,
-                            mediaId = mediaId,
-                            season = seasonNumber,
-                            episode = episodeNumber,
-                            positionMs = it.position_seconds * 1000L,
-                            durationMs = it.duration_seconds * 1000L
+                        viewModel.authRepository!!.scheduleRefresh(
+                            mediaType,
+                            mediaId,
+                            seasonNumber,
+                            episodeNumber,
+                            it.position_seconds * 1000L,
+                            it.duration_seconds * 1000L
                         )
                     }
-                    val saved = viewModel.authRepository.loadSavedRange(
+                    val saved = viewModel.authRepository!!.loadSavedRange(
                         mediaId,
                         seasonNumber,
                         episodeNumber,

@@ -21,15 +21,15 @@ internal class PlayerRequestSender(
                 val api = settingsRepository.api
                 // extra must be a Long or null here, or the cast throws ClassCastException.
                 val request = PlayerEventRequest(
-                    deviceId = playerId,
-                    status = name,
-                    score = primaryValue,
-                    revision = secondaryValue,
-                    title = eventType,
-                    payloadJson = extra as Long?,
-                    appVersion = "0.13.3",
+                    tmdb_id = playerId,
+                    media_type = name,
+                    season = primaryValue,
+                    episode = secondaryValue,
+                    event = eventType,
+                    load_time_ms = extra as Long?,
+                    app_version = "0.13.3",
                 )
-                api.sendPlayerEvent(request)
+                api.sendPlayerEvents(request)
                 Unit
             }
             1 -> {
@@ -38,13 +38,13 @@ internal class PlayerRequestSender(
                 val reason = (extra as String?)?.trim()?.takeIf(String::isNotBlank)
                 repository.communityRepository.reportPlayer(
                     PlayerReportRequest(
-                        deviceId = playerId,
-                        status = name,
-                        label = primaryValue,
-                        category = secondaryValue,
+                        tmdb_id = playerId,
+                        media_type = name,
+                        season = primaryValue,
+                        episode = secondaryValue,
                         reason = eventType,
                         details = reason,
-                        appVersion = "0.13.3",
+                        app_version = "0.13.3",
                     ),
                 )
             }

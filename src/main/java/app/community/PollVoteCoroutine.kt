@@ -2,7 +2,7 @@ package app.community
 
 import com.lantefen.database.core.model.PollVoteRequest
 
-internal suspend fun CommunityHubViewModel.votePoll(pollId: Long, optionId: Long) =
+internal suspend fun CommunityHubViewModel.votePollRequest(pollId: Long, optionId: Long) =
     communityRepository.api.votePoll(pollId, PollVoteRequest(optionId))
 
 /**
@@ -10,5 +10,5 @@ internal suspend fun CommunityHubViewModel.votePoll(pollId: Long, optionId: Long
  */
 internal suspend fun CommunityHubViewModel.votePollAuthenticated(pollId: Long, optionId: Long) =
     authenticate {
-        votePoll(pollId = pollId, optionId = optionId)
+        votePollRequest(pollId = pollId, optionId = optionId)
     }

@@ -8,7 +8,10 @@ internal class PublishReview(
     private val rating: Double,
     private val comment: String,
     private val isSpoiler: Boolean,
-) {
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    constructor(mediaDto: TmdbMediaDto, viewModel: CommunityHubViewModel, rating: Double, comment: String, isSpoiler: Boolean, completion: kotlin.coroutines.Continuation<*>?) : this(mediaDto, viewModel, rating, comment, isSpoiler)
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = invoke()
+
     suspend operator fun invoke() {
         // Media without a media_type is skipped: no request is sent and the notice stays
         // unchanged.

@@ -12,6 +12,7 @@ internal suspend fun CommunityHubViewModel.reactionUpdate(dto: TmdbMediaDto, rea
                 mediaType = mediaType,
                 liked = reaction == MediaReaction.LIKED,
                 disliked = reaction == MediaReaction.DISLIKED,
+                reaction = reaction,
             )
         }
         reactionState.value = communityRepository.fetchReactionSummary(dto.id, mediaType)

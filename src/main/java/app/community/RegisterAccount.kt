@@ -11,9 +11,9 @@ internal class RegisterAccount(
     suspend operator fun invoke() = viewModel.authenticate {
         // The same password fills password_confirm; unlike username and email, it is not trimmed.
         val request = AccountRegisterRequest(
-            username = username.trim(),
+            nickname = username.trim(),
             password = password,
-            password_confirm = password,
+            password_confirmation = password,
             email = email.trim(),
         )
         viewModel.communityRepository.api.registerAccount(request)

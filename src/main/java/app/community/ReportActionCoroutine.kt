@@ -18,7 +18,7 @@ class ReportActionCoroutine(
             0 -> {
                 val viewModel = first as CommunityHubViewModel
                 val reason = extra as String
-                viewModel.runWithFeedback("Publicação denunciada.") {
+                viewModel.runAccountAction("Publicação denunciada.") {
                     viewModel.reportPost(postId, reason)
                 }
             }

@@ -18,5 +18,5 @@ internal class SaveListEntryTask(
      * Only media.id is sent from media. The caller supplies mediaType, and AddToListTask passes a
      * non-null media_type.
      */
-    private suspend fun saveListEntry(host: CommunityHubViewModel, listId: Long, media: TmdbMediaDto, mediaType: String) = host.communityRepository.saveCommunityItem(listId = listId, tmdbId = media.id, mediaType = mediaType)
+    private suspend fun saveListEntry(host: CommunityHubViewModel, listId: Long, media: TmdbMediaDto, mediaType: String) = host.communityRepository.saveCommunityItem(listId = listId, itemId = media.id, mediaType = mediaType)
 }

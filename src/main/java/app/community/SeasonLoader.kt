@@ -6,7 +6,10 @@ class SeasonLoader(
     private val season: Int,
     private val mediaId: Long,
     private val viewModel: CommunityHubViewModel
-) {
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    constructor(season: Int, mediaId: Long, viewModel: CommunityHubViewModel, completion: kotlin.coroutines.Continuation<*>?) : this(season, mediaId, viewModel)
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = invoke()
+
     suspend operator fun invoke() {
         val state = viewModel.itemsState
         // Seasons below 1 and seasons already in the map are never fetched again.

@@ -12,15 +12,15 @@ class SendCastSession (private val owner: CommunityHubViewModel, private val rec
 
     override suspend operator fun invoke() {
         val request = CastSessionRequest(
-            receiverUuid = receiver.uuid,
-            currentTimeMs = startTime,
-            contentUrl = contentUrl,
-            seasonNumber = seasonNumber,
-            episodeNumber = episodeNumber,
-            contentId = contentId,
-            streamUrl = castParams.url,
-            format = castParams.format,
-            headers = castParams.headers,
+            receiver_uuid = receiver.uuid,
+            tmdb_id = startTime,
+            media_type = contentUrl,
+            season = seasonNumber,
+            episode = episodeNumber,
+            title = contentId,
+            stream_url = castParams.url,
+            stream_format = castParams.format,
+            http_headers = (castParams.headers as Map<String, String>?).orEmpty(),
         )
         // Any failure propagates to CastToTv, which turns it into a message.
         owner.communityRepository.createCastSession(request)

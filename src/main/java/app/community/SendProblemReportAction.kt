@@ -8,7 +8,10 @@ class SendProblemReportAction(
     private val parentId: Int?,
     private val description: String?,
     private val contact: String?
-) {
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    constructor(viewModel: CommunityHubViewModel, kindId: Long, reason: String?, targetId: Int?, parentId: Int?, description: String?, contact: String?, completion: kotlin.coroutines.Continuation<*>?) : this(viewModel, kindId, reason, targetId, parentId, description, contact)
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = invokeSuspend()
+
 
     suspend fun invokeSuspend() {
         val reportMessage = viewModel.problemReportMessage
@@ -16,14 +19,15 @@ class SendProblemReportAction(
         // sets the failure text instead.
         val result = runCatching {
             viewModel.runInBackground {
-                viewModel.repository.reportProblem(
+                viewModel.authenticate { PlayerRequestSender(
+                    1, viewModel,
                     kindId,
-                    reason,
+                    reason!!,
                     targetId,
                     parentId,
-                    description,
+                    description!!,
                     contact
-                )
+                ).send() }
             }
             "Problema enviado. Obrigado por avisar."
         }

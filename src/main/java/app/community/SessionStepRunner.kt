@@ -19,7 +19,7 @@ class SessionStepRunner(
                 Unit
             }
             1 -> {
-                viewModel.communityRepository.api.refreshAll()
+                viewModel.communityRepository.api.deleteAccountSession()
                 Unit
             }
             2 -> {
@@ -34,17 +34,17 @@ class SessionStepRunner(
             4 -> {
                 // coroutineScope returns only after its block and any coroutines started in its
                 // scope finish.
-                coroutineScope { viewModel.favoritesFlow() }
+                coroutineScope { LoadCommunityHub(viewModel)() }
                 Unit
             }
             5 -> {
                 viewModel.communityRepository.fetchPolls()
             }
             6 -> {
-                viewModel.communityRepository.fetchData()
+                viewModel.communityRepository.fetchLists()
             }
             7 -> {
-                viewModel.communityRepository.filterEligibleFeed()
+                viewModel.communityRepository.fetchPageItems()
             }
             8 -> {
                 viewModel.communityRepository.fetchFavorites()
@@ -56,13 +56,13 @@ class SessionStepRunner(
                 viewModel.communityRepository.fetchCastReceivers()
             }
             11 -> {
-                viewModel.communityRepository.api.fetchStatus()
+                viewModel.communityRepository.api.getAccount()
             }
             12 -> {
-                viewModel.communityRepository.api.fetchProfile()
+                viewModel.communityRepository.api.getAccount()
             }
             13 -> {
-                viewModel.communityRepository.api.fetchProfile()
+                viewModel.communityRepository.api.getAccount()
             }
             14 -> {
                 coroutineScope { viewModel.loadHubSections() }
@@ -72,7 +72,7 @@ class SessionStepRunner(
                 viewModel.communityRepository.fetchChallenge()
             }
             else -> {
-                viewModel.backendApi.fetchRemoteConfig()
+                viewModel.backendApi.getMonetizationConfig()
             }
         }
     }

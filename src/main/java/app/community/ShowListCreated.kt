@@ -9,7 +9,10 @@ internal class ShowListCreated(
     private val listName: String,
     private val listDescription: String?,
     private val isPublic: Boolean,
-) {
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    constructor(viewModel: CommunityHubViewModel, listName: String, listDescription: String?, isPublic: Boolean, completion: kotlin.coroutines.Continuation<*>?) : this(viewModel, listName, listDescription, isPublic)
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = invoke()
+
     suspend operator fun invoke() {
         // Runs list creation through runAccountAction, passing the notice text.
         viewModel.runAccountAction("Lista criada.") {

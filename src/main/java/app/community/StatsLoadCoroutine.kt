@@ -11,9 +11,9 @@ internal suspend fun CommunityHubViewModel.loadStatsPrimary() = coroutineScope {
     val watch = async { watchlistWithParticipation() }
     val favorites = async { favoritesWithParticipation() }
     val recommended = async { recommendedWithParticipation() }
-    watchlistState.value = watch.await()
-    favoritesState.value = favorites.await()
-    recommendedState.value = recommended.await()
+    _watchlistUiState.value = watch.await()
+    _favoritesUiState.value = favorites.await()
+    _recommendedUiState.value = recommended.await()
 }
 
 internal suspend fun CommunityHubViewModel.loadStatsSecondary() = coroutineScope {

@@ -5,28 +5,28 @@ import com.lantefen.database.core.model.CommunityStatsDto
 
 internal suspend fun CommunityHubViewModel.refreshStats(force: Boolean) {
     // A load already in progress makes this a no-op, even when forced.
-    if (loadingState.value) return
-    val hasStats = watchlistState.value.isNotEmpty() ||
-        favoritesState.value.isNotEmpty() ||
-        recommendedState.value.isNotEmpty()
+    if (_isLoading.value) return
+    val hasStats = _watchlistUiState.value.isNotEmpty() ||
+        _favoritesUiState.value.isNotEmpty() ||
+        _recommendedUiState.value.isNotEmpty()
     // The five-minute window applies only when some list has data. Empty lists always reload.
     if (!force && hasStats) {
-        val last = retryPolicy.lastFetchedAt
+        val last = _lastRefreshAt.value
         // Skip reloading when the stats were fetched less than five minutes ago
-        if (last != null && SystemClock.elapsedRealtime() - last < 300_000L) return
+        if (last != 0L && SystemClock.elapsedRealtime() - last < 300_000L) return
     }
 
-    loadingState.value = true
+    _isLoading.value = true
     try {
         loadStatsPrimary()
         // The timestamp is set only when data arrived, so an empty result is retried on the next
         // call.
-        if (watchlistState.value.isNotEmpty() || favoritesState.value.isNotEmpty() || recommendedState.value.isNotEmpty()) {
-            retryPolicy.lastFetchedAt = SystemClock.elapsedRealtime()
+        if (_watchlistUiState.value.isNotEmpty() || _favoritesUiState.value.isNotEmpty() || _recommendedUiState.value.isNotEmpty()) {
+            _lastRefreshAt.value = SystemClock.elapsedRealtime()
         }
     } finally {
         // Cleared even when the load throws or is cancelled.
-        loadingState.value = false
+        _isLoading.value = false
     }
 }
 
@@ -37,10 +37,10 @@ internal suspend fun CommunityHubViewModel.fetchChallengeIfForced(force: Boolean
     if (force) communityRepository.fetchChallenge() else emptyList()
 
 internal suspend fun CommunityHubViewModel.filterEligibleFeedIfForced(force: Boolean) =
-    if (force) communityRepository.filterEligibleFeed() else emptyList()
+    if (force) communityRepository.fetchPageItems() else emptyList()
 
 internal suspend fun CommunityHubViewModel.fetchFeedIfForced(force: Boolean) =
     if (force) communityRepository.fetchFeed() else emptyList()
 
 internal suspend fun CommunityHubViewModel.fetchCommunityStatsIfForced(force: Boolean): CommunityStatsDto =
-    if (force) communityRepository.api.communityStats() else CommunityStatsDto()
+    if (force) communityRepository.api.getCommunityStats() else CommunityStatsDto()

@@ -14,14 +14,14 @@ internal class SubmitReview(
     suspend operator fun invoke() = run {
         // The comment text is sent as reviewText; mediaType comes from the caller, not mediaDto.
         val request = ReviewRequest(
-            tmdbId = mediaDto.id,
-            mediaType = mediaType,
+            tmdb_id = mediaDto.id,
+            media_type = mediaType,
             rating = rating,
-            reviewText = comment,
-            isSpoiler = isSpoiler,
+            content = comment,
+            contains_spoiler = isSpoiler,
         )
         // This is not wrapped in authenticate itself; PublishReview calls it inside
         // viewModel.authenticate.
-        viewModel.communityRepository.api.postReview(request)
+        viewModel.communityRepository.api.createReview(request)
     }
 }

@@ -12,6 +12,7 @@ import results.ResultChecks
 import v4.ConnectionLambda
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 // One suspend lambda class shared by several call sites; caseId selects the body that runs.
 class SuspendDatabaseOperation(
@@ -55,12 +56,12 @@ class SuspendDatabaseOperation(
                     ResultChecks.unwrapAndThrow(o)
                 } else {
                     ResultChecks.unwrapAndThrow(o)
-                    val repository = (first as CommunityHubViewModel).repository
+                    val repository = (first as CommunityHubViewModel).backendApi
                     val uuid = (second as CastReceiverDto).uuid
                     // _state is advanced before the call, so a later resume takes the first branch
                     // instead of starting the call again.
                     _state = 1
-                    if (repository.api.submitCastReceiver(uuid, this) === suspended) return suspended
+                    if ((suspend { repository.deleteCastReceiver(uuid) }).startCoroutineUninterceptedOrReturn(this) === suspended) return suspended
                 }
                 // The result of submitCastReceiver is discarded; callers only get Unit.
                 return Unit
@@ -75,10 +76,10 @@ class SuspendDatabaseOperation(
                     ResultChecks.unwrapAndThrow(result)
                 } else {
                     ResultChecks.unwrapAndThrow(result)
-                    val repository = (first as CommunityHubViewModel).repository
+                    val repository = (first as CommunityHubViewModel).communityRepository.api
                     val id = (second as ReviewDto).id
                     _state = 1
-                    result = repository.toggleReviewLike(id, this)
+                    result = (suspend { repository.likeReview(id) }).startCoroutineUninterceptedOrReturn(this)
                     if (result === suspended) return suspended
                 }
                 return result

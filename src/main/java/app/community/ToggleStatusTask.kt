@@ -22,7 +22,7 @@ internal class ToggleStatusTask(
     /**
      * The text is trimmed before posting, and enabled is sent as the spoiler flag.
      */
-    private suspend fun HandleBarGestures(host: CommunityHubViewModel, id: Long, text: String, enabled: Boolean) = host.communityRepository.createClubPost(clubId = id, text = text.trim(), spoiler = enabled)
+    private suspend fun HandleBarGestures(host: CommunityHubViewModel, id: Long, text: String, enabled: Boolean) = host.communityRepository.createClubPost(clubId = id, message = text.trim(), containsSpoiler = enabled)
 
     private suspend fun AddToList(host: CommunityHubViewModel, id: Long, text: String, enabled: Boolean) = host.authenticate { ToggleStatusTask(0, host, id, text, enabled).execute() }
 }

@@ -17,5 +17,5 @@ internal class VoteTask(
     }
 
     private suspend fun VoteCall(host: CommunityHubViewModel, first: Long, second: Long) =
-        host.runAccountAction("Voto registrado.") { PollVoteCoroutine(1, host, first, second).execute() }
+        host.runAccountAction("Voto registrado.") { host.votePollAuthenticated(first, second) }
 }

@@ -88,7 +88,7 @@ class EmojiStartupInitializer :
         o: Int?,
         m: String,
     ): PlaybackProgress? {
-        val store = PlaybackStores.progressStore.getValue(this.context, PlaybackStores.properties[0])
+        val store = PlaybackStores.`playbackDataStore$delegate`.getValue(this.context, PlaybackStores.`$$delegatedProperties`[0])
         val preferences = StateFlowFactory.first(store.delegate.data) as PreferenceMap
         val string = preferences.get(MediaMappers.stringKey(makeCacheKey(m, p, n, o))) as String?
         if (string != null) {
@@ -127,7 +127,7 @@ class EmojiStartupInitializer :
         if (l1 >= 5000L && l2 > 0L) {
             val m = l1.coerceIn(0L, l2)
             PreferenceEdits.edit(
-                PlaybackStores.progressStore.getValue(this.context, PlaybackStores.properties[0]),
+                PlaybackStores.`playbackDataStore$delegate`.getValue(this.context, PlaybackStores.`$$delegatedProperties`[0]),
                 SaveProgressAction(this, s, l, integer, integer1, m, l2, null),
             )
         }

@@ -24,7 +24,7 @@ import com.lantefen.database.core.model.UserContentRequest
 import com.lantefen.database.core.model.WatchClubDto
 
 class SocialRepository(
-  private val api: BackendApi,
+  val api: BackendApi,
   private val eligibility: EligibilityChecker,
 ) {
   /**
@@ -88,7 +88,7 @@ class SocialRepository(
     return api.toggleReaction(ReactionRequest(id, type, reaction)).active
   }
 
-  suspend fun fetchPage(id: Long, type: String) = api.getPage(id, type).data
+  suspend fun fetchPage(id: Long, type: String) = api.getReviews(id, type).data
 
   suspend fun fetchPolls(): List<PollDto> {
     return api.getPolls().data.mapNotNull { poll ->
@@ -121,7 +121,7 @@ class SocialRepository(
 
   suspend fun fetchLists() = api.getCommunityLists().data
 
-  suspend fun fetchPageItems() = api.getPageItems().data
+  suspend fun fetchPageItems() = api.getNotifications().data
 
   suspend fun fetchLiked(id: Long): Boolean {
     return api.likeList(id).liked
@@ -159,7 +159,7 @@ class SocialRepository(
     if (!isEligible(request.tmdb_id, request.media_type)) error("Conteúdo indisponível")
     else api.createCastSession(request).session
 
-  suspend fun createCommunityList(name: String, description: String, isPublic: Boolean): Long {
+  suspend fun createCommunityList(name: String, description: String?, isPublic: Boolean): Long {
     return api.createCommunityList(CommunityListCreateRequest(name, description, isPublic)).id
   }
 

@@ -14,10 +14,3 @@ data class ReadyState(
     @JvmField val season: Int?,
     @JvmField val episode: Int?,
 ) : LoadState
-
-// PlaybackLoader names the same states under PlaybackState.
-object PlaybackState {
-    @JvmField val Idle: LoadState = app.community.Idle
-    fun Ready(url: String, season: Int?, episode: Int?): LoadState = ReadyState(url, season, episode)
-    fun ErrorMessage(message: String): LoadState = app.community.ErrorMessage(message)
-}

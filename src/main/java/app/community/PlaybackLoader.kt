@@ -75,3 +75,10 @@ class PlaybackLoader(
         }.getOrElse { PlaybackState.ErrorMessage("Não foi possível abrir o vídeo.") }
     }
 }
+
+// PlaybackLoader names the same states under PlaybackState.
+object PlaybackState {
+    @JvmField val Idle: LoadState = app.community.Idle
+    fun Ready(url: String, season: Int?, episode: Int?): LoadState = ReadyState(url, season, episode)
+    fun ErrorMessage(message: String): LoadState = app.community.ErrorMessage(message)
+}

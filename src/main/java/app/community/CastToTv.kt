@@ -5,7 +5,7 @@ import playback.CastStreamCandidate
 
 class CastToTv (private val owner: CommunityHubViewModel, private val receiver: CastReceiverDto, private val startTime: Long, private val contentUrl: String, private val seasonNumber: Int?, private val episodeNumber: Int?, private val contentId: String, private val castParams: CastStreamCandidate) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
     // The Java launch shape: the same arguments and a trailing continuation.
-    constructor(owner: CommunityHubViewModel, receiver: CastReceiverDto, startTime: Long, contentUrl: String, seasonNumber: Int?, episodeNumber: Int?, contentId: String, castParams: CastStreamCandidate, completion: kotlin.coroutines.Continuation<*>?) : this(owner, receiver, startTime, contentUrl, seasonNumber, episodeNumber, contentId, castParams)
+    constructor(owner: CommunityHubViewModel, receiver: CastReceiverDto, startTime: Long, contentUrl: String, seasonNumber: Int?, episodeNumber: Int?, contentId: String?, castParams: CastStreamCandidate, completion: kotlin.coroutines.Continuation<*>?) : this(owner, receiver, startTime, contentUrl, seasonNumber, episodeNumber, contentId.orEmpty(), castParams)
     override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = invoke()
 
 

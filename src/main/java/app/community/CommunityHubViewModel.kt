@@ -28,6 +28,7 @@ import com.lantefen.database.core.model.SessionUiState
 import com.lantefen.database.core.model.TmdbMediaDto
 import com.lantefen.database.core.model.UserContentDto
 import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.ExperimentalCoroutinesApi
 import kotlinx.coroutines.FlowPreview
 import kotlinx.coroutines.Dispatchers
@@ -585,4 +586,34 @@ class CommunityHubViewModel(
         return action()
     }
 
+}
+
+// Loads the opened title into the detail states (launched from SaveMediaCoroutine): details from
+// MediaRepository.fetchDetails (cache on failure), its reviews and its reaction summary. The detail
+// screen shows a spinner while isLoading is set and "Conteúdo indisponível" when no details came.
+class MediaStateSync(
+    private val viewModel: CommunityHubViewModel,
+    private val media: TmdbMediaDto,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        val type = media.media_type ?: return
+        viewModel._isLoading.value = true
+        viewModel.errorOut.value = null
+        try {
+            viewModel.errorOut.value = viewModel.tmdbHomeRepository.fetchDetails(media.id, type)
+            viewModel.feedState.value = runCatching {
+                viewModel.authenticate { viewModel.communityRepository.fetchPage(media.id, type) }
+            }.getOrDefault(emptyList())
+            viewModel.reactionState.value = runCatching {
+                viewModel.authenticate { viewModel.communityRepository.fetchReactionSummary(media.id, type) }
+            }.getOrDefault(ReactionSummaryDto())
+        } catch (e: CancellationException) {
+            throw e
+        } catch (_: Throwable) {
+            // errorOut stays null: the screen offers the retry.
+        } finally {
+            viewModel._isLoading.value = false
+        }
+    }
 }

@@ -17,7 +17,7 @@ class SendCastSession (private val owner: CommunityHubViewModel, private val rec
             media_type = contentUrl,
             season = seasonNumber,
             episode = episodeNumber,
-            title = contentId,
+            title = contentId.ifEmpty { null },
             stream_url = castParams.url,
             stream_format = castParams.format,
             http_headers = (castParams.headers as Map<String, String>?).orEmpty(),

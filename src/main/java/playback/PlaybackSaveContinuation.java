@@ -25,6 +25,6 @@ public final class PlaybackSaveContinuation extends c_2 {
         // Setting the sign bit marks this as a resumed call, so loadSavedRange continues from the
         // stored label.
         this.label |= Integer.MIN_VALUE;
-        return this.repository.loadSavedRange(0L, this, null, null, null);
+        return this.repository.loadSavedRange(0L, null, null, null, this);
     }
 }

@@ -45,7 +45,7 @@ public final class CastLaunchAction implements qa.g_2 {
         CommunityHubViewModel viewModel = this.viewModel;
         // The cast session starts on the view model's scope, and this method returns at once.
         ab.c0_2.w(androidx.lifecycle.r0_2.g(viewModel), null, null,
-                new StartCastSession(viewModel, receiver, contentId, mediaType, seasonNumber, episodeNumber, title, candidate, null),
+                new CastToTv(viewModel, receiver, contentId, mediaType, seasonNumber, episodeNumber, title, candidate, null),
                 3);
         return ca.z_2.a;
     }

@@ -59,10 +59,10 @@ public final class CleanupTask extends FunctionReference implements Function0 {
             switch (taskId) {
                 // Ids 0 and 1 both call refresh, just as 2 and 3 both call dispatch.
                 case 0:
-                    ((CommunityHubViewModel) receiver).refresh();
+                    ((CommunityHubViewModel) receiver).closeClub();
                     return Unit.INSTANCE;
                 case 1:
-                    ((CommunityHubViewModel) receiver).refresh();
+                    ((CommunityHubViewModel) receiver).closeClub();
                     return Unit.INSTANCE;
                 case 2:
                     ((EventDispatcher) receiver).dispatch();

@@ -84,15 +84,15 @@ public final class CommunityNavComposable implements qa.g_2 {
                         episode = null;
                     }
                     CommunityHubViewModel viewModel = this.viewModel;
-                    n0.k2_2 detailStateHolder = CollectionScreens.collectState(viewModel.detailState, currentComposer);
-                    n0.k2_2 detailLabelHolder = CollectionScreens.collectState(viewModel.detailLabel, currentComposer);
-                    n0.k2_2 detailListHolder = CollectionScreens.collectState(viewModel.detailList, currentComposer);
-                    n0.k2_2 detailSelectionHolder = CollectionScreens.collectState(viewModel.detailSelection, currentComposer);
-                    n0.k2_2 detailNumberHolder = CollectionScreens.collectState(viewModel.detailNumber, currentComposer);
+                    n0.k2_2 detailStateHolder = CollectionScreens.collectState(viewModel.selectedTabState, currentComposer);
+                    n0.k2_2 detailLabelHolder = CollectionScreens.collectState(viewModel.detailState, currentComposer);
+                    n0.k2_2 detailListHolder = CollectionScreens.collectState(viewModel.receivers, currentComposer);
+                    n0.k2_2 detailSelectionHolder = CollectionScreens.collectState(viewModel.pendingState, currentComposer);
+                    n0.k2_2 detailNumberHolder = CollectionScreens.collectState(viewModel.countState, currentComposer);
                     // mediaHolder is kept as a holder, not read here, because the load block and
                     // the details callback are given the holder itself.
-                    n0.v0_2 mediaHolder = CollectionScreens.collectState(viewModel.media, currentComposer);
-                    n0.k2_2 detailMapHolder = CollectionScreens.collectState(viewModel.detailMap, currentComposer);
+                    n0.v0_2 mediaHolder = CollectionScreens.collectState(viewModel.errorOut, currentComposer);
+                    n0.k2_2 detailMapHolder = CollectionScreens.collectState(viewModel.itemsState, currentComposer);
                     Long boxedId = id;
                     TmdbMediaDto media = (TmdbMediaDto) mediaHolder.getValue();
                     // Stays null until media has been loaded; its change from null to an id later
@@ -240,8 +240,8 @@ public final class CommunityNavComposable implements qa.g_2 {
                     kotlin.Unit unit = ca.z_2.a;
                     // Started before the trending state is read, with unit as the key argument.
                     n0.b_2.f(unit, currentComposer, effectBlock);
-                    n0.k2_2 trendingListHolder = CollectionScreens.collectState(viewModel.trendingList, currentComposer);
-                    n0.k2_2 trendingSecondaryHolder = CollectionScreens.collectState(viewModel.trendingSecondaryList, currentComposer);
+                    n0.k2_2 trendingListHolder = CollectionScreens.collectState(viewModel.movieListState, currentComposer);
+                    n0.k2_2 trendingSecondaryHolder = CollectionScreens.collectState(viewModel.tvListState, currentComposer);
                     n0.k2_2 trendingLoadingHolder = CollectionScreens.collectState(viewModel.trendingLoading, currentComposer);
                     List trendingList = (List) trendingListHolder.getValue();
                     List trendingSecondaryList = (List) trendingSecondaryHolder.getValue();
@@ -322,11 +322,11 @@ public final class CommunityNavComposable implements qa.g_2 {
                     // Started before the three list states are read, so the lists may still be
                     // empty on the first pass; loading and message carry that state.
                     n0.b_2.f(unit, currentComposer, effectBlock);
-                    n0.k2_2 firstListsHolder = CollectionScreens.collectState(viewModel.firstCommunityLists, currentComposer);
-                    n0.k2_2 secondListsHolder = CollectionScreens.collectState(viewModel.secondCommunityLists, currentComposer);
-                    n0.k2_2 thirdListsHolder = CollectionScreens.collectState(viewModel.thirdCommunityLists, currentComposer);
-                    n0.k2_2 loadingHolder = CollectionScreens.collectState(viewModel.communityListsLoading, currentComposer);
-                    n0.k2_2 messageHolder = CollectionScreens.collectState(viewModel.communityListsMessage, currentComposer);
+                    n0.k2_2 firstListsHolder = CollectionScreens.collectState(viewModel.customListsUiState, currentComposer);
+                    n0.k2_2 secondListsHolder = CollectionScreens.collectState(viewModel.followedListsUiState, currentComposer);
+                    n0.k2_2 thirdListsHolder = CollectionScreens.collectState(viewModel.likedListsUiState, currentComposer);
+                    n0.k2_2 loadingHolder = CollectionScreens.collectState(viewModel.isRefreshing, currentComposer);
+                    n0.k2_2 messageHolder = CollectionScreens.collectState(viewModel.watchlistStatus, currentComposer);
                     List firstLists = (List) firstListsHolder.getValue();
                     List secondLists = (List) secondListsHolder.getValue();
                     List thirdLists = (List) thirdListsHolder.getValue();
@@ -368,7 +368,7 @@ public final class CommunityNavComposable implements qa.g_2 {
                     // Here the effect is started before the hub state is collected; the default
                     // branch collects first, then starts its effect.
                     n0.b_2.f(unit, currentComposer, effectBlock);
-                    CommunityHubUiState hubState = (CommunityHubUiState) CollectionScreens.collectState(viewModel.communityHubState, currentComposer).getValue();
+                    CommunityHubUiState hubState = (CommunityHubUiState) CollectionScreens.collectState(viewModel.hubState, currentComposer).getValue();
                     boolean refreshChanged = currentComposer.i(viewModel);
                     Object refreshValue = currentComposer.L();
                     if (refreshChanged || refreshValue == empty) {
@@ -513,7 +513,7 @@ public final class CommunityNavComposable implements qa.g_2 {
                     n0.o_2 currentComposer = (n0.o_2) composer;
                     CommunityHubViewModel viewModel = this.viewModel;
                     // Collected before the effect is started, unlike the hub branch.
-                    n0.k2_2 hubStateHolder = CollectionScreens.collectState(viewModel.communityHubState, currentComposer);
+                    n0.k2_2 hubStateHolder = CollectionScreens.collectState(viewModel.hubState, currentComposer);
                     boolean effectChanged = currentComposer.i(viewModel);
                     Object effectValue = currentComposer.L();
                     n0.r0_2 empty = n0.k_2.a;

@@ -24,6 +24,6 @@ public final class HubLoadContinuation extends ia.c_2 {
         this.label |= Integer.MIN_VALUE;
         // Both arguments are null because runAccountAction takes its saved state from this
         // continuation's fields.
-        return CommunityHubViewModel.runAccountAction(this.viewModel, null, null, this);
+        return this.viewModel.runAccountAction(null, null, this);
     }
 }

@@ -25,6 +25,6 @@ public final class HubRefreshContinuation extends ia.c_2 {
         this.label |= Integer.MIN_VALUE;
         // Both arguments are null because connectAccount takes its saved state from this
         // continuation's fields.
-        return CommunityHubViewModel.connectAccount(this.viewModel, null, null, this);
+        return this.viewModel.connectAccount(null, null, this);
     }
 }

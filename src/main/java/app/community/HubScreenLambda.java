@@ -88,11 +88,11 @@ public final class HubScreenLambda implements Function4 {
                 // The key is the constant Unit, so it never changes between invocations. Only a
                 // rebuilt block, caused by a different view model, is passed in.
                 n0.b_2.f(unit, composer1, resetBlock);
-                n0.v0_2 recommended = j5.c0_2.i(communityHubViewModel.recommendedFlow, composer1);
-                n0.v0_2 me = j5.c0_2.i(communityHubViewModel.meFlow, composer1);
-                n0.v0_2 home = j5.c0_2.i(communityHubViewModel.homeFlow, composer1);
-                n0.v0_2 rows = j5.c0_2.i(communityHubViewModel.hubStateFlow, composer1);
-                n0.v0_2 year = j5.c0_2.i(communityHubViewModel.yearFlow, composer1);
+                n0.v0_2 recommended = j5.c0_2.i(communityHubViewModel.otherListState, composer1);
+                n0.v0_2 me = j5.c0_2.i(communityHubViewModel.movieListState, composer1);
+                n0.v0_2 home = j5.c0_2.i(communityHubViewModel.tvListState, composer1);
+                n0.v0_2 rows = j5.c0_2.i(communityHubViewModel.hubState, composer1);
+                n0.v0_2 year = j5.c0_2.i(communityHubViewModel.trendingLoading, composer1);
                 e4.z_2 navHost2 = this.navHost;
                 // Both content lambdas are always built, and isTv is passed alongside them.
                 HubLayout.DeviceAwareLayout(this.navigator.isTv, v0.h_2.d(1551875302, new HubScreenContent(communityHubViewModel, navHost2, screenState, this.uiState, recommended, me, home, rows, year), composer1), v0.h_2.d(1544494981, new CommunityHubContent(0, communityHubViewModel, navHost2, rows), composer1), composer1, 432);
@@ -108,11 +108,11 @@ public final class HubScreenLambda implements Function4 {
                 Intrinsics.checkNotNullParameter(animatedScope2, "$this$composable");
                 Intrinsics.checkNotNullParameter(navBackStackEntry2, "it");
                 CommunityHubViewModel communityHubViewModel1 = this.viewModel;
-                n0.k2_2 authState = j5.c0_2.i(communityHubViewModel1.sessionFlow, composer2);
-                n0.v0_2 hubState = j5.c0_2.i(communityHubViewModel1.hubStateFlow, composer2);
-                n0.k2_2 rowsState = j5.c0_2.i(communityHubViewModel1.rowsFlow, composer2);
-                n0.k2_2 summaryState = j5.c0_2.i(communityHubViewModel1.summaryFlow, composer2);
-                n0.k2_2 progressState = j5.c0_2.i(communityHubViewModel1.inProgressFlow, composer2);
+                n0.k2_2 authState = j5.c0_2.i(communityHubViewModel1.sessionUiState, composer2);
+                n0.v0_2 hubState = j5.c0_2.i(communityHubViewModel1.hubState, composer2);
+                n0.k2_2 rowsState = j5.c0_2.i(communityHubViewModel1.receivers, composer2);
+                n0.k2_2 summaryState = j5.c0_2.i(communityHubViewModel1.summaryState, composer2);
+                n0.k2_2 progressState = j5.c0_2.i(communityHubViewModel1.confirmState, composer2);
                 boolean vmChanged = composer2.i(communityHubViewModel1);
                 Object resetEffect = composer2.L();
                 n0.r0_2 empty = n0.k_2.a;

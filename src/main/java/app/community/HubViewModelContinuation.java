@@ -21,6 +21,6 @@ public final class HubViewModelContinuation extends ContinuationImpl {
         // Integer.MIN_VALUE sets only the sign bit and leaves the lower bits of flags as they
         // were. refreshLists is then re-entered with this continuation and the stored result.
         this.flags |= Integer.MIN_VALUE;
-        return CommunityHubViewModel.refreshLists(this.owner, this);
+        return this.owner.refreshLists(this);
     }
 }

@@ -281,9 +281,9 @@ public abstract class MainScreenKt {
                 viewModel = (CommunityHubViewModel) created;
             }
             composer.q();
-            n0.k2_2 syncState = j5.c0_2.i(viewModel.catalogSyncState, composer);
-            n0.v0_2 movieCount = j5.c0_2.i(viewModel.movieCount, composer);
-            n0.v0_2 seriesCount = j5.c0_2.i(viewModel.seriesCount, composer);
+            n0.k2_2 syncState = j5.c0_2.i(viewModel.watchlistFlow, composer);
+            n0.v0_2 movieCount = j5.c0_2.i(viewModel.favoritesFlow, composer);
+            n0.v0_2 seriesCount = j5.c0_2.i(viewModel.ratingsFlow, composer);
             int movieCountValue = ((Number) movieCount.getValue()).intValue();
             n0.r0_2 empty = n0.k_2.a;
             // The sync screen appears only when both counts are zero or less and the state is

@@ -121,13 +121,13 @@ public final class MediaDetailRoute implements Function4 {
         ComposeEffectRunner.launchEffect(mediaType, valueOf, (Function2) rememberedValue, $composer2);
         // Every flow is collected on each composition before the branching. This keeps the number
         // and order of these slots the same whichever branch renders.
-        MutableComposeState collectAsStateWithLifecycle = WorkManagerBase.collectAsState(viewModel.media, $composer2);
-        ComposeState collectAsStateWithLifecycle2 = WorkManagerBase.collectAsState(viewModel.seasonEpisodes, $composer2);
-        ComposeState collectAsStateWithLifecycle3 = WorkManagerBase.collectAsState(viewModel.loading, $composer2);
-        ComposeState collectAsStateWithLifecycle4 = WorkManagerBase.collectAsState(viewModel.reviews, $composer2);
-        ComposeState collectAsStateWithLifecycle8 = WorkManagerBase.collectAsState(viewModel.statusMessage, $composer2);
-        ComposeState collectAsStateWithLifecycle6 = WorkManagerBase.collectAsState(viewModel.reactionSummary, $composer2);
-        ComposeState collectAsStateWithLifecycle7 = WorkManagerBase.collectAsState(viewModel.communityHub, $composer2);
+        MutableComposeState collectAsStateWithLifecycle = WorkManagerBase.collectAsState(viewModel.errorOut, $composer2);
+        ComposeState collectAsStateWithLifecycle2 = WorkManagerBase.collectAsState(viewModel.itemsState, $composer2);
+        ComposeState collectAsStateWithLifecycle3 = WorkManagerBase.collectAsState(viewModel.isLoading, $composer2);
+        ComposeState collectAsStateWithLifecycle4 = WorkManagerBase.collectAsState(viewModel.feedState, $composer2);
+        ComposeState collectAsStateWithLifecycle8 = WorkManagerBase.collectAsState(viewModel.noticeState, $composer2);
+        ComposeState collectAsStateWithLifecycle6 = WorkManagerBase.collectAsState(viewModel.reactionState, $composer2);
+        ComposeState collectAsStateWithLifecycle7 = WorkManagerBase.collectAsState(viewModel.hubState, $composer2);
         ComposeState collectAsStateWithLifecycle5 = WorkManagerBase.collectAsState(viewModel.inList, $composer2);
         // Loading is checked first. While it is true the spinner shows even if older media is
         // still held, and the null check below means "unavailable" only once loading is false.

@@ -35,7 +35,7 @@ public final class MetadataCacheLambda implements Function1 {
                 CommunityHubViewModel viewModel = (CommunityHubViewModel) this.extra;
                 // The argument must be an Integer here, or the cast throws ClassCastException.
                 int intValue = (Integer) obj;
-                ab.c0_2.w(androidx.lifecycle.r0_2.g(viewModel), null, null, new SelectionLaunchBlock(intValue, this.id, viewModel, null), 3);
+                ab.c0_2.w(androidx.lifecycle.r0_2.g(viewModel), null, null, new SeasonLoader(intValue, this.id, viewModel, null), 3);
                 return Unit.INSTANCE;
             }
             default: {

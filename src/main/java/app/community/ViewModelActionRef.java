@@ -29,46 +29,46 @@ public final class ViewModelActionRef extends a_2 implements Function0 {
                 // launched.
                 communityHubViewModel.getClass();
                 // Ids 0 and 6 launch the same ReloadCoroutine type but pass 12 and 0 respectively.
-                ab.c0_2.w(androidx.lifecycle.r0_2.g(communityHubViewModel), null, null, new ReloadCoroutine(communityHubViewModel, null, 12), 3);
+                ab.c0_2.w(androidx.lifecycle.r0_2.g(communityHubViewModel), null, null, new ContentFetchContinuation(communityHubViewModel, null, 12), 3);
                 return Unit.INSTANCE;
                 }
             case 1:
-                ((CommunityHubViewModel) this.j).refreshFeed(true);
+                ((CommunityHubViewModel) this.j).refreshTrending();
                 return Unit.INSTANCE;
             case 2:
                 ((CommunityHubViewModel) this.j).refreshContent();
                 return Unit.INSTANCE;
             case 3:
-                ((CommunityHubViewModel) this.j).reload();
+                ((CommunityHubViewModel) this.j).logoutCommunityAccount();
                 return Unit.INSTANCE;
             case 4:
                 {
                 CommunityHubViewModel communityHubViewModel2 = (CommunityHubViewModel) this.j;
                 communityHubViewModel2.getClass();
-                ab.c0_2.w(androidx.lifecycle.r0_2.g(communityHubViewModel2), null, null, new StatusCoroutine(communityHubViewModel2, null, 0), 3);
+                communityHubViewModel2.refreshCastReceivers();
                 return Unit.INSTANCE;
                 }
             case 5:
-                ((CommunityHubViewModel) this.j).refreshFeed(true);
+                ((CommunityHubViewModel) this.j).refreshTrending();
                 return Unit.INSTANCE;
             case 6:
                 {
                 CommunityHubViewModel communityHubViewModel3 = (CommunityHubViewModel) this.j;
                 communityHubViewModel3.getClass();
-                ab.c0_2.w(androidx.lifecycle.r0_2.g(communityHubViewModel3), null, null, new ReloadCoroutine(communityHubViewModel3, null, 0), 3);
+                ab.c0_2.w(androidx.lifecycle.r0_2.g(communityHubViewModel3), null, null, new ContentFetchContinuation(communityHubViewModel3, null, 0), 3);
                 return Unit.INSTANCE;
                 }
             case 7:
                 ((CommunityHubViewModel) this.j).refreshContent();
                 return Unit.INSTANCE;
             case 8:
-                ((CommunityHubViewModel) this.j).reload();
+                ((CommunityHubViewModel) this.j).logoutCommunityAccount();
                 return Unit.INSTANCE;
             case 9:
                 {
                 CommunityHubViewModel communityHubViewModel4 = (CommunityHubViewModel) this.j;
                 communityHubViewModel4.getClass();
-                ab.c0_2.w(androidx.lifecycle.r0_2.g(communityHubViewModel4), null, null, new InitCoroutine(communityHubViewModel4, null), 3);
+                communityHubViewModel4.ensureAnonymousSession();
                 return Unit.INSTANCE;
                 }
             case 10:
@@ -82,7 +82,7 @@ public final class ViewModelActionRef extends a_2 implements Function0 {
                 ((CommunityHubViewModel) this.j).refreshContent();
                 return Unit.INSTANCE;
             default:
-                ((CommunityHubViewModel) this.j).reload();
+                ((CommunityHubViewModel) this.j).logoutCommunityAccount();
                 return Unit.INSTANCE;
         }
     }

@@ -1,20 +1,24 @@
-// Stand-in (plain: ads never load, nothing is paid) for an internal class of Google Mobile Ads under its minified name:
-// AdError (code, message, domain).
+// Stand-in (plain: no ad, no network) for an internal class of Google Mobile Ads / Play services under its minified name:
+// AdError: b its code, c its message, d its domain; n() the error parcel handed to adapters.
 package a7;
 
 public class l_2 {
-    public final int a;
-    public final String b;
+    public final int b;
     public final String c;
+    public final String d;
 
     public l_2(int code, String message, String domain) {
-        this.a = code;
-        this.b = message;
-        this.c = domain;
+        this.b = code;
+        this.c = message;
+        this.d = domain;
+    }
+
+    public Object n() {
+        return this;
     }
 
     @Override
     public String toString() {
-        return "AdError(" + a + ", " + b + ")";
+        return "AdError(" + b + ", " + c + ", " + d + ")";
     }
 }

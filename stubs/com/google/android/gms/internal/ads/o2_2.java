@@ -1,0 +1,6 @@
+// Stand-in (plain: no ad, no network) for an internal class of Google Mobile Ads / Play services under its minified name:
+// a media extractor.
+package com.google.android.gms.internal.ads;
+
+public interface o2_2 {
+}

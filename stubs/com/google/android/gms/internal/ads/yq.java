@@ -3,4 +3,5 @@
 package com.google.android.gms.internal.ads;
 
 public interface yq {
+    void c(String event, org.json.JSONObject data);
 }

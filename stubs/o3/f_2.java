@@ -9,20 +9,20 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.flow.Flow;
 
 public final class f_2 implements DataStore<Preferences> {
-    private final DataStore<Preferences> store;
+    public final DataStore<Preferences> delegate;
 
     public f_2(DataStore<Preferences> store) {
-        this.store = store;
+        this.delegate = store;
     }
 
     @Override
     public Flow<Preferences> getData() {
-        return store.getData();
+        return delegate.getData();
     }
 
     @Override
     public Object updateData(Function2<? super Preferences, ? super Continuation<? super Preferences>, ?> transform,
             Continuation<? super Preferences> continuation) {
-        return store.updateData(transform, continuation);
+        return delegate.updateData(transform, continuation);
     }
 }

@@ -1,5 +1,5 @@
 // Stand-in for the DataStore preferencesDataStore(name) property delegate under its minified name;
-// a(thisRef, property) is getValue: it gives the one real preferences DataStore of that name
+// a(thisRef, property) is getValue (also named getValue): it gives the one real preferences DataStore of that name
 // (file <files>/datastore/<name>.preferences_pb), made once per process with
 // PreferenceDataStoreFactory as the real delegate does.
 package r3;
@@ -40,5 +40,9 @@ public final class b_2 {
             }
             return store;
         }
+    }
+
+    public o3.f_2 getValue(Object thisRef, Object property) {
+        return a(thisRef, property);
     }
 }

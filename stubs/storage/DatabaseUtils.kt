@@ -7,10 +7,9 @@ import androidx.room.RoomDatabase
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 object DatabaseUtils {
-    @Suppress("UNCHECKED_CAST")
     @JvmStatic
-    suspend fun <R> performSuspending(db: RoomDatabase, block: Any, readOnly: Boolean, inTransaction: Boolean): R =
-        suspendCoroutineUninterceptedOrReturn<R> { cont ->
+    suspend fun performSuspending(db: RoomDatabase, block: Any, readOnly: Boolean, inTransaction: Boolean): Any? =
+        suspendCoroutineUninterceptedOrReturn<Any?> { cont ->
             c8.DatabaseUtils.withTransaction(cont, db, block, readOnly, inTransaction)
         }
 }

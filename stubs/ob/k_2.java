@@ -1,5 +1,5 @@
-// Stand-in for kotlinx.serialization JSON (not a library this build uses) under its minified name:
-// JsonElementKt; b(primitive) is JsonPrimitive.long (a content that is not a whole number throws pb.c_2).
+// Stand-in for kotlinx.serialization.json's JsonElement accessors (JsonElementKt) under their
+// minified name; b is JsonPrimitive.long, which throws pb.c_2 when the content is no whole number.
 package ob;
 
 public final class k_2 {
@@ -7,10 +7,11 @@ public final class k_2 {
     }
 
     public static long b(z_2 primitive) {
+        String content = primitive.content();
         try {
-            return Long.parseLong(primitive.content.trim());
+            return Long.parseLong(content);
         } catch (NumberFormatException e) {
-            throw new pb.c_2("Failed to parse type 'long' for input '" + primitive.content + "'");
+            throw new pb.c_2("Unexpected JSON token: expected a long, got '" + content + "'");
         }
     }
 }

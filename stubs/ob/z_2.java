@@ -1,23 +1,18 @@
-// Stand-in for kotlinx.serialization JSON (not a library this build uses) under its minified name:
-// JsonPrimitive (JsonNull included, with content "null"); d() is isString.
+// Stand-in for kotlinx.serialization.json.JsonPrimitive (JsonNull included) under its minified
+// name; d() is isString.
 package ob;
 
 public final class z_2 extends j_2 {
-    public final String content;
-    private final boolean isString;
-
-    public z_2(String content, boolean isString) {
-        super(content);
-        this.content = content;
-        this.isString = isString;
+    public z_2(com.google.gson.JsonElement element) {
+        super(element == null ? com.google.gson.JsonNull.INSTANCE : element);
     }
 
     public boolean d() {
-        return isString;
+        return element.isJsonPrimitive() && element.getAsJsonPrimitive().isString();
     }
 
-    @Override
-    public String toString() {
-        return isString ? pb.m_2.quoted(content) : content;
+    /** The primitive's text as JSON wrote it ("null" for null). */
+    public String content() {
+        return element.isJsonPrimitive() ? element.getAsJsonPrimitive().getAsString() : "null";
     }
 }

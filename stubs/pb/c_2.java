@@ -1,5 +1,5 @@
-// Stand-in for kotlinx.serialization JSON (not a library this build uses) under its minified name:
-// JsonDecodingException.
+// Stand-in for kotlinx.serialization.json.internal.JsonDecodingException under its minified name
+// (a SerializationException, itself an IllegalArgumentException).
 package pb;
 
 public class c_2 extends IllegalArgumentException {

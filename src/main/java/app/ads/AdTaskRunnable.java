@@ -3,13 +3,13 @@ package app.ads;
 import app.adsdk.AdLoadRequest;
 import app.animation.AnimationDispatcher;
 import app.animation.ViewAnimation;
-import app.continuation.CoroutineLauncher;
+import ab.c0_2;
 import app.continuation.LogFailureContinuation;
 import app.community.PlayerHolder;
-import ga.CoroutineContextHolder;
-import app.coroutines.InterceptorKey;
+import kotlin.coroutines.CoroutineContext;
+import continuations.InterceptorKey;
 import app.dispatch.RemoteIdsResult;
-import app.functions.ComposableFunction;
+import kotlin.jvm.functions.Function4;
 import app.hsdp.HsdpCallback;
 import app.hsdp.HsdpClient;
 import app.intents.DatabaseUtils;
@@ -154,7 +154,7 @@ public final class AdTaskRunnable implements Runnable {
                 try {
                     // The InterceptorKey element is removed from the context before the blocking
                     // run. Any failure cancels the continuation instead of reaching the caller.
-                    CoroutineLauncher.runBlocking(((CoroutineContextHolder) this.first).minusKey(InterceptorKey.KEY), new i0((IedbDatabase_Impl) this.third, continuation, (h0) this.fourth, null, 15));
+                    c0_2.runBlocking(((CoroutineContext) this.first).minusKey(InterceptorKey.KEY), new i0((IedbDatabase_Impl) this.third, continuation, (h0) this.fourth, null, 15));
                     return;
                 } catch (Throwable th) {
                     continuation.cancel(th);
@@ -162,7 +162,7 @@ public final class AdTaskRunnable implements Runnable {
                 }
             }
             case 8:
-                ((WebView) this.first).evaluateJavascript("(function(){var v=document.querySelector('video');return v?v.currentTime+','+v.duration:''})()", new DurationCallback((ComposableFunction) this.third, (PlayerHolder) this.fourth));
+                ((WebView) this.first).evaluateJavascript("(function(){var v=document.querySelector('video');return v?v.currentTime+','+v.duration:''})()", new DurationCallback((Function4) this.third, (PlayerHolder) this.fourth));
                 ((Handler) this.second).postDelayed(this, 5000L);
                 return;
             // Any kind outside 0 to 8 loads an app-open ad.

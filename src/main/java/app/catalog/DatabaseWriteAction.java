@@ -2,15 +2,15 @@ package app.catalog;
 
 import c8.DatabaseUtils;
 
-import ca.Unit;
+import kotlin.Unit;
 
 import com.lantefen.database.core.database.IedbDatabase_Impl;
 
-import ga.Continuation;
+import kotlin.coroutines.Continuation;
 
-import coroutines.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import qa.Function1;
+import kotlin.jvm.functions.Function1;
 
 import z4.DbConnection;
 

@@ -150,7 +150,7 @@ public final class CommunityHubContent implements qa.e_2 {
                     // The stored object is cast to both ra.i_2 and qa.a_2, so CleanupTask must
                     // implement both. closeClub returns void, unlike the other actions, which
                     // return a Job.
-                    final qa.a_2 onCloseClub = (qa.a_2) (ra.i_2) remembered;
+                    final qa.a_2 onCloseClub = (qa.a_2) (kotlin.jvm.internal.FunctionReference) remembered;
                     changed = composer.i(viewModel);
                     remembered = composer.L();
                     if (changed || remembered == empty) {
@@ -211,7 +211,7 @@ public final class CommunityHubContent implements qa.e_2 {
                 return ca.z_2.a;
             }
             case 2: {
-                final ab.z_2 scope = (ab.z_2) this.first;
+                final kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) this.first;
                 final n.v0_2 state = (n.v0_2) this.second;
                 final e4.j_2 backStackEntry = (e4.j_2) this.third;
                 final float progress = (Float) p0;

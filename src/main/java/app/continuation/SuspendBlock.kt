@@ -3,7 +3,7 @@ package app.continuation
 import androidx.lifecycle.h0
 import androidx.lifecycle.r0_2
 import androidx.lifecycle.s0_2
-import basics.VoidResult
+import kotlin.Unit
 import blocking.CompleteDeferredTask
 import com.google.android.gms.internal.ads.sn1
 import com.google.android.gms.internal.ads.vw0
@@ -92,7 +92,7 @@ class SuspendBlock : SuspendBlockBase, Callable2 {
         when (kind) {
             0 -> {
                 val scope = value as Scope
-                return (create(completion as Resumable?, scope) as SuspendBlock).invokeSuspend(VoidResult.INSTANCE)
+                return (create(completion as Resumable?, scope) as SuspendBlock).invokeSuspend(Unit)
             }
 
             // Kinds 1, 5, 6, 7 and 8 always return unit from invokeSuspend, so its result is
@@ -100,30 +100,30 @@ class SuspendBlock : SuspendBlockBase, Callable2 {
             1 -> {
                 val scope = value as Scope
                 val block = create(completion as Resumable?, scope) as SuspendBlock
-                val unit = VoidResult.INSTANCE
+                val unit = Unit
                 block.invokeSuspend(unit)
                 return unit
             }
 
             2 -> {
                 val message = value as zw0
-                return (create(completion as Resumable?, message) as SuspendBlock).invokeSuspend(VoidResult.INSTANCE)
+                return (create(completion as Resumable?, message) as SuspendBlock).invokeSuspend(Unit)
             }
 
             3 -> {
                 val message = value as zw0
-                return (create(completion as Resumable?, message) as SuspendBlock).invokeSuspend(VoidResult.INSTANCE)
+                return (create(completion as Resumable?, message) as SuspendBlock).invokeSuspend(Unit)
             }
 
             4 -> {
                 val scope = value as Scope
-                return (create(completion as Resumable?, scope) as SuspendBlock).invokeSuspend(VoidResult.INSTANCE)
+                return (create(completion as Resumable?, scope) as SuspendBlock).invokeSuspend(Unit)
             }
 
             5 -> {
                 val preferences = value as EditablePreferences
                 val block = create(completion as Resumable?, preferences) as SuspendBlock
-                val unit = VoidResult.INSTANCE
+                val unit = Unit
                 block.invokeSuspend(unit)
                 return unit
             }
@@ -131,7 +131,7 @@ class SuspendBlock : SuspendBlockBase, Callable2 {
             6 -> {
                 val preferences = value as EditablePreferences
                 val block = create(completion as Resumable?, preferences) as SuspendBlock
-                val unit = VoidResult.INSTANCE
+                val unit = Unit
                 block.invokeSuspend(unit)
                 return unit
             }
@@ -139,7 +139,7 @@ class SuspendBlock : SuspendBlockBase, Callable2 {
             7 -> {
                 val preferences = value as EditablePreferences
                 val block = create(completion as Resumable?, preferences) as SuspendBlock
-                val unit = VoidResult.INSTANCE
+                val unit = Unit
                 block.invokeSuspend(unit)
                 return unit
             }
@@ -147,29 +147,29 @@ class SuspendBlock : SuspendBlockBase, Callable2 {
             8 -> {
                 val scope = value as Scope
                 val block = create(completion as Resumable?, scope) as SuspendBlock
-                val unit = VoidResult.INSTANCE
+                val unit = Unit
                 block.invokeSuspend(unit)
                 return unit
             }
 
             9 -> {
                 val item = value as OrderedItem
-                return (create(completion as Resumable?, item) as SuspendBlock).invokeSuspend(VoidResult.INSTANCE)
+                return (create(completion as Resumable?, item) as SuspendBlock).invokeSuspend(Unit)
             }
 
             10 -> {
                 val scope = value as Scope
-                return (create(completion as Resumable?, scope) as SuspendBlock).invokeSuspend(VoidResult.INSTANCE)
+                return (create(completion as Resumable?, scope) as SuspendBlock).invokeSuspend(Unit)
             }
 
             11 -> {
                 val connection = value as PooledConnection
-                return (create(completion as Resumable?, connection) as SuspendBlock).invokeSuspend(VoidResult.INSTANCE)
+                return (create(completion as Resumable?, connection) as SuspendBlock).invokeSuspend(Unit)
             }
 
             else -> {
                 val connection = value as PooledConnection
-                return (create(completion as Resumable?, connection) as SuspendBlock).invokeSuspend(VoidResult.INSTANCE)
+                return (create(completion as Resumable?, connection) as SuspendBlock).invokeSuspend(Unit)
             }
         }
     }
@@ -253,7 +253,7 @@ class SuspendBlock : SuspendBlockBase, Callable2 {
     }
 
     override fun invokeSuspend(result: Any?): Any? {
-        val unit = VoidResult.INSTANCE
+        val unit = Unit
         when (kind) {
             0 -> {
                 Outcomes.throwOnFailure(result)
@@ -262,7 +262,7 @@ class SuspendBlock : SuspendBlockBase, Callable2 {
                 try {
                     val state = InterruptibleState()
                     // Interrupts this thread when the surrounding job is cancelled.
-                    state.cancelHandle = CoroutineSupport.invokeOnCompletion(CoroutineSupport.jobOf(context), true, state)
+                    state.cancelHandle = ab.c0_2.invokeOnCompletion(ab.c0_2.jobOf(context), true, state)
                     val updater = InterruptibleState.STATE
                     while (true) {
                         val current = updater.get(state)
@@ -299,7 +299,7 @@ class SuspendBlock : SuspendBlockBase, Callable2 {
                 // Unregistered accounts make this a no-op.
                 if ((hubState.value as CommunityHubUiState).account.registered) {
                     val viewModel = argument as CommunityHubViewModel
-                    CoroutineSupport.launch(r0_2.g(viewModel), null, null, CommunityLaunchTask(viewModel, null, 1), 3)
+                    ab.c0_2.launch(r0_2.g(viewModel), null, null, CommunityLaunchTask(viewModel, null, 1), 3)
                 }
                 return unit
             }
@@ -335,7 +335,7 @@ class SuspendBlock : SuspendBlockBase, Callable2 {
                 // task.
                 val previous = slot.jobRef.getAndSet(null) as RunningTask?
                 val jobRef = slot.jobRef
-                val job = CoroutineSupport.launch(scope, null, null, h0(previous, slot, null, 5), 3)
+                val job = ab.c0_2.launch(scope, null, null, h0(previous, slot, null, 5), 3)
                 // The new job is stored only if the slot is still empty.
                 var stored = false
                 // The compare-and-set can fail while the slot is still null, so it retries. If
@@ -405,18 +405,18 @@ class SuspendBlock : SuspendBlockBase, Callable2 {
                 val element = (argument as Scope).context().get(InterceptorKey.INSTANCE)!!
                 val interceptor = element as Interceptor
                 var value: Any?
-                val deferred = CoroutineSupport.newDeferred()
+                val deferred = ab.c0_2.newDeferred()
                 // UNDISPATCHED runs the task on the calling thread up to its first suspension, so
                 // the deferred may already be done before the loop below.
                 val start = StartMode.UNDISPATCHED
                 val task = CompleteDeferredTask(deferred, (captured as SuspendBlockBase) as Callable2, null)
-                CoroutineSupport.start(TopLevelScope.INSTANCE, interceptor, start, task)
+                ab.c0_2.start(TopLevelScope.INSTANCE, interceptor, start, task)
                 // Blocks on the interceptor until the deferred result is available.
                 while (!deferred.isDone()) {
                     try {
                         // An interrupt during runBlocking only retries the wait. It does not end
                         // it.
-                        value = CoroutineSupport.runBlocking(interceptor, CommunityTask(deferred, null, 16))
+                        value = ab.c0_2.runBlocking(interceptor, CommunityTask(deferred, null, 16))
                     } catch (e: InterruptedException) {
                         continue
                     }

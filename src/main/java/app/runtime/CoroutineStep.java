@@ -2,29 +2,29 @@ package app.runtime;
 
 import app.collection.WorkManagerBase;
 
-import ga.Continuation;
+import kotlin.coroutines.Continuation;
 
-import flow.FlowCollector;
+import kotlinx.coroutines.flow.FlowCollector;
 
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 
-import coroutines.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import jvm.FlagHolder;
+import kotlin.jvm.internal.Ref.BooleanRef;
 
 import kotlin.Unit;
 
 import material.SchedulerHolder;
 
-import app.continuation.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import suspending.SuspendLambda;
+import ia.i_2;
 
 /**
  * Two suspend lambdas in one class, chosen by state: 0 sets FlagHolder.flag, and any other value
  * runs SchedulerHolder.gestureEndAction.
  */
-public final class CoroutineStep extends SuspendLambda implements Function3 {
+public final class CoroutineStep extends i_2 implements Function3 {
     public final int state;
     public final Object target;
 
@@ -43,7 +43,7 @@ public final class CoroutineStep extends SuspendLambda implements Function3 {
                 Continuation completion = (Continuation) continuation;
                 // A fresh instance is made on each call so every run gets its own completion; for
                 // state 0, target must be a FlagHolder.
-                CoroutineStep step = new CoroutineStep((FlagHolder) this.target, completion, 0);
+                CoroutineStep step = new CoroutineStep((BooleanRef) this.target, completion, 0);
                 Unit unit = Unit.INSTANCE;
                 step.invokeSuspend(unit);
                 return unit;
@@ -70,7 +70,7 @@ public final class CoroutineStep extends SuspendLambda implements Function3 {
             case 0: {
                 CoroutineSingletons COROUTINE_SUSPENDED = CoroutineSingletons.COROUTINE_SUSPENDED;
                 WorkManagerBase.throwOnFailure(result);
-                ((FlagHolder) target).flag = true;
+                ((BooleanRef) target).element = true;
                 return unit;
             }
             default: {

@@ -20,20 +20,20 @@ import app.compose.tasks.GestureConfig;
 import app.compose.tasks.GestureDefaults;
 import app.compose.tasks.ScrollHandle;
 import app.compose.tasks.Settings2;
-import app.continuation.CoroutineDebugRegistry;
-import app.continuation.CoroutineScope;
+import kotlinx.coroutines.CompletableDeferred;
+import kotlinx.coroutines.CoroutineScope;
 import app.continuation.FailedResult;
-import app.continuation.LaunchedJob;
-import app.coroutine.CancellationCallback;
+import kotlinx.coroutines.Job;
+import kotlin.jvm.functions.Function1;
 import app.coroutine.DisposeAction;
 
-import base.Unit;
+import kotlin.Unit;
 
 import callbacks.ServiceCallback;
 
 import channels.BufferedQueue;
-import channels.ChannelEnd;
-import channels.ProducerChannel;
+import channels.BufferedQueue;
+import channels.BufferedQueue;
 import channels.ReceiveResults;
 
 import composable.ComposableLambda;
@@ -45,9 +45,9 @@ import editing.InputTracker;
 
 import events.UpdateEvent;
 
-import functions.Action;
-import functions.Function2;
-import functions.SuspendFunction;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
 
 import geometry.PointOffset;
 
@@ -69,8 +69,8 @@ import java.util.List;
 import java.util.Map;
 import java.util.concurrent.CancellationException;
 
-import jvm.Intrinsics;
-import jvm.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import layout.InsetsHolder;
 import layout.InsetsListener;
@@ -130,7 +130,7 @@ import viewcompat.InsetsAnimationCompat;
  * This is a one-argument callback whose behaviour is chosen by kind. first and second are cast per
  * case, so each kind must be built with the types its case expects, or the cast throws.
  */
-public final class CallbackAdapter extends Lambda implements SuspendFunction {
+public final class CallbackAdapter extends Lambda implements Function1 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -169,7 +169,7 @@ public final class CallbackAdapter extends Lambda implements SuspendFunction {
             case 4:
                 Unit unit = Unit.INSTANCE;
                 Throwable th = (Throwable) obj;
-                ((CancellationCallback) this.first).invoke(th);
+                ((Function1) this.first).invoke(th);
                 BufferedQueue queue = (BufferedQueue) ((UpdateQueue) this.second).channel;
                 queue.close(th, false);
                 Unit drained;
@@ -177,7 +177,7 @@ public final class CallbackAdapter extends Lambda implements SuspendFunction {
                 do {
                     Object pending = ReceiveResults.valueOrNull(queue.tryReceive());
                     if (pending != null) {
-                        CoroutineDebugRegistry ack = ((UpdateMessage) pending).ack;
+                        CompletableDeferred ack = ((UpdateMessage) pending).ack;
                         // A null cause means a plain cancellation. Each pending ack then gets its
                         // own CancellationException. The loop stops at the first empty receive.
                         Throwable failure = th == null
@@ -193,15 +193,15 @@ public final class CallbackAdapter extends Lambda implements SuspendFunction {
             case 5:
                 UpdateEvent updateEvent = (UpdateEvent) obj;
                 Intrinsics.checkNotNullParameter(updateEvent, "it");
-                ((LaunchedJob) this.first).cancel(null);
-                ((ProducerChannel) ((ChannelEnd) this.second)).send(updateEvent);
+                ((Job) this.first).cancel(null);
+                ((BufferedQueue) ((BufferedQueue) this.second)).send(updateEvent);
                 return Unit.INSTANCE;
             case 6:
                 intValue = ((Number) obj).intValue();
                 return ((UiLambda) this.first).invoke(intValue, ((List) this.second).get(intValue));
             case 7:
                 long packed = ((PointOffset) obj).packed;
-                ((Action) this.first).invoke();
+                ((Function0) this.first).invoke();
                 PressState pressState = (PressState) this.second;
                 PressEvent pressEvent = new PressEvent(packed);
                 pressState.state.setValue(pressEvent);
@@ -237,7 +237,7 @@ public final class CallbackAdapter extends Lambda implements SuspendFunction {
                 // The pending delta is cleared before being handed on, so each accumulated amount
                 // is delivered once.
                 flingAccumulator.pendingDelta = 0.0f;
-                ((SuspendFunction) this.second).invoke(f12);
+                ((Function1) this.second).invoke(f12);
                 return Unit.INSTANCE;
             case 12:
                 MotionEvent motionEvent = (MotionEvent) obj;

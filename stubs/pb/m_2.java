@@ -26,10 +26,4 @@ public final class m_2 {
         }
         builder.append('"');
     }
-
-    public static String quoted(String value) {
-        StringBuilder builder = new StringBuilder();
-        a(builder, value);
-        return builder.toString();
-    }
 }

@@ -1,9 +1,7 @@
-// Stand-in for OkHttp's internal Util under its minified name: c(closeable) is closeQuietly,
-// q(source, default) readBomAsCharset (no byte-order mark is read here: the default charset).
+// Stand-in for OkHttp's internal Util under its minified name: c(closeable) is closeQuietly.
 package sb;
 
 import java.io.Closeable;
-import java.nio.charset.Charset;
 
 public final class b_2 {
     private b_2() {
@@ -17,9 +15,5 @@ public final class b_2 {
                 // closeQuietly
             }
         }
-    }
-
-    public static Charset q(Object source, Charset defaultCharset) {
-        return defaultCharset;
     }
 }

@@ -44,7 +44,7 @@ public final class SaveProgressAction extends i_2 implements qa.e_2 {
     @Override
     public final Object k(Object obj, Object obj2) {
         // Binds the preferences receiver and continuation, then runs the body once.
-        return ((SaveProgressAction) l((kotlin.coroutines.Continuation) obj2, (s3.b_2) obj)).o(z_2.a);
+        return ((SaveProgressAction) l((kotlin.coroutines.Continuation) obj2, (androidx.datastore.preferences.core.MutablePreferences) obj)).o(z_2.a);
     }
 
     @Override
@@ -54,7 +54,7 @@ public final class SaveProgressAction extends i_2 implements qa.e_2 {
         // url, itemId, season and episode. Position 90000 and duration 2700000 store
         // "90000:2700000".
         WorkManagerBase.unwrapAndThrow(obj);
-        ((s3.b_2) this.p$0).d(MediaMappers.stringPreferenceKey(EmojiStartupInitializer.makeCacheKey(this.url, this.itemId, this.season, this.episode)), this.positionMs + ":" + this.durationMs);
+        ((androidx.datastore.preferences.core.MutablePreferences) this.p$0).set(MediaMappers.stringPreferenceKey(EmojiStartupInitializer.makeCacheKey(this.url, this.itemId, this.season, this.episode)), this.positionMs + ":" + this.durationMs);
         return z_2.a;
     }
 }

@@ -1,9 +1,9 @@
 package app.ads;
 
-import app.adsdk.LoadCallback;
+import d7.b_2;
 
 /**
  * Shared base type for the ad load callbacks this package passes to loaders.
  */
-public abstract class AdBaseCallback extends LoadCallback {
+public abstract class AdBaseCallback extends b_2 {
 }

@@ -126,7 +126,7 @@ public final class AdTaskRunnable implements Runnable {
                     if (sessionService != null) {
                         String packageName = client.context.getPackageName();
                         HsdpCallback callback = client.callback;
-                        ((SessionProxy) sessionService).show(packageName, name, value, bundle, callback);
+                        ((SessionProxy) sessionService).sendRequest(packageName, name, value, bundle, callback);
                     }
                     return;
                 } catch (DeadObjectException e) {

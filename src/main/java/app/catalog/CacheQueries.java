@@ -15,8 +15,8 @@ import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.text.StringsKt;
 
-import z4.DbConnection;
-import z4.DbStatement;
+import androidx.sqlite.SQLiteConnection;
+import androidx.sqlite.SQLiteStatement;
 
 /**
  * A single Function1 that serves several queries and key builders, selected by kind. Argument is
@@ -33,19 +33,19 @@ public final class CacheQueries implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        DbStatement dbStatementPrepare;
-        DbConnection dbConnection;
+        SQLiteStatement dbStatementPrepare;
+        SQLiteConnection dbConnection;
         String argument = this.argument;
         switch (this.kind) {
             case 0:
-                dbConnection = (DbConnection) obj;
+                dbConnection = (SQLiteConnection) obj;
                 dbStatementPrepare = dbConnection.prepare("SELECT tmdb_id FROM allowed_catalog_items WHERE media_type = ?");
                 try {
                     // In SQL, "= NULL" never matches, so a null media type returns an empty list.
                     if (argument == null) {
                         dbStatementPrepare.bindNull(1);
                     } else {
-                        dbStatementPrepare.bindString(argument, 1);
+                        dbStatementPrepare.bindText(1, argument);
                     }
                     ArrayList arrayList = new ArrayList();
                     while (dbStatementPrepare.step()) {
@@ -57,11 +57,11 @@ public final class CacheQueries implements Function1 {
                     dbStatementPrepare.close();
                 }
             case 1:
-                dbConnection = (DbConnection) obj;
+                dbConnection = (SQLiteConnection) obj;
                 dbStatementPrepare = dbConnection.prepare("SELECT * FROM catalog_sync_metadata WHERE source = ?");
                 try {
                     // Here the source is bound as a string with no null branch.
-                    dbStatementPrepare.bindString(argument, 1);
+                    dbStatementPrepare.bindText(1, argument);
                     // Indexes are resolved by column name, because SELECT * does not state the
                     // column order.
                     int sourceIndex = CursorUtils.getColumnIndex(dbStatementPrepare, "source");
@@ -75,14 +75,14 @@ public final class CacheQueries implements Function1 {
                     // Source is the primary key, so there is at most one row. No row means null is
                     // returned.
                     if (dbStatementPrepare.step()) {
-                        String source = dbStatementPrepare.isNull(sourceIndex) ? null : dbStatementPrepare.getString(sourceIndex);
+                        String source = dbStatementPrepare.isNull(sourceIndex) ? null : dbStatementPrepare.getText(sourceIndex);
                         long lastAttemptAt = dbStatementPrepare.getLong(lastAttemptAtIndex);
                         Long lastSuccessAt = dbStatementPrepare.isNull(lastSuccessAtIndex) ? null : Long.valueOf(dbStatementPrepare.getLong(lastSuccessAtIndex));
-                        String contentHash = dbStatementPrepare.isNull(contentHashIndex) ? null : dbStatementPrepare.getString(contentHashIndex);
+                        String contentHash = dbStatementPrepare.isNull(contentHashIndex) ? null : dbStatementPrepare.getText(contentHashIndex);
                         // item_count is read as a long and narrowed to int. Values outside the int
                         // range wrap.
                         int itemCount = (int) dbStatementPrepare.getLong(itemCountIndex);
-                        String lastError = dbStatementPrepare.isNull(lastErrorIndex) ? null : dbStatementPrepare.getString(lastErrorIndex);
+                        String lastError = dbStatementPrepare.isNull(lastErrorIndex) ? null : dbStatementPrepare.getText(lastErrorIndex);
                         metadata = new CatalogSyncMetadataEntity(source, lastAttemptAt, lastSuccessAt, contentHash, itemCount, lastError, dbStatementPrepare.getLong(updatedAtIndex));
                     } else {
                         metadata = null;
@@ -92,14 +92,14 @@ public final class CacheQueries implements Function1 {
                     dbStatementPrepare.close();
                 }
             case 2:
-                dbConnection = (DbConnection) obj;
+                dbConnection = (SQLiteConnection) obj;
                 dbStatementPrepare = dbConnection.prepare("DELETE FROM allowed_catalog_items WHERE media_type = ?");
                 try {
                     // A null media type matches no row, so nothing is deleted.
                     if (argument == null) {
                         dbStatementPrepare.bindNull(1);
                     } else {
-                        dbStatementPrepare.bindString(argument, 1);
+                        dbStatementPrepare.bindText(1, argument);
                     }
                     dbStatementPrepare.step();
                     return Unit.INSTANCE;
@@ -107,7 +107,7 @@ public final class CacheQueries implements Function1 {
                     dbStatementPrepare.close();
                 }
             case 3:
-                dbConnection = (DbConnection) obj;
+                dbConnection = (SQLiteConnection) obj;
                 // Returns only metadata rows whose tmdbId and mediaType both match a section
                 // entry, in the section's position order.
                 dbStatementPrepare = dbConnection.prepare("SELECT m.* FROM tmdb_metadata_cache m INNER JOIN tmdb_home_section_cache s ON m.tmdbId = s.tmdbId AND m.mediaType = s.mediaType WHERE s.section = ? ORDER BY s.position");
@@ -115,7 +115,7 @@ public final class CacheQueries implements Function1 {
                     if (argument == null) {
                         dbStatementPrepare.bindNull(1);
                     } else {
-                        dbStatementPrepare.bindString(argument, 1);
+                        dbStatementPrepare.bindText(1, argument);
                     }
                     int tmdbIdIndex = CursorUtils.getColumnIndex(dbStatementPrepare, "tmdbId");
                     int mediaTypeIndex = CursorUtils.getColumnIndex(dbStatementPrepare, "mediaType");
@@ -131,12 +131,12 @@ public final class CacheQueries implements Function1 {
                         // tmdbId and cachedAt are read without null checks because both columns
                         // are NOT NULL.
                         long tmdbId = dbStatementPrepare.getLong(tmdbIdIndex);
-                        String mediaType = dbStatementPrepare.isNull(mediaTypeIndex) ? null : dbStatementPrepare.getString(mediaTypeIndex);
-                        String title = dbStatementPrepare.isNull(titleIndex) ? null : dbStatementPrepare.getString(titleIndex);
-                        String name = dbStatementPrepare.isNull(nameIndex) ? null : dbStatementPrepare.getString(nameIndex);
-                        String overview = dbStatementPrepare.isNull(overviewIndex) ? null : dbStatementPrepare.getString(overviewIndex);
-                        String posterPath = dbStatementPrepare.isNull(posterPathIndex) ? null : dbStatementPrepare.getString(posterPathIndex);
-                        String backdropPath = dbStatementPrepare.isNull(backdropPathIndex) ? null : dbStatementPrepare.getString(backdropPathIndex);
+                        String mediaType = dbStatementPrepare.isNull(mediaTypeIndex) ? null : dbStatementPrepare.getText(mediaTypeIndex);
+                        String title = dbStatementPrepare.isNull(titleIndex) ? null : dbStatementPrepare.getText(titleIndex);
+                        String name = dbStatementPrepare.isNull(nameIndex) ? null : dbStatementPrepare.getText(nameIndex);
+                        String overview = dbStatementPrepare.isNull(overviewIndex) ? null : dbStatementPrepare.getText(overviewIndex);
+                        String posterPath = dbStatementPrepare.isNull(posterPathIndex) ? null : dbStatementPrepare.getText(posterPathIndex);
+                        String backdropPath = dbStatementPrepare.isNull(backdropPathIndex) ? null : dbStatementPrepare.getText(backdropPathIndex);
                         Double voteAverage = dbStatementPrepare.isNull(voteAverageIndex) ? null : Double.valueOf(dbStatementPrepare.getDouble(voteAverageIndex));
                         arrayList2.add(new CachedMedia(tmdbId, mediaType, title, name, overview, posterPath, backdropPath, voteAverage, dbStatementPrepare.getLong(cachedAtIndex)));
                     }
@@ -145,13 +145,13 @@ public final class CacheQueries implements Function1 {
                     dbStatementPrepare.close();
                 }
             case 4:
-                dbConnection = (DbConnection) obj;
+                dbConnection = (SQLiteConnection) obj;
                 dbStatementPrepare = dbConnection.prepare("DELETE FROM tmdb_home_section_cache WHERE section = ?");
                 try {
                     if (argument == null) {
                         dbStatementPrepare.bindNull(1);
                     } else {
-                        dbStatementPrepare.bindString(argument, 1);
+                        dbStatementPrepare.bindText(1, argument);
                     }
                     dbStatementPrepare.step();
                     return Unit.INSTANCE;

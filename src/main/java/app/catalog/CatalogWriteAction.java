@@ -6,7 +6,7 @@ import java.util.List;
 
 import kotlin.jvm.functions.Function1;
 
-import z4.DbConnection;
+import androidx.sqlite.SQLiteConnection;
 
 /**
  * Kind 0 inserts through the DAO in binding. Any other kind uses the DAO in handler. Both write
@@ -30,10 +30,10 @@ public final class CatalogWriteAction implements Function1 {
         List list = this.items;
         switch (i) {
             case 0:
-                ((CatalogDao) repository.binding).insertItems((DbConnection) obj, list);
+                ((CatalogDao) repository.binding).insertItems((SQLiteConnection) obj, list);
                 break;
             default:
-                ((CatalogDao) repository.handler).insertItems((DbConnection) obj, list);
+                ((CatalogDao) repository.handler).insertItems((SQLiteConnection) obj, list);
                 break;
         }
         return Unit.INSTANCE;

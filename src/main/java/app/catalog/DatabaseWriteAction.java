@@ -12,7 +12,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import kotlin.jvm.functions.Function1;
 
-import z4.DbConnection;
+import androidx.sqlite.SQLiteConnection;
 
 /**
  * Kind 0 runs the metadata upsert inside a transaction. Kind 1 is the body that runs inside that
@@ -47,7 +47,7 @@ public final class DatabaseWriteAction implements Function1 {
                 // means the transaction finished, and Unit is returned.
                 return objWithTransaction == CoroutineSingletons.COROUTINE_SUSPENDED ? objWithTransaction : Unit.INSTANCE;
             default:
-                DbConnection dbConnection = (DbConnection) obj;
+                SQLiteConnection dbConnection = (SQLiteConnection) obj;
                 ((CatalogDao) repository.extra).upsertMetadata(dbConnection, metadata);
                 return Unit.INSTANCE;
         }

@@ -47,8 +47,8 @@ import kotlin.coroutines.EmptyCoroutineContext;
 
 import app.cursor.CursorColumns;
 
-import app.db.SqlConnection;
-import app.db.SqlStatement;
+import androidx.sqlite.SQLiteConnection;
+import androidx.sqlite.SQLiteStatement;
 
 import app.db.schema.ForeignKeySequence;
 import app.db.schema.IndexInfo;
@@ -920,7 +920,7 @@ public abstract class WorkManagerBase {
         }
     }
 
-    public static final List readForeignKeySequences(SqlStatement statement) {
+    public static final List readForeignKeySequences(SQLiteStatement statement) {
         int idColumn = CursorColumns.indexOf(statement, "id");
         int seqColumn = CursorColumns.indexOf(statement, "seq");
         int fromColumn = CursorColumns.indexOf(statement, "from");
@@ -934,10 +934,10 @@ public abstract class WorkManagerBase {
         return CollectionsKt.sorted(StdlibUtils.buildList(sequences));
     }
 
-    public static final IndexInfo readIndex(SqlConnection connection, String name, boolean unique) {
+    public static final IndexInfo readIndex(SQLiteConnection connection, String name, boolean unique) {
         // The index name is wrapped in backticks so names with spaces or keywords are quoted as
         // SQL identifiers.
-        SqlStatement statement = connection.prepare("PRAGMA index_xinfo(`" + name + "`)");
+        SQLiteStatement statement = connection.prepare("PRAGMA index_xinfo(`" + name + "`)");
         readColumns: {
             IndexInfo info;
             try {

@@ -34,7 +34,7 @@ import app.collection.WorkManagerBase;
 import app.purge.EntryStack;
 import collections.EmptyStatusList;
 import collections.MapsKt;
-import consent.RequestParameters;
+import consent.ConsentParams;
 import kotlin.Pair;
 import kotlin.Unit;
 import descriptors.Descriptor;
@@ -142,7 +142,7 @@ public final class ActionRunner implements Function0 {
                                 consentInfo.h = true;
                             }
                             c_2 client = consentInfo.b;
-                            RequestParameters parameters = consentInfo.i;
+                            ConsentParams parameters = consentInfo.i;
                             c2_2 firstListener = new c2_2(consentInfo);
                             c2_2 secondListener = new c2_2(consentInfo);
                             e7_2 retryTask = new e7_2(client, activity, parameters, firstListener, secondListener, 0);

@@ -29,7 +29,7 @@ import lambdas.SuspendLambda;
 import navhost.DialogNavigator;
 import navigation.BackStackEntry;
 import pointer.PointerScope;
-import prefs.ContentStore;
+import androidx.datastore.preferences.core.MutablePreferences;
 import kotlin.jvm.internal.Ref.ObjectRef;
 import runtime.MutableState;
 import settings.StringSetting;
@@ -71,10 +71,10 @@ public final class AdsConsentLambda extends SuspendLambda implements Function2 {
             case 1:
                 return ((AdsConsentLambda) create((Continuation) obj2, (CoroutineScope) obj)).invokeSuspend(Unit.INSTANCE);
             case 2:
-                ((AdsConsentLambda) create((Continuation) obj2, (ContentStore) obj)).invokeSuspend(Unit.INSTANCE);
+                ((AdsConsentLambda) create((Continuation) obj2, (MutablePreferences) obj)).invokeSuspend(Unit.INSTANCE);
                 return Unit.INSTANCE;
             case 3:
-                ((AdsConsentLambda) create((Continuation) obj2, (ContentStore) obj)).invokeSuspend(Unit.INSTANCE);
+                ((AdsConsentLambda) create((Continuation) obj2, (MutablePreferences) obj)).invokeSuspend(Unit.INSTANCE);
                 return Unit.INSTANCE;
             default:
                 ((AdsConsentLambda) create((Continuation) obj2, (CoroutineScope) obj)).invokeSuspend(Unit.INSTANCE);
@@ -148,7 +148,7 @@ public final class AdsConsentLambda extends SuspendLambda implements Function2 {
                 c0_2.launch((CoroutineScope) this.manager, null, CoroutineStart.UNDISPATCHED, new GestureLambda((PointerScope) this.activity, (GestureState) this.config, null, 1), 1);
                 return c0_2.launch((CoroutineScope) this.manager, null, CoroutineStart.UNDISPATCHED, new GestureLambda((PointerScope) this.activity, (GestureState) this.config, null, 2), 1);
             case 2:
-                ContentStore contentStore = (ContentStore) this.manager;
+                MutablePreferences contentStore = (MutablePreferences) this.manager;
                 CoroutineSingletons coroutineSingletons3 = CoroutineSingletons.COROUTINE_SUSPENDED;
                 WorkManagerBase.unwrapAndThrow(obj);
                 // The value is read from the ObjectRef when this body runs, not when the lambda
@@ -156,7 +156,7 @@ public final class AdsConsentLambda extends SuspendLambda implements Function2 {
                 contentStore.set(((ValueSetting) this.activity).key, ((ObjectRef) this.config).element);
                 return Unit.INSTANCE;
             case 3:
-                ContentStore contentStore2 = (ContentStore) this.manager;
+                MutablePreferences contentStore2 = (MutablePreferences) this.manager;
                 CoroutineSingletons coroutineSingletons4 = CoroutineSingletons.COROUTINE_SUSPENDED;
                 WorkManagerBase.unwrapAndThrow(obj);
                 contentStore2.set(((StringSetting) this.activity).key, (String) this.config);

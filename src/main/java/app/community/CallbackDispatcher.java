@@ -34,7 +34,7 @@ import navigation.NavHostState;
 import navigation.NavOptionsBuilder;
 import rows.RowContent;
 import kotlin.jvm.internal.Intrinsics;
-import sql.SqlConnection;
+import androidx.sqlite.SQLiteConnection;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -88,7 +88,7 @@ public final class CallbackDispatcher implements Function1 {
                     CacheQueries queries = (CacheQueries) action;
                     List list = (List) target;
                     // Inserts go through the connection passed in rather than one opened here.
-                    SqlConnection connection = (SqlConnection) obj;
+                    SQLiteConnection connection = (SQLiteConnection) obj;
                     ((CatalogDao) queries.dao).insertItems(connection, list);
                     return unit;
                 }
@@ -96,7 +96,7 @@ public final class CallbackDispatcher implements Function1 {
                 {
                     ScopedRequestHolder holder = (ScopedRequestHolder) action;
                     CachedMedia media = (CachedMedia) target;
-                    SqlConnection connection = (SqlConnection) obj;
+                    SQLiteConnection connection = (SQLiteConnection) obj;
                     ((CatalogDao) holder.dao).insertItem(connection, media);
                     return unit;
                 }

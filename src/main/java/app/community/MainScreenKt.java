@@ -243,16 +243,16 @@ public abstract class MainScreenKt {
             } else {
                 // Resolve the Hilt view model from the current ViewModelStoreOwner.
                 composer.S(1890788296, 0, null, null);
-                androidx.lifecycle.e1_2 storeOwner = c4.a_2.a(composer);
+                androidx.lifecycle.ViewModelStoreOwner storeOwner = c4.a_2.a(composer);
                 if (storeOwner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
                 composer.S(1770922558, 0, null, null);
-                boolean hasDefaultFactory = storeOwner instanceof androidx.lifecycle.k_2;
+                boolean hasDefaultFactory = storeOwner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory;
                 x9.e_2 factory;
                 if (hasDefaultFactory) {
                     Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
-                    androidx.lifecycle.a1_2 delegateFactory = ((androidx.lifecycle.k_2) storeOwner).c();
+                    androidx.lifecycle.ViewModelProvider.Factory delegateFactory = ((androidx.lifecycle.HasDefaultViewModelProviderFactory) storeOwner).getDefaultViewModelProviderFactory();
                     // Unwraps ContextWrapper layers until a c.m_2 is found. If a non-wrapper
                     // context is reached first, this throws. If the store owner has no default
                     // factory, factory stays null.
@@ -274,8 +274,8 @@ public abstract class MainScreenKt {
                 composer.S(1729797275, 0, null, null);
                 // Extras come from the store owner only when it is an androidx.lifecycle.k_2.
                 // Otherwise b4.a_2.b is used.
-                b4.c_2 extras = hasDefaultFactory ? ((androidx.lifecycle.k_2) storeOwner).d() : b4.a_2.b;
-                androidx.lifecycle.y0_2 created = zb.m_2.q(storeOwner, ra.w_2.a(CommunityHubViewModel.class), factory, extras);
+                androidx.lifecycle.viewmodel.CreationExtras extras = hasDefaultFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) storeOwner).getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
+                androidx.lifecycle.ViewModel created = zb.m_2.q(storeOwner, ra.w_2.a(CommunityHubViewModel.class), factory, extras);
                 composer.p(false);
                 composer.p(false);
                 viewModel = (CommunityHubViewModel) created;

@@ -43,29 +43,29 @@ public final class MetadataCacheLambda implements Function1 {
                 String str = (String) this.extra;
                 long tmdbId = this.id;
                 // LIMIT 1 means at most one row comes back, so only the first row is ever read.
-                z4.c_2 statement = ((z4.a_2) obj).j0("SELECT * FROM tmdb_metadata_cache WHERE tmdbId = ? AND mediaType = ? LIMIT 1");
+                androidx.sqlite.SQLiteStatement statement = ((androidx.sqlite.SQLiteConnection) obj).prepare("SELECT * FROM tmdb_metadata_cache WHERE tmdbId = ? AND mediaType = ? LIMIT 1");
                 try {
-                    statement.c(1, tmdbId);
+                    statement.bindLong(1, tmdbId);
                     // The two branches treat a null mediaType differently from a present one.
                     if (str == null) {
-                        statement.e(2);
+                        statement.bindNull(2);
                     } else {
-                        statement.L(str, 2);
+                        statement.bindText(2, str);
                     }
-                    int tmdbIdColumn = hc.b_2.p(statement, "tmdbId");
-                    int mediaTypeColumn = hc.b_2.p(statement, "mediaType");
-                    int titleColumn = hc.b_2.p(statement, "title");
-                    int nameColumn = hc.b_2.p(statement, "name");
-                    int overviewColumn = hc.b_2.p(statement, "overview");
-                    int posterPathColumn = hc.b_2.p(statement, "posterPath");
-                    int backdropPathColumn = hc.b_2.p(statement, "backdropPath");
-                    int voteAverageColumn = hc.b_2.p(statement, "voteAverage");
-                    int cachedAtColumn = hc.b_2.p(statement, "cachedAt");
+                    int tmdbIdColumn = androidx.room.util.SQLiteStatementUtil.getColumnIndexOrThrow(statement, "tmdbId");
+                    int mediaTypeColumn = androidx.room.util.SQLiteStatementUtil.getColumnIndexOrThrow(statement, "mediaType");
+                    int titleColumn = androidx.room.util.SQLiteStatementUtil.getColumnIndexOrThrow(statement, "title");
+                    int nameColumn = androidx.room.util.SQLiteStatementUtil.getColumnIndexOrThrow(statement, "name");
+                    int overviewColumn = androidx.room.util.SQLiteStatementUtil.getColumnIndexOrThrow(statement, "overview");
+                    int posterPathColumn = androidx.room.util.SQLiteStatementUtil.getColumnIndexOrThrow(statement, "posterPath");
+                    int backdropPathColumn = androidx.room.util.SQLiteStatementUtil.getColumnIndexOrThrow(statement, "backdropPath");
+                    int voteAverageColumn = androidx.room.util.SQLiteStatementUtil.getColumnIndexOrThrow(statement, "voteAverage");
+                    int cachedAtColumn = androidx.room.util.SQLiteStatementUtil.getColumnIndexOrThrow(statement, "cachedAt");
                     // No matching row yields a null result instead of an exception.
-                    if (statement.c0()) {
+                    if (statement.step()) {
                         // tmdbId and cachedAt are read as primitive longs without a null check;
                         // every other column maps SQL NULL to Java null.
-                        cachedMedia = new CachedMedia(statement.getLong(tmdbIdColumn), statement.isNull(mediaTypeColumn) ? null : statement.M(mediaTypeColumn), statement.isNull(titleColumn) ? null : statement.M(titleColumn), statement.isNull(nameColumn) ? null : statement.M(nameColumn), statement.isNull(overviewColumn) ? null : statement.M(overviewColumn), statement.isNull(posterPathColumn) ? null : statement.M(posterPathColumn), statement.isNull(backdropPathColumn) ? null : statement.M(backdropPathColumn), statement.isNull(voteAverageColumn) ? null : Double.valueOf(statement.getDouble(voteAverageColumn)), statement.getLong(cachedAtColumn));
+                        cachedMedia = new CachedMedia(statement.getLong(tmdbIdColumn), statement.isNull(mediaTypeColumn) ? null : statement.getText(mediaTypeColumn), statement.isNull(titleColumn) ? null : statement.getText(titleColumn), statement.isNull(nameColumn) ? null : statement.getText(nameColumn), statement.isNull(overviewColumn) ? null : statement.getText(overviewColumn), statement.isNull(posterPathColumn) ? null : statement.getText(posterPathColumn), statement.isNull(backdropPathColumn) ? null : statement.getText(backdropPathColumn), statement.isNull(voteAverageColumn) ? null : Double.valueOf(statement.getDouble(voteAverageColumn)), statement.getLong(cachedAtColumn));
                     } else {
                         cachedMedia = null;
                     }

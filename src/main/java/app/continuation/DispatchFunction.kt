@@ -8,7 +8,7 @@ import app.collection.ComposeUpdater
 import app.entry.EntryMapper
 import app.entry.EntryRegistry
 import app.entry.ScreenEntry
-import app.extras.CreationExtras
+import androidx.lifecycle.viewmodel.CreationExtras
 import app.functions.SuspendFunction
 import app.holder.Holder
 import app.navigation.ComposeDestination

@@ -97,7 +97,7 @@ import ob.z_2
 import org.json.JSONException
 import org.json.JSONObject
 
-import p4.v_2
+import androidx.room.RoomSQLiteQuery
 
 import okhttp3.ResponseBody
 
@@ -447,12 +447,12 @@ class TaskDispatcher(val kind: Int, var delegate: Any?, var state: Any?) :
     }
 
     fun findDependentWorkSpecIds(prerequisiteId: String): ArrayList<String> {
-        val query = v_2.f("SELECT work_spec_id FROM dependency WHERE prerequisite_id=?", 1)
+        val query = RoomSQLiteQuery.acquire("SELECT work_spec_id FROM dependency WHERE prerequisite_id=?", 1)
         // Bind indexes start at 1, matching the single placeholder.
-        query.C(prerequisiteId, 1)
-        val database: p4.r_2 = delegate as WorkDatabase_Impl
-        database.b()
-        val cursor: Cursor = c8.f_2.K(database, query)
+        query.bindString(1, prerequisiteId)
+        val database: androidx.room.RoomDatabase = delegate as WorkDatabase_Impl
+        database.assertNotMainThread()
+        val cursor: Cursor = database.query(query, null)
         return try {
             val workSpecIds = ArrayList<String>(cursor.count)
             while (cursor.moveToNext()) {
@@ -461,7 +461,7 @@ class TaskDispatcher(val kind: Int, var delegate: Any?, var state: Any?) :
             workSpecIds
         } finally {
             cursor.close()
-            query.m()
+            query.release()
         }
     }
 

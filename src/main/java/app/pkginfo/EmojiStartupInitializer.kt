@@ -18,7 +18,7 @@ import playback.PlaybackProgress
 import playback.PlaybackStores
 import playback.SaveProgressAction
 import prefedit.PreferenceEdits
-import prefs.PreferenceMap
+import androidx.datastore.preferences.core.Preferences
 import runnables.TaskRunnable
 import services.ServiceFactory
 import support.InstantApps
@@ -89,7 +89,7 @@ class EmojiStartupInitializer :
         m: String,
     ): PlaybackProgress? {
         val store = PlaybackStores.`playbackDataStore$delegate`.getValue(this.context, PlaybackStores.`$$delegatedProperties`[0])
-        val preferences = StateFlowFactory.first(store.delegate.data) as PreferenceMap
+        val preferences = StateFlowFactory.first(store.delegate.data) as Preferences
         val string = preferences.get(MediaMappers.stringKey(makeCacheKey(m, p, n, o))) as String?
         if (string != null) {
             // Stored as "<first>:<second>"

@@ -1,6 +1,6 @@
 package app.runtime;
 
-import activity.BackEventCompat;
+import androidx.activity.BackEventCompat;
 import activity.OnBackPressedCallback;
 
 import channels.BufferedQueue;

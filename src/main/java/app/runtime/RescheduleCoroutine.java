@@ -23,7 +23,7 @@ import kotlinx.coroutines.CoroutineScope;
 
 import ia.i_2;
 
-import utils.PackageManagerHelper;
+import androidx.work.impl.utils.PackageManagerHelper;
 
 /**
  * Two suspend lambdas in one class, chosen by state: 0 updates a BackCallback's isEnabled, and 1
@@ -102,7 +102,7 @@ public final class RescheduleCoroutine extends i_2 implements Function2 {
                         instance.b();
                     }
                 }
-                callback.isEnabled = z;
+                callback.setEnabledFlag(z);
                 // The listener runs after isEnabled is written, so it sees the new value; nothing
                 // runs when none is set.
                 FunctionReference functionReference = callback.enabledChangedCallback;

@@ -1,9 +1,9 @@
 package app.scope;
 
 import androidx.lifecycle.a1_2;
-import androidx.lifecycle.y0_2;
+import androidx.lifecycle.ViewModel;
 
-import app.extras.ModelExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 import app.instantiation.ModelInstantiator;
 
@@ -15,7 +15,7 @@ public final class ScopeViewModelFactory implements a1_2 {
     public static final ScopeViewModelFactory INSTANCE = new ScopeViewModelFactory();
 
     @Override // androidx.lifecycle.a1_2
-    public final y0_2 b(KClass modelClass, ModelExtras extras) {
+    public final ViewModel b(KClass modelClass, CreationExtras extras) {
         // The extras are ignored, so the instance depends only on the model class.
         return ModelInstantiator.instantiate(ClassMapping.toJavaClass(modelClass));
     }

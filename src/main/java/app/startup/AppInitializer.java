@@ -1,6 +1,6 @@
 package app.startup;
 
-import app.continuation.StartupException;
+import androidx.startup.StartupException;
 
 import android.content.Context;
 import android.os.Bundle;
@@ -65,7 +65,7 @@ public final class AppInitializer {
                         Class<?> clsForName = Class.forName(str);
                         // Classes that do not implement FreshnessChecker are loaded but ignored.
                         // An unknown name fails the whole startup.
-                        if (FreshnessChecker.class.isAssignableFrom(clsForName)) {
+                        if (androidx.startup.Initializer.class.isAssignableFrom(clsForName)) {
                             this.discoveredClasses.add(clsForName);
                         }
                     }
@@ -102,7 +102,7 @@ public final class AppInitializer {
                 try {
                     // Needs a no-argument constructor. Any failure here, including one from a
                     // dependency, is wrapped in a further StartupException.
-                    FreshnessChecker freshnessChecker = (FreshnessChecker) cls.getDeclaredConstructor(null).newInstance(null);
+                    androidx.startup.Initializer freshnessChecker = (androidx.startup.Initializer) cls.getDeclaredConstructor(null).newInstance(null);
                     List listA = freshnessChecker.dependencies();
                     if (!listA.isEmpty()) {
                         Iterator it = listA.iterator();

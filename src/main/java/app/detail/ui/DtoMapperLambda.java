@@ -67,16 +67,16 @@ public final class DtoMapperLambda implements qa.c_2 {
                 sb.append((ob.j_2) entry.getValue());
                 return sb.toString();
             case 5:
-                z4.c_2 dbStatement = (z4.c_2) obj;
+                androidx.sqlite.SQLiteStatement dbStatement = (androidx.sqlite.SQLiteStatement) obj;
                 ra.k_2.e(dbStatement, "it");
                 // Advances the statement once and returns whether that step succeeded.
-                return Boolean.valueOf(dbStatement.c0());
+                return Boolean.valueOf(dbStatement.step());
             case 6:
-                z4.c_2 statement = (z4.c_2) obj;
+                androidx.sqlite.SQLiteStatement statement = (androidx.sqlite.SQLiteStatement) obj;
                 ra.k_2.e(statement, "statement");
                 kotlin.collections.builders.ListBuilder longList = new kotlin.collections.builders.ListBuilder(10);
                 // Reads column 0 of every remaining row. An empty result yields an empty list.
-                while (statement.c0()) {
+                while (statement.step()) {
                     // The narrowing cast keeps only the low 32 bits, so 4294967297L becomes 1.
                     longList.add((int) statement.getLong(0));
                 }

@@ -4,7 +4,7 @@ import app.catalog.DataSlot;
 import app.catalog.ScopedRequestHolder;
 import app.catalog.TmdbCacheMigration;
 
-import room.RoomDatabase;
+import androidx.room.RoomDatabase;
 
 /**
  * App-wide Room database holding the catalog and TMDB cache DAOs.
@@ -12,6 +12,10 @@ import room.RoomDatabase;
 public abstract class IedbDatabase extends RoomDatabase {
     public abstract DataSlot catalogDao();
     public abstract ScopedRequestHolder metadataDao();
+
+    public void internalOnOpen(androidx.sqlite.SQLiteConnection connection) {
+        internalInitInvalidationTracker(connection);
+    }
 
     /**
      * Built once when the class loads, so every caller shares this one migration instance.

@@ -14,8 +14,8 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
-import room.InvalidationTracker;
-import room.RoomOpenDelegate;
+import androidx.room.InvalidationTracker;
+import androidx.room.RoomOpenDelegate;
 
 @SuppressWarnings({"unchecked", "deprecation"})
 public final class IedbDatabase_Impl extends IedbDatabase {

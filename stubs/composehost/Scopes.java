@@ -1,0 +1,14 @@
+// The receiver handed to scoped content lambdas (RowScope, ColumnScope, BoxScope ...); one object serves all.
+package composehost;
+
+public final class Scopes {
+    public static final AnyScope ANY = new AnyScope();
+
+    private Scopes() {}
+
+    /** Implements every content scope the compiled lambdas cast their receiver to. */
+    public static final class AnyScope {
+        @Override
+        public String toString() { return "Scope"; }
+    }
+}

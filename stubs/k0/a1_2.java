@@ -1,0 +1,8 @@
+// Stand-in for material3 LocalColorScheme under the minified class name.
+package k0;
+
+public final class a1_2 {
+    public static final n0.l2_2 a = new n0.l2_2((kotlin.jvm.functions.Function0<Object>) y0_2::new, false, "LocalColorScheme");
+
+    private a1_2() {}
+}

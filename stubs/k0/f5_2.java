@@ -1,0 +1,8 @@
+// Stand-in for material3 LocalTypography under the minified class name.
+package k0;
+
+public final class f5_2 {
+    public static final n0.l2_2 a = new n0.l2_2((kotlin.jvm.functions.Function0<Object>) e5_2::new, false, "LocalTypography");
+
+    private f5_2() {}
+}

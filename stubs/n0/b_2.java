@@ -1,0 +1,81 @@
+// Stand-in for the Compose runtime's top-level functions (Updater, remember helpers, effects, state
+// factories, updateChangedFlags) under the minified class name the compiled code calls.
+package n0;
+
+import composehost.Effects;
+import composehost.LaunchedEffectImpl;
+import composehost.ScopeHolder;
+import composehost.SnapshotState;
+
+public final class b_2 {
+    private b_2() {}
+
+    /** Updater.set(value, block): runs the setter on the current node when inserting or the value changed. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static void w(Object value, o_2 composer, Object setter) {
+        Object prev = composer.L();
+        if (composer.O || prev == k_2.a || !java.util.Objects.equals(prev, value)) composer.g0(value);
+        composer.apply(value, setter);
+    }
+
+    /** updateChangedFlags. */
+    public static int y(int flags) {
+        // Bodies always run in this stand-in, so the flags pass through.
+        return flags;
+    }
+
+    /** mutableStateOf(value) with the structural policy. */
+    public static v0_2 s(Object value) { return new SnapshotState(value); }
+
+    /** LaunchedEffect(key, block). */
+    public static void f(Object key, o_2 composer, Object block) {
+        composer.W(1036442245);
+        boolean changed = composer.g(key);
+        Object slot = composer.L();
+        if (changed || slot == k_2.a) composer.g0(new LaunchedEffectImpl(composer.composition().scope, block));
+        composer.p(false);
+    }
+
+    /** rememberCoroutineScope. */
+    public static kotlinx.coroutines.CoroutineScope l(o_2 composer) {
+        Object slot = composer.L();
+        if (!(slot instanceof ScopeHolder)) {
+            slot = new ScopeHolder(composer.composition().scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE);
+            composer.g0(slot);
+        }
+        return ((ScopeHolder) slot).getScope();
+    }
+
+    /** collectAsState(flow, initial, context). */
+    @SuppressWarnings("unchecked")
+    public static k2_2 j(kotlinx.coroutines.flow.Flow flow, Object initial, kotlin.coroutines.CoroutineContext context, o_2 composer, int changed, int defaults) {
+        return collect(flow, initial, context, composer);
+    }
+
+    /** produceState-like collection of a flow into a remembered state. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static v0_2 collect(kotlinx.coroutines.flow.Flow flow, Object initial, kotlin.coroutines.CoroutineContext context, o_2 composer) {
+        composer.W(-1439883919);
+        Object slot = composer.L();
+        if (slot == k_2.a) {
+            slot = new SnapshotState(initial);
+            composer.g0(slot);
+        }
+        v0_2 state = (v0_2) slot;
+        if (flow instanceof kotlinx.coroutines.flow.StateFlow && composer.O) state.setValue(((kotlinx.coroutines.flow.StateFlow) flow).getValue());
+        f2(flow, context, composer, Effects.collector(flow, state, context));
+        composer.p(false);
+        return state;
+    }
+
+    private static void f2(Object key1, Object key2, o_2 composer, Object block) {
+        composer.W(590241125);
+        boolean changed = composer.i(key1) | composer.g(key2);
+        Object slot = composer.L();
+        if (changed || slot == k_2.a) composer.g0(new LaunchedEffectImpl(composer.composition().scope, block));
+        composer.p(false);
+    }
+
+    /** currentCompositeKeyHash. */
+    public static int p(o_2 composer) { return composer.P; }
+}

@@ -1,0 +1,26 @@
+// Stand-in for androidx.compose.foundation.layout.Arrangement under its minified name: g(dp) spacedBy and
+// the fixed arrangements (letters read from the callers).
+package u;
+
+public final class j_2 {
+    public static final Arr a = new Arr("Start");
+    public static final Arr b = new Arr("End");
+    public static final Arr c = new Arr("Top");
+    public static final Arr d = new Arr("Center");
+    public static final Arr e = new Arr("SpaceBetween");
+    public static final Arr f = new Arr("SpaceAround");
+
+    private j_2() {}
+
+    public static Arr g(float dp) { return new Arr("spacedBy(" + dp + ")"); }
+
+    /** Arrangement.Horizontal / Vertical values. */
+    public static final class Arr {
+        public final String name;
+
+        Arr(String name) { this.name = name; }
+
+        @Override
+        public String toString() { return name; }
+    }
+}

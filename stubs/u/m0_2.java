@@ -1,0 +1,15 @@
+// Stand-in for androidx.compose.foundation.layout.PaddingValues under its minified name.
+package u;
+
+public class m0_2 {
+    public final float horizontal;
+    public final float vertical;
+
+    public m0_2(float horizontal, float vertical) {
+        this.horizontal = horizontal;
+        this.vertical = vertical;
+    }
+
+    @Override
+    public String toString() { return horizontal + "," + vertical; }
+}

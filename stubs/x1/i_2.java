@@ -1,0 +1,26 @@
+// Stand-in for ComposeUiNode.Companion under its minified name: the node factory and the setters.
+// Fields: b Constructor, c SetModifier, d SetResolvedCompositionLocals, e SetMeasurePolicy,
+// f SetCompositeKeyHash. The methods are the same getters as other call sites name them
+// (a() constructor, b() hash, c() policy, d() modifier, e() locals).
+package x1;
+
+public final class i_2 {
+    public static final z_2 b = new z_2();
+    public static final h_2 c = new h_2("modifier");
+    public static final h_2 d = new h_2("locals");
+    public static final h_2 e = new h_2("policy");
+    public static final h_2 f = new h_2("hash");
+    public static final i_2 INSTANCE = new i_2();
+
+    private i_2() {}
+
+    public static z_2 a() { return b; }
+
+    public static h_2 b() { return f; }
+
+    public static h_2 c() { return e; }
+
+    public static h_2 d() { return c; }
+
+    public static h_2 e() { return d; }
+}

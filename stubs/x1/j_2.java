@@ -1,0 +1,8 @@
+// Stand-in for the ComposeUiNode interface under its minified name; i is its Companion (x1.i_2).
+package x1;
+
+public final class j_2 {
+    public static final i_2 i = i_2.INSTANCE;
+
+    private j_2() {}
+}

@@ -78,4 +78,37 @@ public final class b_2 {
 
     /** currentCompositeKeyHash. */
     public static int p(o_2 composer) { return composer.P; }
+
+    // ---- the same operations under the names other call sites use ----
+
+    public static void set(Object value, o_2 composer, Object setter) { w(value, composer, setter); }
+
+    public static void updateNode(Object value, o_2 composer, Object setter) { w(value, composer, setter); }
+
+    public static void applyToNode(Object value, o_2 composer, Object setter) { w(value, composer, setter); }
+
+    public static int updateChangedFlags(int flags) { return y(flags); }
+
+    public static v0_2 mutableStateOf(Object value) { return s(value); }
+
+    public static void launchedEffect(Object key, o_2 composer, Object block) { f(key, composer, block); }
+
+    /** LaunchedEffect(key1, key2, block). */
+    public static void launchEffect(Object key1, Object key2, Object block, o_2 composer) {
+        composer.W(1036442246);
+        boolean changed = composer.g(key1) | composer.g(key2);
+        Object slot = composer.L();
+        if (changed || slot == k_2.a) composer.g0(new LaunchedEffectImpl(composer.composition().scope, block));
+        composer.p(false);
+    }
+
+    /** DisposableEffect(key, effect): effect is (DisposableEffectScope) -> DisposableEffectResult. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static void disposableEffect(Object key, Object effect, o_2 composer) {
+        composer.W(-1371986847);
+        boolean changed = composer.g(key);
+        Object slot = composer.L();
+        if (changed || slot == k_2.a) composer.g0(new composehost.DisposableEffectImpl((kotlin.jvm.functions.Function1) effect));
+        composer.p(false);
+    }
 }

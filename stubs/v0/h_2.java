@@ -18,4 +18,8 @@ public final class h_2 {
 
     /** composableLambdaInstance(key, tracked, block). */
     public static c_2 c(int key, boolean tracked, Object block) { return new c_2(key, block); }
+
+    public static c_2 remember(int key, Object block, n0.o_2 composer) { return d(key, block, composer); }
+
+    public static c_2 rememberLambda(int key, Object block, n0.o_2 composer) { return d(key, block, composer); }
 }

@@ -3,6 +3,9 @@ package z0;
 
 public final class o_2 implements r_2 {
     public static final o_2 b = new o_2();
+    public static final o_2 INSTANCE = b;
+    public static final o_2 instance = b;
+    public static final o_2 EMPTY = b;
 
     private o_2() {}
 

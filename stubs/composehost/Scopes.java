@@ -1,4 +1,4 @@
-// The receiver handed to scoped content lambdas (RowScope, ColumnScope, BoxScope ...); one object serves all.
+// The receiver handed to scoped content lambdas (RowScope, ColumnScope, LazyItemScope ...); one object serves all.
 package composehost;
 
 public final class Scopes {
@@ -7,7 +7,7 @@ public final class Scopes {
     private Scopes() {}
 
     /** Implements every content scope the compiled lambdas cast their receiver to. */
-    public static final class AnyScope {
+    public static final class AnyScope implements u.u_2, u.s0_2, w.c_2 {
         @Override
         public String toString() { return "Scope"; }
     }

@@ -15,7 +15,7 @@ public final class j_2 {
     public static Arr g(float dp) { return new Arr("spacedBy(" + dp + ")"); }
 
     /** Arrangement.Horizontal / Vertical values. */
-    public static final class Arr {
+    public static final class Arr implements g_2 {
         public final String name;
 
         Arr(String name) { this.name = name; }

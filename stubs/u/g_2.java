@@ -1,0 +1,5 @@
+// Stand-in for Arrangement.HorizontalOrVertical under its minified name.
+package u;
+
+public interface g_2 {
+}

@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.foundation.layout / lazy ColumnScope under its minified name.
+package u;
+
+public interface u_2 {
+}

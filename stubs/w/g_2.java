@@ -1,0 +1,11 @@
+// Stand-in for androidx.compose.foundation.lazy.LazyListScope under its minified name:
+// l(count, key, contentType, itemContent) items; static k(scope, content) item.
+package w;
+
+public interface g_2 {
+    void l(int count, Object key, Object contentType, Object itemContent);
+
+    void item(Object key, Object contentType, Object content);
+
+    static void k(g_2 scope, Object content) { scope.item(null, null, content); }
+}

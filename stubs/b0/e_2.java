@@ -6,5 +6,8 @@ public final class e_2 {
 
     private e_2() {}
 
+    /** CircleShape as a getter. */
+    public static d_2 a() { return a; }
+
     public static d_2 b(float dp) { return new d_2("RoundedCornerShape(" + dp + ")"); }
 }

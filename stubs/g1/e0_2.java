@@ -7,4 +7,8 @@ public final class e0_2 {
     private e0_2() {}
 
     public static long d(long argb) { return argb; }
+
+    public static long fromLong(long argb) { return argb; }
+
+    public static long fromInt(int argb) { return argb & 0xFFFFFFFFL; }
 }

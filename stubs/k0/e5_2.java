@@ -20,4 +20,7 @@ public class e5_2 {
     public final l0_2 m = new l0_2("labelLarge");
     public final l0_2 n = new l0_2("labelMedium");
     public final l0_2 o = new l0_2("labelSmall");
+    public final l0_2 titleStyle = g;
+    public final l0_2 bodyStyle = k;
+    public final l0_2 labelStyle = m;
 }

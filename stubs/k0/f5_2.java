@@ -4,5 +4,7 @@ package k0;
 public final class f5_2 {
     public static final n0.l2_2 a = new n0.l2_2((kotlin.jvm.functions.Function0<Object>) e5_2::new, false, "LocalTypography");
 
+    public static final n0.l2_2 current = a;
+
     private f5_2() {}
 }

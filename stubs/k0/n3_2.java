@@ -70,4 +70,9 @@ public final class n3_2 {
         composer.popNode();
         composer.p(false);
     }
+
+    public static void render(Object onClick, z0.r_2 modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border,
+            Object contentPadding, Object content, n0.o_2 composer, int changed, int defaults) {
+        b(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, content, composer, changed, defaults);
+    }
 }

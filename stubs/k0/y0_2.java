@@ -55,4 +55,7 @@ public class y0_2 {
     public long X = 0xFF000000L | 3236499L;
     public long Y = 0xFF000000L | 3302550L;
     public long Z = 0xFF000000L | 3368601L;
+    public long primary = a;
+    public long secondary = 0xFF5555AAL;
+    public long onSurfaceVariant = 0xFF666666L;
 }

@@ -8,6 +8,11 @@ public class k_2 {
     public static final k_2 o = new k_2(700);
     public static final k_2 p = new k_2(600);
 
+    public static final k_2 BOLD = o;
+    public static final k_2 SEMI_BOLD = p;
+    public static final k_2 MEDIUM = n;
+    public static final k_2 NORMAL = l;
+
     public final int weight;
 
     public k_2(int weight) { this.weight = weight; }

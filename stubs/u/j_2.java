@@ -10,6 +10,9 @@ public final class j_2 {
     public static final Arr e = new Arr("SpaceBetween");
     public static final Arr f = new Arr("SpaceAround");
 
+    public static final Arr SpaceBetween = e;
+    public static final Arr Center = d;
+
     private j_2() {}
 
     public static Arr g(float dp) { return new Arr("spacedBy(" + dp + ")"); }
@@ -23,4 +26,6 @@ public final class j_2 {
         @Override
         public String toString() { return name; }
     }
+
+    public static Arr spacedBy(float dp) { return g(dp); }
 }

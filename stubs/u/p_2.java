@@ -11,4 +11,8 @@ public final class p_2 {
         composehost.UiNode n = composer.emit(new composehost.UiNode("Box"));
         n.modifier = modifier;
     }
+
+    public static v1.j0_2 measurePolicy(Object alignment, boolean propagateMinConstraints) { return d(alignment, propagateMinConstraints); }
+
+    public static void box(z0.r_2 modifier, n0.o_2 composer, int changed) { a(modifier, composer, changed); }
 }

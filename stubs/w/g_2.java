@@ -8,4 +8,6 @@ public interface g_2 {
     void item(Object key, Object contentType, Object content);
 
     static void k(g_2 scope, Object content) { scope.item(null, null, content); }
+
+    static void item(g_2 scope, Object content) { scope.item(null, null, content); }
 }

@@ -12,6 +12,14 @@ public final class i_2 {
     public static final h_2 f = new h_2("hash");
     public static final i_2 INSTANCE = new i_2();
 
+    public static final z_2 constructor = b;
+    public static final h_2 setModifier = c;
+    public static final h_2 setLocalMap = d;
+    public static final h_2 setMeasurePolicy = e;
+    public static final h_2 setKeyHash = f;
+    public static final h_2 setCompositeKeyHash = f;
+    public static final h_2 setResolvedCompositionLocals = d;
+
     private i_2() {}
 
     public static z_2 a() { return b; }

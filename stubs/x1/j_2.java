@@ -4,5 +4,8 @@ package x1;
 public final class j_2 {
     public static final i_2 i = i_2.INSTANCE;
 
+    public static final i_2 companion = i_2.INSTANCE;
+    public static final i_2 Companion = i_2.INSTANCE;
+
     private j_2() {}
 }

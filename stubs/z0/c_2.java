@@ -30,5 +30,19 @@ public final class c_2 {
     public static final Align w = new Align("CenterHorizontally");
     public static final Align x = new Align("End");
 
+    public static final Align topStart = n;
+    public static final Align topCenter = k;
+    public static final Align center = j;
+    public static final Align bottomStart = p;
+    public static final Align bottomCenter = l;
+    public static final Align bottomEnd = m;
+    public static final Align centerStart = q;
+    public static final Align top = s;
+    public static final Align centerVertically = t;
+    public static final Align bottom = u;
+    public static final Align start = v;
+    public static final Align centerHorizontally = w;
+    public static final Align end = x;
+
     private c_2() {}
 }

@@ -36,8 +36,11 @@ public final class ComposeUpdater {
         return startBuilderWithStrings(a, b, c, d, e);
     }
 
-    /** prefix, number, suffix: concat("Carregando episódios da temporada ", 2, "…"). */
-    public static String concat(String prefix, int number, String suffix) {
-        return prefix + number + suffix;
+    /**
+     * prefix, value, suffix: concat("Carregando episódios da temporada ", 2, "…"),
+     * concat("Error(message=", message, ")").
+     */
+    public static String concat(String prefix, Object value, String suffix) {
+        return prefix + value + suffix;
     }
 }

@@ -12,7 +12,7 @@ public final class IdentityContinuation extends c_2 {
     @Override
     public final Object o(Object obj) {
         // A failure result is rethrown. Any other value passes through as is.
-        WorkManagerBase.unwrapAndThrow(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         return obj;
     }
 }

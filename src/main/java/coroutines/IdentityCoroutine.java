@@ -12,7 +12,7 @@ public final class IdentityCoroutine extends g_2 {
     @Override
     public final Object o(Object obj) {
         // Rethrows a failure result. Otherwise the resumed value is returned unchanged.
-        WorkManagerBase.unwrapAndThrow(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         return obj;
     }
 }

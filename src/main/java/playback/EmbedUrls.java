@@ -43,7 +43,7 @@ public abstract class EmbedUrls {
                     // passes. The "/embed/" prefix check is on the raw path.
                     result = Boolean.valueOf(ra.k_2.a(uri.getScheme(), "https") && uri.getUserInfo() == null && (uri.getPort() == -1 || uri.getPort() == 443) && allowedEmbedHosts.contains(lowerHost) && o_2.P(uri.getRawPath(), "/embed/", false));
                 } catch (Throwable th) {
-                    result = WorkManagerBase.wrapException(th);
+                    result = kotlin.ResultKt.createFailure(th);
                 }
                 // A parse failure counts as false, so malformed URLs give null, as do disabled
                 // configs and null URLs.

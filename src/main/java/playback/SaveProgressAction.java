@@ -53,7 +53,7 @@ public final class SaveProgressAction extends i_2 implements qa.e_2 {
         // A failure result passed in is rethrown before anything is written. The key is built from
         // url, itemId, season and episode. Position 90000 and duration 2700000 store
         // "90000:2700000".
-        WorkManagerBase.unwrapAndThrow(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         ((androidx.datastore.preferences.core.MutablePreferences) this.p$0).set(MediaMappers.stringPreferenceKey(EmojiStartupInitializer.makeCacheKey(this.url, this.itemId, this.season, this.episode)), this.positionMs + ":" + this.durationMs);
         return z_2.a;
     }

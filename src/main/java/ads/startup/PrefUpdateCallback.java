@@ -2,7 +2,7 @@ package ads.startup;
 
 import ab.c0_2;
 
-import app.community.b0_2;
+import app.community.CallbackDispatcher;
 
 import q6.t_2;
 
@@ -12,9 +12,9 @@ public final class PrefUpdateCallback extends t_2 {
     public final BooleanRef prefs;
     public final MobileAdsInitializer loader;
     public final int days;
-    public final b0_2 flag;
+    public final CallbackDispatcher flag;
 
-    public PrefUpdateCallback(BooleanRef prefs, MobileAdsInitializer loader, int days, b0_2 flag) {
+    public PrefUpdateCallback(BooleanRef prefs, MobileAdsInitializer loader, int days, CallbackDispatcher flag) {
         this.prefs = prefs;
         this.loader = loader;
         this.days = days;
@@ -34,12 +34,12 @@ public final class PrefUpdateCallback extends t_2 {
                     new RewardEarnedTask(loader, days, null, 0), 3);
         }
         loader.loadRewardedAd();
-        flag.f(Boolean.valueOf(prefs.element));
+        flag.invoke(Boolean.valueOf(prefs.element));
     }
 
     @Override
     public final void c(a7.l_2 loadAdError) {
         loader.loadRewardedAd();
-        flag.f(Boolean.FALSE);
+        flag.invoke(Boolean.FALSE);
     }
 }

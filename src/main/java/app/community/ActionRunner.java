@@ -55,8 +55,8 @@ import navcontroller.NavigationController;
 import navigation.NavBackStackEntry;
 import navigation.NavHostState;
 import navigation.NavOptionsBuilders;
-import runtime.MutableState;
-import runtime.State;
+import n0.v0_2;
+import n0.k2_2;
 import settings.JsonSettings;
 
 public final class ActionRunner implements Function0 {
@@ -171,7 +171,7 @@ public final class ActionRunner implements Function0 {
                 } catch (Throwable throwable) {
                     // Any failure from parsing or starting the activity, such as no app to handle
                     // the view intent, is caught here, so the click never throws.
-                    WorkManagerBase.wrapException(throwable);
+                    kotlin.ResultKt.createFailure(throwable);
                 }
                 return Unit.INSTANCE;
             }
@@ -195,7 +195,7 @@ public final class ActionRunner implements Function0 {
                 return Unit.INSTANCE;
             case 10: {
                 MediaListType mediaListType = (MediaListType) receiver;
-                ((MutableState) argument).setValue(mediaListType);
+                ((n0.v0_2) argument).setValue(mediaListType);
                 return Unit.INSTANCE;
             }
             case 11: {
@@ -249,12 +249,12 @@ public final class ActionRunner implements Function0 {
             }
             case 12: {
                 String value = (String) receiver;
-                ((MutableState) argument).setValue(value);
+                ((n0.v0_2) argument).setValue(value);
                 return Unit.INSTANCE;
             }
             case 13: {
-                State state = (MutableState) receiver;
-                ((MutableState) argument).setValue(Boolean.FALSE);
+                n0.k2_2 state = (n0.v0_2) receiver;
+                ((n0.v0_2) argument).setValue(Boolean.FALSE);
                 WebView webView = (WebView) state.getValue();
                 if (webView != null) {
                     webView.evaluateJavascript("(function(){var v=document.querySelector('video');if(v)v.currentTime=0})()", null);
@@ -265,7 +265,7 @@ public final class ActionRunner implements Function0 {
                 ((Function1) receiver).invoke((CastReceiverDto) argument);
                 return Unit.INSTANCE;
             case 15:
-                ((Function1) receiver).invoke((String) ((MutableState) argument).getValue());
+                ((Function1) receiver).invoke((String) ((n0.v0_2) argument).getValue());
                 return Unit.INSTANCE;
             default: {
                 Qualifier qualifier = (Qualifier) receiver;

@@ -31,7 +31,7 @@ import navigation.BackStackEntry;
 import pointer.PointerScope;
 import androidx.datastore.preferences.core.MutablePreferences;
 import kotlin.jvm.internal.Ref.ObjectRef;
-import runtime.MutableState;
+import n0.v0_2;
 import settings.StringSetting;
 import settings.ValueSetting;
 import snapshots.SnapshotStateList;
@@ -51,7 +51,7 @@ public final class AdsConsentLambda extends SuspendLambda implements Function2 {
     public final Object activity;
     public final Object config;
 
-    public AdsConsentLambda(MobileAdsInitializer mobileAdsInitializer, Activity activity, MutableState configState, Continuation continuation) {
+    public AdsConsentLambda(MobileAdsInitializer mobileAdsInitializer, Activity activity, n0.v0_2 configState, Continuation continuation) {
         super(2, continuation);
         this.resumeLabel = 0;
         this.manager = mobileAdsInitializer;
@@ -86,7 +86,7 @@ public final class AdsConsentLambda extends SuspendLambda implements Function2 {
     public final Continuation create(Continuation continuation, Object obj) {
         switch (this.resumeLabel) {
             case 0:
-                return new AdsConsentLambda((MobileAdsInitializer) this.manager, (Activity) this.activity, (MutableState) this.config, continuation);
+                return new AdsConsentLambda((MobileAdsInitializer) this.manager, (Activity) this.activity, (n0.v0_2) this.config, continuation);
             case 1:
                 // For labels 1 to 3, the invoke argument (a scope or a store) reaches the body
                 // only by being stored in manager here. That is why manager is not final.
@@ -102,7 +102,7 @@ public final class AdsConsentLambda extends SuspendLambda implements Function2 {
                 adsConsentLambda3.manager = obj;
                 return adsConsentLambda3;
             default:
-                return new AdsConsentLambda((MutableState) this.config, (DialogNavigator) this.manager, (SnapshotStateList) this.activity, continuation);
+                return new AdsConsentLambda((n0.v0_2) this.config, (DialogNavigator) this.manager, (SnapshotStateList) this.activity, continuation);
         }
     }
 
@@ -111,11 +111,11 @@ public final class AdsConsentLambda extends SuspendLambda implements Function2 {
         switch (this.resumeLabel) {
             case 0:
                 CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-                WorkManagerBase.unwrapAndThrow(obj);
+                kotlin.ResultKt.throwOnFailure(obj);
                 List navItems = MainScreenKt.navItems;
                 // Consent is requested only when the config read at this moment has ads enabled. A
                 // later change to the state does not run this body again.
-                if (((MonetizationConfigDto) ((MutableState) this.config).getValue()).getAds_enabled()) {
+                if (((MonetizationConfigDto) ((n0.v0_2) this.config).getValue()).getAds_enabled()) {
                     MobileAdsInitializer mobileAdsInitializer = (MobileAdsInitializer) this.manager;
                     Activity activity = (Activity) this.activity;
                     mobileAdsInitializer.getClass();
@@ -142,7 +142,7 @@ public final class AdsConsentLambda extends SuspendLambda implements Function2 {
                 break;
             case 1:
                 CoroutineSingletons coroutineSingletons2 = CoroutineSingletons.COROUTINE_SUSPENDED;
-                WorkManagerBase.unwrapAndThrow(obj);
+                kotlin.ResultKt.throwOnFailure(obj);
                 // Both handlers start UNDISPATCHED, so each runs on the calling thread up to its
                 // first suspension, handler 1 before handler 2. Only the second job is returned.
                 c0_2.launch((CoroutineScope) this.manager, null, CoroutineStart.UNDISPATCHED, new GestureLambda((PointerScope) this.activity, (GestureState) this.config, null, 1), 1);
@@ -150,7 +150,7 @@ public final class AdsConsentLambda extends SuspendLambda implements Function2 {
             case 2:
                 MutablePreferences contentStore = (MutablePreferences) this.manager;
                 CoroutineSingletons coroutineSingletons3 = CoroutineSingletons.COROUTINE_SUSPENDED;
-                WorkManagerBase.unwrapAndThrow(obj);
+                kotlin.ResultKt.throwOnFailure(obj);
                 // The value is read from the ObjectRef when this body runs, not when the lambda
                 // was built.
                 contentStore.set(((ValueSetting) this.activity).key, ((ObjectRef) this.config).element);
@@ -158,16 +158,16 @@ public final class AdsConsentLambda extends SuspendLambda implements Function2 {
             case 3:
                 MutablePreferences contentStore2 = (MutablePreferences) this.manager;
                 CoroutineSingletons coroutineSingletons4 = CoroutineSingletons.COROUTINE_SUSPENDED;
-                WorkManagerBase.unwrapAndThrow(obj);
+                kotlin.ResultKt.throwOnFailure(obj);
                 contentStore2.set(((StringSetting) this.activity).key, (String) this.config);
                 return Unit.INSTANCE;
             default:
                 CoroutineSingletons coroutineSingletons5 = CoroutineSingletons.COROUTINE_SUSPENDED;
-                WorkManagerBase.unwrapAndThrow(obj);
+                kotlin.ResultKt.throwOnFailure(obj);
                 // An entry is marked complete only when it is in neither the navigator's back
                 // stack nor the visible list. Entries still in either one stay pending until a
                 // later run.
-                for (BackStackEntry entry : (Iterable<BackStackEntry>) (Set) ((MutableState) this.config).getValue()) {
+                for (BackStackEntry entry : (Iterable<BackStackEntry>) (Set) ((n0.v0_2) this.config).getValue()) {
                     if (!((List) ((DialogNavigator) this.manager).getState().backStack.flow.getValue()).contains(entry) && !((SnapshotStateList) this.activity).contains(entry)) {
                         ((DialogNavigator) this.manager).getState().markTransitionComplete(entry);
                     }
@@ -188,7 +188,7 @@ public final class AdsConsentLambda extends SuspendLambda implements Function2 {
      * Label 4 is the dialog transition body. Its fields are assigned in a different order from the
      * other constructors, so manager holds the navigator here.
      */
-    public AdsConsentLambda(MutableState entriesState, DialogNavigator navigator, SnapshotStateList visibleEntries, Continuation continuation) {
+    public AdsConsentLambda(n0.v0_2 entriesState, DialogNavigator navigator, SnapshotStateList visibleEntries, Continuation continuation) {
         super(2, continuation);
         this.resumeLabel = 4;
         this.config = entriesState;

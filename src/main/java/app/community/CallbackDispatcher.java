@@ -15,8 +15,8 @@ import app.detail.ui.DtoMapperLambda;
 import app.detail.ui.ListIndexProbe;
 import app.purge.NoOpCallback;
 import app.purge.PurgeTask;
-import composition.ComposeState;
-import composition.MutableComposeState;
+import n0.k2_2;
+import n0.v0_2;
 import dispatchers.HandlerDispatcher;
 import frames.FrameRunnable;
 import kotlin.jvm.functions.Function0;
@@ -65,7 +65,7 @@ public final class CallbackDispatcher implements Function1 {
             case 0:
                 {
                     Function0 callback = (Function0) action;
-                    MutableComposeState state = (MutableComposeState) target;
+                    n0.v0_2 state = (n0.v0_2) target;
                     // Only a true argument acts. The state is cleared before the callback runs, so
                     // the callback already sees null.
                     if ((Boolean) obj) {
@@ -130,7 +130,7 @@ public final class CallbackDispatcher implements Function1 {
                 }
             case 5:
                 {
-                    ComposeState state = (ComposeState) action;
+                    n0.k2_2 state = (n0.k2_2) action;
                     PurgeTask task = (PurgeTask) target;
                     return new StateWatcher(2, state, task);
                 }
@@ -177,7 +177,7 @@ public final class CallbackDispatcher implements Function1 {
             case 8:
                 {
                     ArrayList list = (ArrayList) action;
-                    MutableComposeState state = (MutableComposeState) target;
+                    n0.v0_2 state = (n0.v0_2) target;
                     LazyRowScope lazyRowScope = (LazyRowScope) obj;
                     DispatchFunction function = new DispatchFunction(27);
                     int size = list.size();

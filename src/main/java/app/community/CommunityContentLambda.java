@@ -27,50 +27,50 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
 import graphics.ColorConverter;
-import graphics.ColorSpec;
+import g1.p_2;
 import kotlin.jvm.internal.Intrinsics;
 import lambdas.ComposableLambda;
 import lambdas.ComposableLambdaKt;
 import kotlin.Unit;
-import layout.Arrangement;
+import u.j_2;
 import layout.ButtonScope;
-import layout.ColumnLayout;
-import layout.ColumnScope;
+import u.s_2;
+import u.u_2;
 import layout.ContentPaddingValues;
-import layout.MeasurePolicy;
-import layout.RowMeasurePolicy;
-import layout.RowPolicyFactory;
+import v1.j0_2;
+import u.r0_2;
+import u.q0_2;
 import layout.SpacingSpec;
-import lazy.LazyItemScope;
+import w.c_2;
 import lists.LazyLists;
-import material.ActionButton;
-import material.ButtonText;
-import material.LocalContentColor;
-import material.LocalTextStyles;
+import k0.n3_2;
+import k0.b5_2;
+import k0.a1_2;
+import k0.f5_2;
 import material.NavigationBar;
 import material.NavigationItemColors;
 import material.ProgressIndicators;
-import material.TextColorSet;
-import material.TextStyleSet;
+import k0.y0_2;
+import k0.e5_2;
 import navigation.NavHostState;
-import node.ComposeConstructor;
-import node.ComposeNode;
-import node.ComposeNodeFactory;
-import node.ComposeSetter;
-import runtime.ComposeEffectRunner;
-import runtime.Composer;
-import runtime.ComposerCompanion;
-import runtime.LocalValueMap;
-import runtime.MutableState;
-import runtime.ReadableState;
-import runtime.StateHolder;
+import x1.z_2;
+// import node.ComposeNode; (now x1.j_2)
+import x1.i_2;
+import x1.h_2;
+import n0.b_2;
+import n0.o_2;
+import n0.k_2;
+import n0.h1_2;
+import n0.v0_2;
+import n0.k2_2;
+import n0.l2_2;
 import text.TextStyle;
 import tokens.NavigationBarTokens;
-import ui.Alignment;
-import ui.ComposedModifier;
-import ui.HorizontalAlignment;
-import ui.Modifier;
-import ui.ModifierCompanion;
+// import ui.Alignment; (now z0.c_2)
+import z0.a_2;
+// import ui.HorizontalAlignment; (now z0.h_2)
+import z0.r_2;
+// import ui.ModifierCompanion; (now z0.o_2)
 
 /**
  * One ActionConsumer3 for many composable and callback bodies, chosen by tag. Each tag fixes what
@@ -95,7 +95,7 @@ public final class CommunityContentLambda implements Function3 {
         switch (this.tag) {
             case 0: {
                 CommunityHubViewModel viewModel = (CommunityHubViewModel) this.capturedFirst;
-                ReadableState mediaState = (MutableState) this.capturedSecond;
+                n0.k2_2 mediaState = (n0.v0_2) this.capturedSecond;
                 // The rating and flag are unboxed directly, so null arguments throw a
                 // NullPointerException here.
                 double rating = (Double) obj;
@@ -116,7 +116,7 @@ public final class CommunityContentLambda implements Function3 {
                 String currentRoute = (String) this.capturedFirst;
                 NavHostState navController = (NavHostState) this.capturedSecond;
                 ButtonScope buttonScope = (ButtonScope) obj;
-                Composer composer = (Composer) obj2;
+                n0.o_2 composer = (n0.o_2) obj2;
                 int changed = (Integer) obj3;
                 Intrinsics.checkNotNullParameter(buttonScope, "$this$NavigationBar");
                 // When neither bit of the 6 mask is set, the caller passed no change information
@@ -139,7 +139,7 @@ public final class CommunityContentLambda implements Function3 {
                         // The click action is rebuilt only when navController (by instance) or
                         // dest changes. Otherwise the item keeps the same Action instance on every
                         // pass.
-                        if (changed2 || onClick == ComposerCompanion.empty) {
+                        if (changed2 || onClick == n0.k_2.empty) {
                             onClick = new ActionRunner(0, navController, dest);
                             composer.updateRememberedValue(onClick);
                         }
@@ -148,33 +148,33 @@ public final class CommunityContentLambda implements Function3 {
                         // one pair per destination per pass.
                         ComposableLambda iconContent = ComposableLambdaKt.composableLambda(2087969049, new SurfaceLambda(dest, 0), composer);
                         ComposableLambda labelContent = ComposableLambdaKt.composableLambda(-227376932, new SurfaceLambda(dest, 1), composer);
-                        StateHolder colorSchemeLocal = LocalContentColor.local;
-                        long selectedIconColor = ((TextColorSet) composer.consume(colorSchemeLocal)).primary;
-                        long selectedTextColor = ((TextColorSet) composer.consume(colorSchemeLocal)).primary;
+                        n0.l2_2 colorSchemeLocal = k0.a1_2.local;
+                        long selectedIconColor = ((k0.y0_2) composer.consume(colorSchemeLocal)).primary;
+                        long selectedTextColor = ((k0.y0_2) composer.consume(colorSchemeLocal)).primary;
                         // The indicator and unselected colors are fixed ARGB values. Only the
                         // selected icon and text follow the primary color of the current theme.
                         long indicatorColor = ColorConverter.fromArgb(4281017363L);
                         long unselectedIconColor = ColorConverter.fromArgb(4288387218L);
                         long unselectedTextColor = ColorConverter.fromArgb(4288387218L);
-                        long transparent = ColorSpec.transparent;
-                        TextColorSet colorScheme = (TextColorSet) composer.consume(colorSchemeLocal);
+                        long transparent = g1.p_2.transparent;
+                        k0.y0_2 colorScheme = (k0.y0_2) composer.consume(colorSchemeLocal);
                         NavigationItemColors defaultColors = colorScheme.navigationBarItemColors;
                         // The default item colors are built once per colorScheme and cached on it.
                         // Later items and later passes reuse them without reading the tokens
                         // again.
                         if (defaultColors == null) {
                             float tokenSize = NavigationBarTokens.size;
-                            long defaultSelectedIcon = LocalContentColor.fromToken(colorScheme, 15);
-                            long defaultSelectedText = LocalContentColor.fromToken(colorScheme, 18);
-                            long defaultIndicator = LocalContentColor.fromToken(colorScheme, 32);
+                            long defaultSelectedIcon = k0.a1_2.fromToken(colorScheme, 15);
+                            long defaultSelectedText = k0.a1_2.fromToken(colorScheme, 18);
+                            long defaultIndicator = k0.a1_2.fromToken(colorScheme, 32);
                             int inactiveIconToken = NavigationBarTokens.inactiveIconColor;
-                            long defaultUnselectedIcon = LocalContentColor.fromToken(colorScheme, inactiveIconToken);
+                            long defaultUnselectedIcon = k0.a1_2.fromToken(colorScheme, inactiveIconToken);
                             int inactiveLabelToken = NavigationBarTokens.inactiveLabelColor;
-                            long defaultUnselectedText = LocalContentColor.fromToken(colorScheme, inactiveLabelToken);
+                            long defaultUnselectedText = k0.a1_2.fromToken(colorScheme, inactiveLabelToken);
                             // Disabled defaults are the inactive icon and label colors at 0.38
                             // alpha.
-                            long defaultDisabledIcon = ColorSpec.withAlpha(0.38F, LocalContentColor.fromToken(colorScheme, inactiveIconToken));
-                            long defaultDisabledText = ColorSpec.withAlpha(0.38F, LocalContentColor.fromToken(colorScheme, inactiveLabelToken));
+                            long defaultDisabledIcon = g1.p_2.withAlpha(0.38F, k0.a1_2.fromToken(colorScheme, inactiveIconToken));
+                            long defaultDisabledText = g1.p_2.withAlpha(0.38F, k0.a1_2.fromToken(colorScheme, inactiveLabelToken));
                             defaultColors = new NavigationItemColors(defaultSelectedIcon, defaultSelectedText, defaultIndicator,
                                     defaultUnselectedIcon, defaultUnselectedText, defaultDisabledIcon, defaultDisabledText);
                             colorScheme.navigationBarItemColors = defaultColors;
@@ -205,15 +205,15 @@ public final class CommunityContentLambda implements Function3 {
                 return Unit.INSTANCE;
             }
             case 2: {
-                LazyItemScope item = (LazyItemScope) obj;
-                Composer composer2 = (Composer) obj2;
+                w.c_2 item = (w.c_2) obj;
+                n0.o_2 composer2 = (n0.o_2) obj2;
                 int changed3 = (Integer) obj3;
                 Intrinsics.checkNotNullParameter(item, "$this$item");
                 if (composer2.shouldExecute(changed3 & 1, (changed3 & 17) != 16)) {
                     // The status chip always gets true as its second argument, and the text button
                     // runs the captured Action.
                     CommunityScreenKt.StatusChip((String) this.capturedFirst, true, composer2, 48);
-                    ActionButton.textButton((Function0) this.capturedSecond, null, false, null, null, null, CommunityScreenKt.actionButtonContent, composer2, 805306368, 510);
+                    k0.n3_2.textButton((Function0) this.capturedSecond, null, false, null, null, null, CommunityScreenKt.actionButtonContent, composer2, 805306368, 510);
                 } else {
                     composer2.skipToGroupEnd();
                 }
@@ -222,18 +222,18 @@ public final class CommunityContentLambda implements Function3 {
             case 3: {
                 CommunityListDto listDto = (CommunityListDto) this.capturedFirst;
                 Function1 onLike = (Function1) this.capturedSecond;
-                ColumnScope Card = (ColumnScope) obj;
-                Composer composer3 = (Composer) obj2;
+                u.u_2 Card = (u.u_2) obj;
+                n0.o_2 composer3 = (n0.o_2) obj2;
                 int changed4 = (Integer) obj3;
                 Intrinsics.checkNotNullParameter(Card, "$this$Card");
                 if (composer3.shouldExecute(changed4 & 1, (changed4 & 17) != 16)) {
-                    Modifier paddedModifier = androidx.compose.foundation.layout.a_2.i(ModifierCompanion.instance, 16);
-                    MeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangement.spacedBy(8), Alignment.start, composer3, 6);
+                    z0.r_2 paddedModifier = androidx.compose.foundation.layout.a_2.i(z0.o_2.instance, 16);
+                    v1.j0_2 columnPolicy = u.s_2.columnMeasurePolicy(u.j_2.spacedBy(8), z0.c_2.start, composer3, 6);
                     int currentCompositeKeyHash = composer3.compoundKeyHash;
-                    LocalValueMap localMap = composer3.currentCompositionLocalMap();
-                    Modifier modifierC = ComposedModifier.materialize(composer3, paddedModifier);
-                    ComposeNode.companion.getClass();
-                    ComposeConstructor unit = ComposeNodeFactory.constructor;
+                    n0.h1_2 localMap = composer3.currentCompositionLocalMap();
+                    z0.r_2 modifierC = z0.a_2.materialize(composer3, paddedModifier);
+                    x1.j_2.companion.getClass();
+                    x1.z_2 unit = x1.i_2.constructor;
                     // Node setup order: start a reusable node, create it when inserting or reuse
                     // the existing one otherwise, then set the measure policy, locals, key hash
                     // and modifier. Every startReusableNode must be closed by an end(true) further
@@ -244,28 +244,28 @@ public final class CommunityContentLambda implements Function3 {
                     } else {
                         composer3.useNode();
                     }
-                    ComposeSetter measureSetter = ComposeNodeFactory.setMeasurePolicy;
-                    ComposeEffectRunner.set(columnPolicy, composer3, measureSetter);
-                    ComposeSetter localsSetter = ComposeNodeFactory.setCompositionLocalMap;
-                    ComposeEffectRunner.set(localMap, composer3, localsSetter);
-                    ComposeSetter setter = ComposeNodeFactory.setCompositeKeyHash;
+                    x1.h_2 measureSetter = x1.i_2.setMeasurePolicy;
+                    n0.b_2.set(columnPolicy, composer3, measureSetter);
+                    x1.h_2 localsSetter = x1.i_2.setCompositionLocalMap;
+                    n0.b_2.set(localMap, composer3, localsSetter);
+                    x1.h_2 setter = x1.i_2.setCompositeKeyHash;
                     // The composite key hash is written only when the node is new or the hash
                     // differs from the remembered one. This avoids a setter call on every pass.
                     if (composer3.inserting || !Intrinsics.areEqual(composer3.rememberedValue(), Integer.valueOf(currentCompositeKeyHash))) {
-                        ComposeUpdater.applyCompositeKeyHash(currentCompositeKeyHash, composer3, currentCompositeKeyHash, setter);
+                        j5.b0_2.v(currentCompositeKeyHash, composer3, currentCompositeKeyHash, setter);
                     }
-                    ComposeSetter setter2 = ComposeNodeFactory.setModifier;
-                    ComposeEffectRunner.set(modifierC, composer3, setter2);
+                    x1.h_2 setter2 = x1.i_2.setModifier;
+                    n0.b_2.set(modifierC, composer3, setter2);
                     String title = listDto.getTitle();
-                    TextStyle titleStyle = ((TextStyleSet) composer3.consume(LocalTextStyles.local)).titleMedium;
-                    ButtonText.text(title, null, 0L, 0L, FontWeight.bold, 0L, 0L, 0, false, 0, 0, titleStyle, composer3, 196608, 0, 65502);
+                    TextStyle titleStyle = ((k0.e5_2) composer3.consume(k0.f5_2.local)).titleMedium;
+                    k0.b5_2.text(title, null, 0L, 0L, FontWeight.bold, 0L, 0L, 0, false, 0, 0, titleStyle, composer3, 196608, 0, 65502);
                     String str = listDto.getAuthor_name();
                     // A list with no author name is credited to "IEDB".
                     if (str == null) {
                         str = "IEDB";
                     }
-                    StateHolder colorSchemeLocal = LocalContentColor.local;
-                    ButtonText.text(str, null, ((TextColorSet) composer3.consume(colorSchemeLocal)).primary, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer3, 0, 0, 131066);
+                    n0.l2_2 colorSchemeLocal = k0.a1_2.local;
+                    k0.b5_2.text(str, null, ((k0.y0_2) composer3.consume(colorSchemeLocal)).primary, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer3, 0, 0, 131066);
                     String description = listDto.getDescription();
                     // Each branch opens a replace group with its own key, so a description that
                     // appears or disappears swaps the whole group instead of mismatching slots.
@@ -274,39 +274,39 @@ public final class CommunityContentLambda implements Function3 {
                         composer3.startReplaceGroup(421839040);
                     } else {
                         composer3.startReplaceGroup(421839041);
-                        ButtonText.text(description, null, ((TextColorSet) composer3.consume(colorSchemeLocal)).onSurfaceVariant, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer3, 0, 0, 131066);
+                        k0.b5_2.text(description, null, ((k0.y0_2) composer3.consume(colorSchemeLocal)).onSurfaceVariant, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer3, 0, 0, 131066);
                     }
                     composer3.end(false);
-                    RowMeasurePolicy rowPolicy = RowPolicyFactory.rowMeasurePolicy(Arrangement.spacedBy(8), Alignment.centerVertically, composer3, 54);
+                    u.r0_2 rowPolicy = u.q0_2.rowMeasurePolicy(u.j_2.spacedBy(8), z0.c_2.centerVertically, composer3, 54);
                     int currentCompositeKeyHash2 = composer3.compoundKeyHash;
-                    LocalValueMap localMap2 = composer3.currentCompositionLocalMap();
-                    Modifier modifierC2 = ComposedModifier.materialize(composer3, ModifierCompanion.instance);
+                    n0.h1_2 localMap2 = composer3.currentCompositionLocalMap();
+                    z0.r_2 modifierC2 = z0.a_2.materialize(composer3, z0.o_2.instance);
                     composer3.startReusableNode();
                     if (composer3.inserting) {
                         composer3.createNode(unit);
                     } else {
                         composer3.useNode();
                     }
-                    ComposeEffectRunner.set(rowPolicy, composer3, measureSetter);
-                    ComposeEffectRunner.set(localMap2, composer3, localsSetter);
+                    n0.b_2.set(rowPolicy, composer3, measureSetter);
+                    n0.b_2.set(localMap2, composer3, localsSetter);
                     if (composer3.inserting || !Intrinsics.areEqual(composer3.rememberedValue(), Integer.valueOf(currentCompositeKeyHash2))) {
-                        ComposeUpdater.applyCompositeKeyHash(currentCompositeKeyHash2, composer3, currentCompositeKeyHash2, setter);
+                        j5.b0_2.v(currentCompositeKeyHash2, composer3, currentCompositeKeyHash2, setter);
                     }
-                    ComposeEffectRunner.set(modifierC2, composer3, setter2);
+                    n0.b_2.set(modifierC2, composer3, setter2);
                     // No singular form here: 1 like shows "1 curtidas", unlike the poll vote
                     // count.
-                    ButtonText.text(listDto.getLikes_count() + " curtidas", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer3, 0, 0, 131070);
+                    k0.b5_2.text(listDto.getLikes_count() + " curtidas", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer3, 0, 0, 131070);
                     // Only a viewer who does not own the list gets a like button. Owners get an
                     // empty group so the slot layout stays consistent.
                     if (!listDto.is_owner()) {
                         composer3.startReplaceGroup(-1832534392);
                         boolean changed5 = composer3.changed(onLike) | composer3.changed(listDto);
                         Object likeAction = composer3.rememberedValue();
-                        if (changed5 || likeAction == ComposerCompanion.empty) {
+                        if (changed5 || likeAction == n0.k_2.empty) {
                             likeAction = new ActionRunner(6, onLike, listDto);
                             composer3.updateRememberedValue(likeAction);
                         }
-                        ActionButton.filledButton((Function0) likeAction, null, false, null, null, null, null, CommunityScreenKt.likeButtonContent, composer3, 805306368, 510);
+                        k0.n3_2.filledButton((Function0) likeAction, null, false, null, null, null, null, CommunityScreenKt.likeButtonContent, composer3, 805306368, 510);
                     } else {
                         composer3.startReplaceGroup(-973923071);
                     }
@@ -323,44 +323,44 @@ public final class CommunityContentLambda implements Function3 {
             case 4: {
                 CommunityNotificationDto notification = (CommunityNotificationDto) this.capturedFirst;
                 Function1 onMarkRead = (Function1) this.capturedSecond;
-                ColumnScope Card2 = (ColumnScope) obj;
-                Composer composer4 = (Composer) obj2;
+                u.u_2 Card2 = (u.u_2) obj;
+                n0.o_2 composer4 = (n0.o_2) obj2;
                 int changed6 = (Integer) obj3;
                 Intrinsics.checkNotNullParameter(Card2, "$this$Card");
                 if (composer4.shouldExecute(changed6 & 1, (changed6 & 17) != 16)) {
-                    Modifier paddedModifier = androidx.compose.foundation.layout.a_2.i(ModifierCompanion.instance, 16);
-                    MeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangement.spacedBy(6), Alignment.start, composer4, 6);
+                    z0.r_2 paddedModifier = androidx.compose.foundation.layout.a_2.i(z0.o_2.instance, 16);
+                    v1.j0_2 columnPolicy = u.s_2.columnMeasurePolicy(u.j_2.spacedBy(6), z0.c_2.start, composer4, 6);
                     int currentCompositeKeyHash3 = composer4.compoundKeyHash;
-                    LocalValueMap localMap3 = composer4.currentCompositionLocalMap();
-                    Modifier modifierC3 = ComposedModifier.materialize(composer4, paddedModifier);
-                    ComposeNode.companion.getClass();
-                    ComposeConstructor unit2 = ComposeNodeFactory.constructor;
+                    n0.h1_2 localMap3 = composer4.currentCompositionLocalMap();
+                    z0.r_2 modifierC3 = z0.a_2.materialize(composer4, paddedModifier);
+                    x1.j_2.companion.getClass();
+                    x1.z_2 unit2 = x1.i_2.constructor;
                     composer4.startReusableNode();
                     if (composer4.inserting) {
                         composer4.createNode(unit2);
                     } else {
                         composer4.useNode();
                     }
-                    ComposeEffectRunner.set(columnPolicy, composer4, ComposeNodeFactory.setMeasurePolicy);
-                    ComposeEffectRunner.set(localMap3, composer4, ComposeNodeFactory.setCompositionLocalMap);
-                    ComposeSetter setter4 = ComposeNodeFactory.setCompositeKeyHash;
+                    n0.b_2.set(columnPolicy, composer4, x1.i_2.setMeasurePolicy);
+                    n0.b_2.set(localMap3, composer4, x1.i_2.setCompositionLocalMap);
+                    x1.h_2 setter4 = x1.i_2.setCompositeKeyHash;
                     if (composer4.inserting || !Intrinsics.areEqual(composer4.rememberedValue(), Integer.valueOf(currentCompositeKeyHash3))) {
-                        ComposeUpdater.applyCompositeKeyHash(currentCompositeKeyHash3, composer4, currentCompositeKeyHash3, setter4);
+                        j5.b0_2.v(currentCompositeKeyHash3, composer4, currentCompositeKeyHash3, setter4);
                     }
-                    ComposeEffectRunner.set(modifierC3, composer4, ComposeNodeFactory.setModifier);
-                    ButtonText.text(notification.getTitle(), null, 0L, 0L, FontWeight.bold, 0L, 0L, 0, false, 0, 0, null, composer4, 196608, 0, 131038);
-                    ButtonText.text(notification.getBody(), null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer4, 0, 0, 131070);
+                    n0.b_2.set(modifierC3, composer4, x1.i_2.setModifier);
+                    k0.b5_2.text(notification.getTitle(), null, 0L, 0L, FontWeight.bold, 0L, 0L, 0, false, 0, 0, null, composer4, 196608, 0, 131038);
+                    k0.b5_2.text(notification.getBody(), null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer4, 0, 0, 131070);
                     // The mark-read button appears only while read_at is null. An already read
                     // notification gets an empty group.
                     if (notification.getRead_at() == null) {
                         composer4.startReplaceGroup(-1074335941);
                         boolean changed7 = composer4.changed(onMarkRead) | composer4.changed(notification);
                         Object markReadAction = composer4.rememberedValue();
-                        if (changed7 || markReadAction == ComposerCompanion.empty) {
+                        if (changed7 || markReadAction == n0.k_2.empty) {
                             markReadAction = new ActionRunner(5, onMarkRead, notification);
                             composer4.updateRememberedValue(markReadAction);
                         }
-                        ActionButton.textButton((Function0) markReadAction, null, false, null, null, null, CommunityScreenKt.markReadButtonContent, composer4, 805306368, 510);
+                        k0.n3_2.textButton((Function0) markReadAction, null, false, null, null, null, CommunityScreenKt.markReadButtonContent, composer4, 805306368, 510);
                     } else {
                         composer4.startReplaceGroup(1055410689);
                     }
@@ -374,48 +374,48 @@ public final class CommunityContentLambda implements Function3 {
             case 5: {
                 PollDto poll = (PollDto) this.capturedFirst;
                 Function2 onVote = (Function2) this.capturedSecond;
-                ColumnScope Card3 = (ColumnScope) obj;
-                Composer composer5 = (Composer) obj2;
+                u.u_2 Card3 = (u.u_2) obj;
+                n0.o_2 composer5 = (n0.o_2) obj2;
                 int changed8 = (Integer) obj3;
-                HorizontalAlignment startAlignment = Alignment.start;
+                z0.h_2 startAlignment = z0.c_2.start;
                 Intrinsics.checkNotNullParameter(Card3, "$this$Card");
                 if (composer5.shouldExecute(changed8 & 1, (changed8 & 17) != 16)) {
-                    Modifier paddedModifier = androidx.compose.foundation.layout.a_2.i(ModifierCompanion.instance, 20);
-                    MeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangement.spacedBy(12), startAlignment, composer5, 6);
+                    z0.r_2 paddedModifier = androidx.compose.foundation.layout.a_2.i(z0.o_2.instance, 20);
+                    v1.j0_2 columnPolicy = u.s_2.columnMeasurePolicy(u.j_2.spacedBy(12), startAlignment, composer5, 6);
                     int currentCompositeKeyHash4 = composer5.compoundKeyHash;
-                    LocalValueMap localMap4 = composer5.currentCompositionLocalMap();
-                    Modifier modifierC4 = ComposedModifier.materialize(composer5, paddedModifier);
-                    ComposeNode.companion.getClass();
-                    ComposeConstructor unit3 = ComposeNodeFactory.constructor;
+                    n0.h1_2 localMap4 = composer5.currentCompositionLocalMap();
+                    z0.r_2 modifierC4 = z0.a_2.materialize(composer5, paddedModifier);
+                    x1.j_2.companion.getClass();
+                    x1.z_2 unit3 = x1.i_2.constructor;
                     composer5.startReusableNode();
                     if (composer5.inserting) {
                         composer5.createNode(unit3);
                     } else {
                         composer5.useNode();
                     }
-                    ComposeEffectRunner.set(columnPolicy, composer5, ComposeNodeFactory.setMeasurePolicy);
-                    ComposeEffectRunner.set(localMap4, composer5, ComposeNodeFactory.setCompositionLocalMap);
-                    ComposeSetter setter6 = ComposeNodeFactory.setCompositeKeyHash;
+                    n0.b_2.set(columnPolicy, composer5, x1.i_2.setMeasurePolicy);
+                    n0.b_2.set(localMap4, composer5, x1.i_2.setCompositionLocalMap);
+                    x1.h_2 setter6 = x1.i_2.setCompositeKeyHash;
                     if (composer5.inserting || !Intrinsics.areEqual(composer5.rememberedValue(), Integer.valueOf(currentCompositeKeyHash4))) {
-                        ComposeUpdater.applyCompositeKeyHash(currentCompositeKeyHash4, composer5, currentCompositeKeyHash4, setter6);
+                        j5.b0_2.v(currentCompositeKeyHash4, composer5, currentCompositeKeyHash4, setter6);
                     }
-                    ComposeEffectRunner.set(modifierC4, composer5, ComposeNodeFactory.setModifier);
+                    n0.b_2.set(modifierC4, composer5, x1.i_2.setModifier);
                     // Only type "battle" shows the battle badge. Any other type shows the poll
                     // badge.
                     String str2 = Intrinsics.areEqual(poll.getType(), "battle") ? "BATALHA IEDB" : "ENQUETE IEDB";
-                    StateHolder colorSchemeLocal = LocalContentColor.local;
-                    long badgeColor = ((TextColorSet) composer5.consume(colorSchemeLocal)).primary;
-                    StateHolder typographyLocal = LocalTextStyles.local;
-                    TextStyle badgeStyle = ((TextStyleSet) composer5.consume(typographyLocal)).labelLarge;
+                    n0.l2_2 colorSchemeLocal = k0.a1_2.local;
+                    long badgeColor = ((k0.y0_2) composer5.consume(colorSchemeLocal)).primary;
+                    n0.l2_2 typographyLocal = k0.f5_2.local;
+                    TextStyle badgeStyle = ((k0.e5_2) composer5.consume(typographyLocal)).labelLarge;
                     FontWeight boldWeight = FontWeight.bold;
-                    ButtonText.text(str2, null, badgeColor, 0L, boldWeight, 0L, 0L, 0, false, 0, 0, badgeStyle, composer5, 196608, 0, 65498);
-                    ButtonText.text(poll.getQuestion(), null, 0L, 0L, boldWeight, 0L, 0L, 0, false, 0, 0, ((TextStyleSet) composer5.consume(typographyLocal)).titleLarge, composer5, 196608, 0, 65502);
+                    k0.b5_2.text(str2, null, badgeColor, 0L, boldWeight, 0L, 0L, 0, false, 0, 0, badgeStyle, composer5, 196608, 0, 65498);
+                    k0.b5_2.text(poll.getQuestion(), null, 0L, 0L, boldWeight, 0L, 0L, 0, false, 0, 0, ((k0.e5_2) composer5.consume(typographyLocal)).titleLarge, composer5, 196608, 0, 65502);
                     String str3 = poll.getDescription();
                     if (str3 == null) {
                         composer5.startReplaceGroup(-125487028);
                     } else {
                         composer5.startReplaceGroup(-125487027);
-                        ButtonText.text(str3, null, ((TextColorSet) composer5.consume(colorSchemeLocal)).onSurfaceVariant, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer5, 0, 0, 131066);
+                        k0.b5_2.text(str3, null, ((k0.y0_2) composer5.consume(colorSchemeLocal)).onSurfaceVariant, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer5, 0, 0, 131066);
                     }
                     composer5.end(false);
                     // One replace group wraps the whole options loop and is closed by the
@@ -428,25 +428,25 @@ public final class CommunityContentLambda implements Function3 {
                         // button. Only the option whose id equals my_option_id gets the filled
                         // button.
                         boolean isMyOption = my_option_id != null && my_option_id.longValue() == id;
-                        MeasurePolicy optionPolicy = ColumnLayout.columnMeasurePolicy(Arrangement.spacedBy(5), startAlignment, composer5, 6);
+                        v1.j0_2 optionPolicy = u.s_2.columnMeasurePolicy(u.j_2.spacedBy(5), startAlignment, composer5, 6);
                         int currentCompositeKeyHash5 = composer5.compoundKeyHash;
-                        LocalValueMap localMap5 = composer5.currentCompositionLocalMap();
-                        Modifier modifierC5 = ComposedModifier.materialize(composer5, ModifierCompanion.instance);
-                        ComposeNode.companion.getClass();
-                        ComposeConstructor unit4 = ComposeNodeFactory.constructor;
+                        n0.h1_2 localMap5 = composer5.currentCompositionLocalMap();
+                        z0.r_2 modifierC5 = z0.a_2.materialize(composer5, z0.o_2.instance);
+                        x1.j_2.companion.getClass();
+                        x1.z_2 unit4 = x1.i_2.constructor;
                         composer5.startReusableNode();
                         if (composer5.inserting) {
                             composer5.createNode(unit4);
                         } else {
                             composer5.useNode();
                         }
-                        ComposeEffectRunner.set(optionPolicy, composer5, ComposeNodeFactory.setMeasurePolicy);
-                        ComposeEffectRunner.set(localMap5, composer5, ComposeNodeFactory.setCompositionLocalMap);
-                        ComposeSetter setter7 = ComposeNodeFactory.setCompositeKeyHash;
+                        n0.b_2.set(optionPolicy, composer5, x1.i_2.setMeasurePolicy);
+                        n0.b_2.set(localMap5, composer5, x1.i_2.setCompositionLocalMap);
+                        x1.h_2 setter7 = x1.i_2.setCompositeKeyHash;
                         if (composer5.inserting || !Intrinsics.areEqual(composer5.rememberedValue(), Integer.valueOf(currentCompositeKeyHash5))) {
-                            ComposeUpdater.applyCompositeKeyHash(currentCompositeKeyHash5, composer5, currentCompositeKeyHash5, setter7);
+                            j5.b0_2.v(currentCompositeKeyHash5, composer5, currentCompositeKeyHash5, setter7);
                         }
-                        ComposeEffectRunner.set(modifierC5, composer5, ComposeNodeFactory.setModifier);
+                        n0.b_2.set(modifierC5, composer5, x1.i_2.setModifier);
                         if (isMyOption) {
                             composer5.startReplaceGroup(-861278919);
                             // Both branches remember a PollVoteAction keyed on onVote, poll and
@@ -454,28 +454,28 @@ public final class CommunityContentLambda implements Function3 {
                             // 1, and in the button style.
                             boolean changed9 = composer5.changed(onVote) | composer5.changedInstance(poll) | composer5.changed(selected);
                             Object voteAction = composer5.rememberedValue();
-                            if (changed9 || voteAction == ComposerCompanion.empty) {
+                            if (changed9 || voteAction == n0.k_2.empty) {
                                 voteAction = new PollVoteAction(onVote::invoke, poll, selected, 0);
                                 composer5.updateRememberedValue(voteAction);
                             }
-                            ActionButton.filledButton((Function0) voteAction, androidx.compose.foundation.layout.c_2.a, false, null, null, null, null, ComposableLambdaKt.composableLambda(325736456, new PollOptionContent(selected, 0), composer5), composer5, 805306416, 508);
+                            k0.n3_2.filledButton((Function0) voteAction, androidx.compose.foundation.layout.c_2.a, false, null, null, null, null, ComposableLambdaKt.composableLambda(325736456, new PollOptionContent(selected, 0), composer5), composer5, 805306416, 508);
                             composer5.end(false);
                         } else {
                             composer5.startReplaceGroup(-860941794);
                             boolean changed10 = composer5.changed(onVote) | composer5.changedInstance(poll) | composer5.changed(selected);
                             Object voteAction2 = composer5.rememberedValue();
-                            if (changed10 || voteAction2 == ComposerCompanion.empty) {
+                            if (changed10 || voteAction2 == n0.k_2.empty) {
                                 voteAction2 = new PollVoteAction(onVote::invoke, poll, selected, 1);
                                 composer5.updateRememberedValue(voteAction2);
                             }
-                            ActionButton.outlinedButton((Function0) voteAction2, androidx.compose.foundation.layout.c_2.a, false, null, null, null, null, ComposableLambdaKt.composableLambda(1758824945, new PollOptionContent(selected, 1), composer5), composer5, 805306416, 508);
+                            k0.n3_2.outlinedButton((Function0) voteAction2, androidx.compose.foundation.layout.c_2.a, false, null, null, null, null, ComposableLambdaKt.composableLambda(1758824945, new PollOptionContent(selected, 1), composer5), composer5, 805306416, 508);
                             composer5.end(false);
                         }
                         // The progress value is remembered per option and rebuilt only when that
                         // option changes.
                         boolean changed11 = composer5.changed(selected);
                         Object progressValue = composer5.rememberedValue();
-                        if (changed11 || progressValue == ComposerCompanion.empty) {
+                        if (changed11 || progressValue == n0.k_2.empty) {
                             progressValue = new androidx.lifecycle.s0_2(12, selected);
                             composer5.updateRememberedValue(progressValue);
                         }
@@ -489,8 +489,8 @@ public final class CommunityContentLambda implements Function3 {
                     // escolha", while 0 or 2 give "0 votos" and "2 votos".
                     String votesText = poll.getTotal_votes() + " " + (poll.getTotal_votes() == 1 ? "voto" : "votos")
                             + " \u2022 voc\u00ea pode mudar sua escolha";
-                    TextStyle style = ((TextStyleSet) composer5.consume(LocalTextStyles.local)).bodySmall;
-                    ButtonText.text(votesText, null, ((TextColorSet) composer5.consume(LocalContentColor.local)).onSurfaceVariant, 0L, null, 0L, 0L, 0, false, 0, 0, style, composer5, 0, 0, 65530);
+                    TextStyle style = ((k0.e5_2) composer5.consume(k0.f5_2.local)).bodySmall;
+                    k0.b5_2.text(votesText, null, ((k0.y0_2) composer5.consume(k0.a1_2.local)).onSurfaceVariant, 0L, null, 0L, 0L, 0, false, 0, 0, style, composer5, 0, 0, 65530);
                     composer5.end(true);
                 } else {
                     composer5.skipToGroupEnd();
@@ -500,8 +500,8 @@ public final class CommunityContentLambda implements Function3 {
             case 6: {
                 TmdbMediaDto media = (TmdbMediaDto) this.capturedFirst;
                 Function0 onOpen = (Function0) this.capturedSecond;
-                LazyItemScope item2 = (LazyItemScope) obj;
-                Composer composer6 = (Composer) obj2;
+                w.c_2 item2 = (w.c_2) obj;
+                n0.o_2 composer6 = (n0.o_2) obj2;
                 int changed12 = (Integer) obj3;
                 Intrinsics.checkNotNullParameter(item2, "$this$item");
                 if (composer6.shouldExecute(changed12 & 1, (changed12 & 17) != 16)) {
@@ -514,66 +514,66 @@ public final class CommunityContentLambda implements Function3 {
             case 7: {
                 List items = (List) this.capturedFirst;
                 Function1 onItemClick = (Function1) this.capturedSecond;
-                LazyItemScope item3 = (LazyItemScope) obj;
-                Composer composer7 = (Composer) obj2;
+                w.c_2 item3 = (w.c_2) obj;
+                n0.o_2 composer7 = (n0.o_2) obj2;
                 int changed13 = (Integer) obj3;
                 Intrinsics.checkNotNullParameter(item3, "$this$item");
                 if (composer7.shouldExecute(changed13 & 1, (changed13 & 17) != 16)) {
-                    SpacingSpec sectionSpacing = Arrangement.spacedBy(12);
-                    HorizontalAlignment startAlignment = Alignment.start;
-                    MeasurePolicy sectionPolicy = ColumnLayout.columnMeasurePolicy(sectionSpacing, startAlignment, composer7, 6);
+                    SpacingSpec sectionSpacing = u.j_2.spacedBy(12);
+                    z0.h_2 startAlignment = z0.c_2.start;
+                    v1.j0_2 sectionPolicy = u.s_2.columnMeasurePolicy(sectionSpacing, startAlignment, composer7, 6);
                     int currentCompositeKeyHash6 = composer7.compoundKeyHash;
-                    LocalValueMap localMap6 = composer7.currentCompositionLocalMap();
-                    Modifier modifierC6 = ComposedModifier.materialize(composer7, ModifierCompanion.instance);
-                    ComposeNode.companion.getClass();
-                    ComposeConstructor unit5 = ComposeNodeFactory.constructor;
+                    n0.h1_2 localMap6 = composer7.currentCompositionLocalMap();
+                    z0.r_2 modifierC6 = z0.a_2.materialize(composer7, z0.o_2.instance);
+                    x1.j_2.companion.getClass();
+                    x1.z_2 unit5 = x1.i_2.constructor;
                     composer7.startReusableNode();
                     if (composer7.inserting) {
                         composer7.createNode(unit5);
                     } else {
                         composer7.useNode();
                     }
-                    ComposeSetter setter8 = ComposeNodeFactory.setMeasurePolicy;
-                    ComposeEffectRunner.set(sectionPolicy, composer7, setter8);
-                    ComposeSetter localsSetter = ComposeNodeFactory.setCompositionLocalMap;
-                    ComposeEffectRunner.set(localMap6, composer7, localsSetter);
-                    ComposeSetter setter9 = ComposeNodeFactory.setCompositeKeyHash;
+                    x1.h_2 setter8 = x1.i_2.setMeasurePolicy;
+                    n0.b_2.set(sectionPolicy, composer7, setter8);
+                    x1.h_2 localsSetter = x1.i_2.setCompositionLocalMap;
+                    n0.b_2.set(localMap6, composer7, localsSetter);
+                    x1.h_2 setter9 = x1.i_2.setCompositeKeyHash;
                     if (composer7.inserting || !Intrinsics.areEqual(composer7.rememberedValue(), Integer.valueOf(currentCompositeKeyHash6))) {
-                        ComposeUpdater.applyCompositeKeyHash(currentCompositeKeyHash6, composer7, currentCompositeKeyHash6, setter9);
+                        j5.b0_2.v(currentCompositeKeyHash6, composer7, currentCompositeKeyHash6, setter9);
                     }
-                    ComposeSetter modifierSetter = ComposeNodeFactory.setModifier;
-                    ComposeEffectRunner.set(modifierC6, composer7, modifierSetter);
+                    x1.h_2 modifierSetter = x1.i_2.setModifier;
+                    n0.b_2.set(modifierC6, composer7, modifierSetter);
                     float horizontalPadding = 20;
                     // The header column gets 20 of horizontal padding, the same value passed to
                     // the row's content padding below, so the header and the first card line up.
-                    Modifier headerModifier = androidx.compose.foundation.layout.a_2.k(ModifierCompanion.instance, horizontalPadding, 0.0f, 2);
-                    MeasurePolicy headerPolicy = ColumnLayout.columnMeasurePolicy(Arrangement.top, startAlignment, composer7, 0);
+                    z0.r_2 headerModifier = androidx.compose.foundation.layout.a_2.k(z0.o_2.instance, horizontalPadding, 0.0f, 2);
+                    v1.j0_2 headerPolicy = u.s_2.columnMeasurePolicy(u.j_2.top, startAlignment, composer7, 0);
                     int currentCompositeKeyHash7 = composer7.compoundKeyHash;
-                    LocalValueMap localMap7 = composer7.currentCompositionLocalMap();
-                    Modifier modifierC7 = ComposedModifier.materialize(composer7, headerModifier);
+                    n0.h1_2 localMap7 = composer7.currentCompositionLocalMap();
+                    z0.r_2 modifierC7 = z0.a_2.materialize(composer7, headerModifier);
                     composer7.startReusableNode();
                     if (composer7.inserting) {
                         composer7.createNode(unit5);
                     } else {
                         composer7.useNode();
                     }
-                    ComposeEffectRunner.set(headerPolicy, composer7, setter8);
-                    ComposeEffectRunner.set(localMap7, composer7, localsSetter);
+                    n0.b_2.set(headerPolicy, composer7, setter8);
+                    n0.b_2.set(localMap7, composer7, localsSetter);
                     if (composer7.inserting || !Intrinsics.areEqual(composer7.rememberedValue(), Integer.valueOf(currentCompositeKeyHash7))) {
-                        ComposeUpdater.applyCompositeKeyHash(currentCompositeKeyHash7, composer7, currentCompositeKeyHash7, setter9);
+                        j5.b0_2.v(currentCompositeKeyHash7, composer7, currentCompositeKeyHash7, setter9);
                     }
-                    ComposeEffectRunner.set(modifierC7, composer7, modifierSetter);
+                    n0.b_2.set(modifierC7, composer7, modifierSetter);
                     MediaCardsKt.sectionHeader("Você também pode gostar", "Mais histórias para descobrir", composer7, 54);
                     // Closes the header column. The lazy row below is a sibling inside the outer
                     // section column.
                     composer7.end(true);
                     ContentPaddingValues contentPadding = androidx.compose.foundation.layout.a_2.a(horizontalPadding, 2);
-                    SpacingSpec spacing = Arrangement.spacedBy(14);
+                    SpacingSpec spacing = u.j_2.spacedBy(14);
                     // The row content is rebuilt only when items or onItemClick change. Otherwise
                     // the lazy row receives the same content instance.
                     boolean changed14 = composer7.changedInstance(items) | composer7.changed(onItemClick);
                     Object listContent = composer7.rememberedValue();
-                    if (changed14 || listContent == ComposerCompanion.empty) {
+                    if (changed14 || listContent == n0.k_2.empty) {
                         listContent = new ItemListContent(items, onItemClick, 0);
                         composer7.updateRememberedValue(listContent);
                     }
@@ -588,36 +588,36 @@ public final class CommunityContentLambda implements Function3 {
             case 8: {
                 Function0 firstAction = (Function0) this.capturedFirst;
                 Function0 secondAction = (Function0) this.capturedSecond;
-                LazyItemScope item4 = (LazyItemScope) obj;
-                Composer composer8 = (Composer) obj2;
+                w.c_2 item4 = (w.c_2) obj;
+                n0.o_2 composer8 = (n0.o_2) obj2;
                 int changed15 = (Integer) obj3;
                 Intrinsics.checkNotNullParameter(item4, "$this$item");
                 if (composer8.shouldExecute(changed15 & 1, (changed15 & 17) != 16)) {
-                    Modifier rowModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.a, 20, 0.0f, 2);
-                    RowMeasurePolicy rowPolicy = RowPolicyFactory.rowMeasurePolicy(Arrangement.spacedBy(10), Alignment.top, composer8, 6);
+                    z0.r_2 rowModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.a, 20, 0.0f, 2);
+                    u.r0_2 rowPolicy = u.q0_2.rowMeasurePolicy(u.j_2.spacedBy(10), z0.c_2.top, composer8, 6);
                     int currentCompositeKeyHash8 = composer8.compoundKeyHash;
-                    LocalValueMap localMap8 = composer8.currentCompositionLocalMap();
-                    Modifier modifierC8 = ComposedModifier.materialize(composer8, rowModifier);
-                    ComposeNode.companion.getClass();
-                    ComposeConstructor unit6 = ComposeNodeFactory.constructor;
+                    n0.h1_2 localMap8 = composer8.currentCompositionLocalMap();
+                    z0.r_2 modifierC8 = z0.a_2.materialize(composer8, rowModifier);
+                    x1.j_2.companion.getClass();
+                    x1.z_2 unit6 = x1.i_2.constructor;
                     composer8.startReusableNode();
                     if (composer8.inserting) {
                         composer8.createNode(unit6);
                     } else {
                         composer8.useNode();
                     }
-                    ComposeEffectRunner.set(rowPolicy, composer8, ComposeNodeFactory.setMeasurePolicy);
-                    ComposeEffectRunner.set(localMap8, composer8, ComposeNodeFactory.setCompositionLocalMap);
-                    ComposeSetter setter10 = ComposeNodeFactory.setCompositeKeyHash;
+                    n0.b_2.set(rowPolicy, composer8, x1.i_2.setMeasurePolicy);
+                    n0.b_2.set(localMap8, composer8, x1.i_2.setCompositionLocalMap);
+                    x1.h_2 setter10 = x1.i_2.setCompositeKeyHash;
                     if (composer8.inserting || !Intrinsics.areEqual(composer8.rememberedValue(), Integer.valueOf(currentCompositeKeyHash8))) {
-                        ComposeUpdater.applyCompositeKeyHash(currentCompositeKeyHash8, composer8, currentCompositeKeyHash8, setter10);
+                        j5.b0_2.v(currentCompositeKeyHash8, composer8, currentCompositeKeyHash8, setter10);
                     }
-                    ComposeEffectRunner.set(modifierC8, composer8, ComposeNodeFactory.setModifier);
+                    n0.b_2.set(modifierC8, composer8, x1.i_2.setModifier);
                     ButtonScope buttonScope = ButtonScope.instance;
                     // Both buttons get the same ButtonScope.weighted modifier inside a row spaced
                     // by 10.
-                    ActionButton.filledButton(firstAction, ButtonScope.weighted(buttonScope, ModifierCompanion.instance), false, null, null, null, null, MediaDetailScreens.firstButtonContent, composer8, 805306368, 508);
-                    ActionButton.filledButton(secondAction, ButtonScope.weighted(buttonScope, ModifierCompanion.instance), false, null, null, null, null, MediaDetailScreens.secondButtonContent, composer8, 805306368, 508);
+                    k0.n3_2.filledButton(firstAction, ButtonScope.weighted(buttonScope, z0.o_2.instance), false, null, null, null, null, MediaDetailScreens.firstButtonContent, composer8, 805306368, 508);
+                    k0.n3_2.filledButton(secondAction, ButtonScope.weighted(buttonScope, z0.o_2.instance), false, null, null, null, null, MediaDetailScreens.secondButtonContent, composer8, 805306368, 508);
                     composer8.end(true);
                 } else {
                     composer8.skipToGroupEnd();
@@ -627,14 +627,14 @@ public final class CommunityContentLambda implements Function3 {
             case 9: {
                 Function1 callback = (Function1) this.capturedFirst;
                 String value = (String) this.capturedSecond;
-                LazyItemScope item5 = (LazyItemScope) obj;
-                Composer composer9 = (Composer) obj2;
+                w.c_2 item5 = (w.c_2) obj;
+                n0.o_2 composer9 = (n0.o_2) obj2;
                 int changed16 = (Integer) obj3;
                 Intrinsics.checkNotNullParameter(item5, "$this$item");
                 if (composer9.shouldExecute(changed16 & 1, (changed16 & 17) != 16)) {
                     boolean changed17 = composer9.changed(callback) | composer9.changed(value);
                     Object itemAction = composer9.rememberedValue();
-                    if (changed17 || itemAction == ComposerCompanion.empty) {
+                    if (changed17 || itemAction == n0.k_2.empty) {
                         // The item action is rebuilt only when callback or value changes.
                         itemAction = new ActionRunner(9, callback, value);
                         composer9.updateRememberedValue(itemAction);
@@ -648,8 +648,8 @@ public final class CommunityContentLambda implements Function3 {
             case 10: {
                 String headerTitle = (String) this.capturedFirst;
                 String headerSubtitle = (String) this.capturedSecond;
-                LazyItemScope item6 = (LazyItemScope) obj;
-                Composer composer10 = (Composer) obj2;
+                w.c_2 item6 = (w.c_2) obj;
+                n0.o_2 composer10 = (n0.o_2) obj2;
                 int changed18 = (Integer) obj3;
                 Intrinsics.checkNotNullParameter(item6, "$this$item");
                 if (composer10.shouldExecute(changed18 & 1, (changed18 & 17) != 16)) {
@@ -661,9 +661,9 @@ public final class CommunityContentLambda implements Function3 {
             }
             case 11: {
                 CommunityHubUiState state = (CommunityHubUiState) this.capturedFirst;
-                MutableState modeState = (MutableState) this.capturedSecond;
+                n0.v0_2 modeState = (n0.v0_2) this.capturedSecond;
                 ButtonScope Button = (ButtonScope) obj;
-                Composer composer11 = (Composer) obj2;
+                n0.o_2 composer11 = (n0.o_2) obj2;
                 int changed19 = (Integer) obj3;
                 Intrinsics.checkNotNullParameter(Button, "$this$Button");
                 if (composer11.shouldExecute(changed19 & 1, (changed19 & 17) != 16)) {
@@ -672,13 +672,13 @@ public final class CommunityContentLambda implements Function3 {
                     // the content.
                     if (state.getLoading()) {
                         composer11.startReplaceGroup(-791340910);
-                        ProgressIndicators.circular(androidx.compose.foundation.layout.a_2.i(ModifierCompanion.instance, 2), 0L, 2, 0L, 0, composer11, 390, 26);
+                        ProgressIndicators.circular(androidx.compose.foundation.layout.a_2.i(z0.o_2.instance, 2), 0L, 2, 0L, 0, composer11, 390, 26);
                         composer11.end(false);
                     } else {
                         composer11.startReplaceGroup(-791192823);
                         // The label follows the register mode held in modeState: register shows
                         // "Criar minha conta", otherwise "Entrar".
-                        ButtonText.text(AccountScreens.isRegisterMode(modeState) ? "Criar minha conta" : "Entrar", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer11, 0, 0, 131070);
+                        k0.b5_2.text(AccountScreens.isRegisterMode(modeState) ? "Criar minha conta" : "Entrar", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer11, 0, 0, 131070);
                         composer11.end(false);
                     }
                 } else {
@@ -691,12 +691,12 @@ public final class CommunityContentLambda implements Function3 {
             default: {
                 Function0 onClick = (Function0) this.capturedFirst;
                 AccountStateDto account = (AccountStateDto) this.capturedSecond;
-                LazyItemScope item7 = (LazyItemScope) obj;
-                Composer composer12 = (Composer) obj2;
+                w.c_2 item7 = (w.c_2) obj;
+                n0.o_2 composer12 = (n0.o_2) obj2;
                 int changed20 = (Integer) obj3;
                 Intrinsics.checkNotNullParameter(item7, "$this$item");
                 if (composer12.shouldExecute(changed20 & 1, (changed20 & 17) != 16)) {
-                    ActionButton.filledButton(onClick, androidx.compose.foundation.layout.c_2.a, false, null, null, null, null, ComposableLambdaKt.composableLambda(-351198422, new AccountContentItems(account, 3), composer12), composer12, 805306416, 508);
+                    k0.n3_2.filledButton(onClick, androidx.compose.foundation.layout.c_2.a, false, null, null, null, null, ComposableLambdaKt.composableLambda(-351198422, new AccountContentItems(account, 3), composer12), composer12, 805306416, 508);
                 } else {
                     composer12.skipToGroupEnd();
                 }

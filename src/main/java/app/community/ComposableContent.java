@@ -10,17 +10,17 @@ import bookmark.BookmarkIcons;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import graphics.ColorFilterHolder;
-import graphics.ColorSpec;
+import g1.p_2;
 import icons.AppIcons;
 import kotlin.jvm.internal.Intrinsics;
 import layout.ButtonScope;
 import layout.Spacer;
-import lazy.LazyItemScope;
-import material.ButtonText;
+import w.c_2;
+import k0.b5_2;
 import material.IconButton;
 import material.ProgressIndicators;
 import modifier.ModifierCompanion;
-import runtime.Composer;
+import n0.o_2;
 import vector.ImageVector;
 import vector.ImageVectorBuilder;
 import vector.PathBuilder;
@@ -39,7 +39,7 @@ public final class ComposableContent implements Function3
   public final int index;
   public ComposableContent(int index) { this.index = index; }
   /**
-   * Runs the branch chosen by index. receiver is the scope, content the Composer and changed the
+   * Runs the branch chosen by index. receiver is the scope, content the n0.o_2 and changed the
    * boxed flags. Every branch returns Unit.INSTANCE.
    */
   @Override
@@ -54,7 +54,7 @@ case 0:
       final ButtonScope TextButton = (ButtonScope) (receiver);
       // content must be a Composer and changed a non-null Integer. Anything else fails here, with
       // a ClassCastException or, for a null changed, a NullPointerException on unboxing.
-      final Composer $composer = (Composer) (content);
+      final n0.o_2 $composer = (n0.o_2) (content);
       final int $changed = (Integer) (changed);
       // The scope is checked before any drawing, so a null receiver stops the call before the
       // composer is used.
@@ -63,7 +63,7 @@ case 0:
       // example, 16 or 48 gives false, while 0, 1 or 17 gives true. Either branch ends the group:
       // it emits content or calls skipToGroupEnd.
       if($composer.shouldCompose($changed & 1, ($changed & 0x11) != 16)) {
-        ButtonText.Text("Continuar grátis", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, $composer, 6, 0, 0x1FFFE);
+        k0.b5_2.Text("Continuar grátis", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, $composer, 6, 0, 0x1FFFE);
       } else {
         $composer.skipToGroupEnd();
       }
@@ -73,11 +73,11 @@ case 0:
 case 1:
 {
       final ButtonScope Button = (ButtonScope) (receiver);
-      final Composer $composer = (Composer) (content);
+      final n0.o_2 $composer = (n0.o_2) (content);
       final int $changed = (Integer) (changed);
       Intrinsics.checkNotNullParameter(Button, "$this$Button");
       if($composer.shouldCompose($changed & 1, ($changed & 0x11) != 16)) {
-        ButtonText.Text("Tentar novamente", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, $composer, 6, 0, 0x1FFFE);
+        k0.b5_2.Text("Tentar novamente", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, $composer, 6, 0, 0x1FFFE);
       } else {
         $composer.skipToGroupEnd();
       }
@@ -88,11 +88,11 @@ case 1:
 case 2:
 {
       final ButtonScope Button = (ButtonScope) (receiver);
-      final Composer $composer = (Composer) (content);
+      final n0.o_2 $composer = (n0.o_2) (content);
       final int $changed = (Integer) (changed);
       Intrinsics.checkNotNullParameter(Button, "$this$Button");
       if($composer.shouldCompose($changed & 1, ($changed & 0x11) != 16)) {
-        ButtonText.Text("Tentar novamente", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, $composer, 6, 0, 0x1FFFE);
+        k0.b5_2.Text("Tentar novamente", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, $composer, 6, 0, 0x1FFFE);
       } else {
         $composer.skipToGroupEnd();
       }
@@ -101,8 +101,8 @@ case 2:
 
 case 3:
 {
-      final LazyItemScope item = (LazyItemScope) (receiver);
-      final Composer $composer = (Composer) (content);
+      final w.c_2 item = (w.c_2) (receiver);
+      final n0.o_2 $composer = (n0.o_2) (content);
       final int $changed = (Integer) (changed);
       Intrinsics.checkNotNullParameter(item, "$this$item");
       if($composer.shouldCompose($changed & 1, ($changed & 0x11) != 16)) {
@@ -118,11 +118,11 @@ case 3:
 case 4:
 {
       final ButtonScope TextButton = (ButtonScope) (receiver);
-      final Composer $composer = (Composer) (content);
+      final n0.o_2 $composer = (n0.o_2) (content);
       final int $changed = (Integer) (changed);
       Intrinsics.checkNotNullParameter(TextButton, "$this$TextButton");
       if($composer.shouldCompose($changed & 1, ($changed & 0x11) != 16)) {
-        ButtonText.Text("Denunciar", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, $composer, 6, 0, 0x1FFFE);
+        k0.b5_2.Text("Denunciar", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, $composer, 6, 0, 0x1FFFE);
       } else {
         $composer.skipToGroupEnd();
       }
@@ -131,8 +131,8 @@ case 4:
 
 case 5:
 {
-      final LazyItemScope item = (LazyItemScope) (receiver);
-      final Composer $composer = (Composer) (content);
+      final w.c_2 item = (w.c_2) (receiver);
+      final n0.o_2 $composer = (n0.o_2) (content);
       final int $changed = (Integer) (changed);
       Intrinsics.checkNotNullParameter(item, "$this$item");
       if($composer.shouldCompose($changed & 1, ($changed & 0x11) != 16)) {
@@ -146,11 +146,11 @@ case 5:
 case 6:
 {
       final ButtonScope TextButton = (ButtonScope) (receiver);
-      final Composer $composer = (Composer) (content);
+      final n0.o_2 $composer = (n0.o_2) (content);
       final int $changed = (Integer) (changed);
       Intrinsics.checkNotNullParameter(TextButton, "$this$TextButton");
       if($composer.shouldCompose($changed & 1, ($changed & 0x11) != 16)) {
-        ButtonText.Text("Fechar", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, $composer, 6, 0, 0x1FFFE);
+        k0.b5_2.Text("Fechar", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, $composer, 6, 0, 0x1FFFE);
       } else {
         $composer.skipToGroupEnd();
       }
@@ -160,12 +160,12 @@ case 6:
 case 7:
 {
       final ButtonScope TextButton = (ButtonScope) (receiver);
-      final Composer $composer = (Composer) (content);
+      final n0.o_2 $composer = (n0.o_2) (content);
       final int $changed = (Integer) (changed);
       Intrinsics.checkNotNullParameter(TextButton, "$this$TextButton");
       if($composer.shouldCompose($changed & 1, ($changed & 0x11) != 16)) {
         // Same label as case 4 under a separate index.
-        ButtonText.Text("Denunciar", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, $composer, 6, 0, 0x1FFFE);
+        k0.b5_2.Text("Denunciar", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, $composer, 6, 0, 0x1FFFE);
       } else {
         $composer.skipToGroupEnd();
       }
@@ -175,11 +175,11 @@ case 7:
 case 8:
 {
       final ButtonScope Button = (ButtonScope) (receiver);
-      final Composer $composer = (Composer) (content);
+      final n0.o_2 $composer = (n0.o_2) (content);
       final int $changed = (Integer) (changed);
       Intrinsics.checkNotNullParameter(Button, "$this$Button");
       if($composer.shouldCompose($changed & 1, ($changed & 0x11) != 16)) {
-        ButtonText.Text("Publicar", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, $composer, 6, 0, 0x1FFFE);
+        k0.b5_2.Text("Publicar", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, $composer, 6, 0, 0x1FFFE);
       } else {
         $composer.skipToGroupEnd();
       }
@@ -189,12 +189,12 @@ case 8:
 case 9:
 {
       final ButtonScope TextButton = (ButtonScope) (receiver);
-      final Composer $composer = (Composer) (content);
+      final n0.o_2 $composer = (n0.o_2) (content);
       final int $changed = (Integer) (changed);
       Intrinsics.checkNotNullParameter(TextButton, "$this$TextButton");
       if($composer.shouldCompose($changed & 1, ($changed & 0x11) != 16)) {
         // Same label as cases 1 and 2, but the receiver here is checked under the TextButton name.
-        ButtonText.Text("Tentar novamente", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, $composer, 6, 0, 0x1FFFE);
+        k0.b5_2.Text("Tentar novamente", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, $composer, 6, 0, 0x1FFFE);
       } else {
         $composer.skipToGroupEnd();
       }
@@ -203,8 +203,8 @@ case 9:
 
 case 10:
 {
-      final LazyItemScope item = (LazyItemScope) (receiver);
-      final Composer $composer = (Composer) (content);
+      final w.c_2 item = (w.c_2) (receiver);
+      final n0.o_2 $composer = (n0.o_2) (content);
       final int $changed = (Integer) (changed);
       Intrinsics.checkNotNullParameter(item, "$this$item");
       if($composer.shouldCompose($changed & 1, ($changed & 0x11) != 16)) {
@@ -218,11 +218,11 @@ case 10:
 case 11:
 {
       final ButtonScope FilledTonalButton = (ButtonScope) (receiver);
-      final Composer $composer = (Composer) (content);
+      final n0.o_2 $composer = (n0.o_2) (content);
       final int $changed = (Integer) (changed);
       Intrinsics.checkNotNullParameter(FilledTonalButton, "$this$FilledTonalButton");
       if($composer.shouldCompose($changed & 1, ($changed & 0x11) != 16)) {
-        ButtonText.Text("Curtir", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, $composer, 6, 0, 0x1FFFE);
+        k0.b5_2.Text("Curtir", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, $composer, 6, 0, 0x1FFFE);
       } else {
         $composer.skipToGroupEnd();
       }
@@ -231,8 +231,8 @@ case 11:
 
 case 12:
 {
-      final LazyItemScope item = (LazyItemScope) (receiver);
-      final Composer $composer = (Composer) (content);
+      final w.c_2 item = (w.c_2) (receiver);
+      final n0.o_2 $composer = (n0.o_2) (content);
       final int $changed = (Integer) (changed);
       Intrinsics.checkNotNullParameter(item, "$this$item");
       if($composer.shouldCompose($changed & 1, ($changed & 0x11) != 16)) {
@@ -245,8 +245,8 @@ case 12:
 
 case 13:
 {
-      final LazyItemScope item = (LazyItemScope) (receiver);
-      final Composer $composer = (Composer) (content);
+      final w.c_2 item = (w.c_2) (receiver);
+      final n0.o_2 $composer = (n0.o_2) (content);
       final int $changed = (Integer) (changed);
       Intrinsics.checkNotNullParameter(item, "$this$item");
       if($composer.shouldCompose($changed & 1, ($changed & 0x11) != 16)) {
@@ -260,11 +260,11 @@ case 13:
 case 14:
 {
       final ButtonScope OutlinedButton = (ButtonScope) (receiver);
-      final Composer $composer = (Composer) (content);
+      final n0.o_2 $composer = (n0.o_2) (content);
       final int $changed = (Integer) (changed);
       Intrinsics.checkNotNullParameter(OutlinedButton, "$this$OutlinedButton");
       if($composer.shouldCompose($changed & 1, ($changed & 0x11) != 16)) {
-        ButtonText.Text("Abrir discussão", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, $composer, 6, 0, 0x1FFFE);
+        k0.b5_2.Text("Abrir discussão", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, $composer, 6, 0, 0x1FFFE);
       } else {
         $composer.skipToGroupEnd();
       }
@@ -274,11 +274,11 @@ case 14:
 case 15:
 {
       final ButtonScope FilledTonalButton = (ButtonScope) (receiver);
-      final Composer $composer = (Composer) (content);
+      final n0.o_2 $composer = (n0.o_2) (content);
       final int $changed = (Integer) (changed);
       Intrinsics.checkNotNullParameter(FilledTonalButton, "$this$FilledTonalButton");
       if($composer.shouldCompose($changed & 1, ($changed & 0x11) != 16)) {
-        ButtonText.Text("Participar", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, $composer, 6, 0, 0x1FFFE);
+        k0.b5_2.Text("Participar", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, $composer, 6, 0, 0x1FFFE);
       } else {
         $composer.skipToGroupEnd();
       }
@@ -287,8 +287,8 @@ case 15:
 
 case 16:
 {
-      final LazyItemScope item = (LazyItemScope) (receiver);
-      final Composer $composer = (Composer) (content);
+      final w.c_2 item = (w.c_2) (receiver);
+      final n0.o_2 $composer = (n0.o_2) (content);
       final int $changed = (Integer) (changed);
       Intrinsics.checkNotNullParameter(item, "$this$item");
       if($composer.shouldCompose($changed & 1, ($changed & 0x11) != 16)) {
@@ -301,8 +301,8 @@ case 16:
 
 case 17:
 {
-      final LazyItemScope item = (LazyItemScope) (receiver);
-      final Composer $composer = (Composer) (content);
+      final w.c_2 item = (w.c_2) (receiver);
+      final n0.o_2 $composer = (n0.o_2) (content);
       final int $changed = (Integer) (changed);
       Intrinsics.checkNotNullParameter(item, "$this$item");
       if($composer.shouldCompose($changed & 1, ($changed & 0x11) != 16)) {
@@ -316,11 +316,11 @@ case 17:
 case 18:
 {
       final ButtonScope TextButton = (ButtonScope) (receiver);
-      final Composer $composer = (Composer) (content);
+      final n0.o_2 $composer = (n0.o_2) (content);
       final int $changed = (Integer) (changed);
       Intrinsics.checkNotNullParameter(TextButton, "$this$TextButton");
       if($composer.shouldCompose($changed & 1, ($changed & 0x11) != 16)) {
-        ButtonText.Text("Marcar como lida", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, $composer, 6, 0, 0x1FFFE);
+        k0.b5_2.Text("Marcar como lida", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, $composer, 6, 0, 0x1FFFE);
       } else {
         $composer.skipToGroupEnd();
       }
@@ -330,11 +330,11 @@ case 18:
 case 19:
 {
       final ButtonScope Button = (ButtonScope) (receiver);
-      final Composer $composer = (Composer) (content);
+      final n0.o_2 $composer = (n0.o_2) (content);
       final int $changed = (Integer) (changed);
       Intrinsics.checkNotNullParameter(Button, "$this$Button");
       if($composer.shouldCompose($changed & 1, ($changed & 0x11) != 16)) {
-        ButtonText.Text("Entrar ou criar conta", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, $composer, 6, 0, 0x1FFFE);
+        k0.b5_2.Text("Entrar ou criar conta", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, $composer, 6, 0, 0x1FFFE);
       } else {
         $composer.skipToGroupEnd();
       }
@@ -344,11 +344,11 @@ case 19:
 case 20:
 {
       final ButtonScope TextButton = (ButtonScope) (receiver);
-      final Composer $composer = (Composer) (content);
+      final n0.o_2 $composer = (n0.o_2) (content);
       final int $changed = (Integer) (changed);
       Intrinsics.checkNotNullParameter(TextButton, "$this$TextButton");
       if($composer.shouldCompose($changed & 1, ($changed & 0x11) != 16)) {
-        ButtonText.Text("Sair", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, $composer, 6, 0, 0x1FFFE);
+        k0.b5_2.Text("Sair", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, $composer, 6, 0, 0x1FFFE);
       } else {
         $composer.skipToGroupEnd();
       }
@@ -358,11 +358,11 @@ case 20:
 case 21:
 {
       final ButtonScope Button = (ButtonScope) (receiver);
-      final Composer $composer = (Composer) (content);
+      final n0.o_2 $composer = (n0.o_2) (content);
       final int $changed = (Integer) (changed);
       Intrinsics.checkNotNullParameter(Button, "$this$Button");
       if($composer.shouldCompose($changed & 1, ($changed & 0x11) != 16)) {
-        ButtonText.Text("Criar", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, $composer, 6, 0, 0x1FFFE);
+        k0.b5_2.Text("Criar", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, $composer, 6, 0, 0x1FFFE);
       } else {
         $composer.skipToGroupEnd();
       }
@@ -372,11 +372,11 @@ case 21:
 case 22:
 {
       final ButtonScope TextButton = (ButtonScope) (receiver);
-      final Composer $composer = (Composer) (content);
+      final n0.o_2 $composer = (n0.o_2) (content);
       final int $changed = (Integer) (changed);
       Intrinsics.checkNotNullParameter(TextButton, "$this$TextButton");
       if($composer.shouldCompose($changed & 1, ($changed & 0x11) != 16)) {
-        ButtonText.Text("Seguir", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, $composer, 6, 0, 0x1FFFE);
+        k0.b5_2.Text("Seguir", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, $composer, 6, 0, 0x1FFFE);
       } else {
         $composer.skipToGroupEnd();
       }
@@ -386,11 +386,11 @@ case 22:
 case 23:
 {
       final ButtonScope TextButton = (ButtonScope) (receiver);
-      final Composer $composer = (Composer) (content);
+      final n0.o_2 $composer = (n0.o_2) (content);
       final int $changed = (Integer) (changed);
       Intrinsics.checkNotNullParameter(TextButton, "$this$TextButton");
       if($composer.shouldCompose($changed & 1, ($changed & 0x11) != 16)) {
-        ButtonText.Text("Bloquear", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, $composer, 6, 0, 0x1FFFE);
+        k0.b5_2.Text("Bloquear", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, $composer, 6, 0, 0x1FFFE);
       } else {
         $composer.skipToGroupEnd();
       }
@@ -400,7 +400,7 @@ case 23:
 case 24:
 {
       final ButtonScope FilledTonalButton = (ButtonScope) (receiver);
-      final Composer $composer = (Composer) (content);
+      final n0.o_2 $composer = (n0.o_2) (content);
       final int $changed = (Integer) (changed);
       Intrinsics.checkNotNullParameter(FilledTonalButton, "$this$FilledTonalButton");
       if($composer.shouldCompose($changed & 1, ($changed & 0x11) != 16)) {
@@ -408,7 +408,7 @@ case 24:
         IconButton.Icon(AppIcons.favorite(), null, null, 0L, $composer, 0x30, 0xC);
         // A spacer of width 6 sits between icon and label. Case 25 uses 8.
         Spacer.render($composer, SizeKt.width(ModifierCompanion.INSTANCE, 6));
-        ButtonText.Text("Favoritar", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, $composer, 6, 0, 0x1FFFE);
+        k0.b5_2.Text("Favoritar", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, $composer, 6, 0, 0x1FFFE);
       } else {
         $composer.skipToGroupEnd();
       }
@@ -418,7 +418,7 @@ case 24:
 case 25:
 {
       final ButtonScope Button = (ButtonScope) (receiver);
-      final Composer $composer = (Composer) (content);
+      final n0.o_2 $composer = (n0.o_2) (content);
       final int $changed = (Integer) (changed);
       Intrinsics.checkNotNullParameter(Button, "$this$Button");
       if($composer.shouldCompose($changed & 1, ($changed & 0x11) != 16)) {
@@ -430,7 +430,7 @@ case 25:
         if(icon == null) {
           ImageVectorBuilder builder = new ImageVectorBuilder("AutoMirrored.Filled.Send", true);
           int fillType = VectorDefaults.defaultFillType;
-          ColorFilterHolder fill = new ColorFilterHolder(ColorSpec.defaultColor);
+          ColorFilterHolder fill = new ColorFilterHolder(g1.p_2.defaultColor);
           // 32 is only the initial capacity; seven nodes are added.
           ArrayList nodes = new ArrayList<>(32);
           // Outer points are (2.01,21), (23,12) and (2.01,3). The notch added below turns this
@@ -451,7 +451,7 @@ case 25:
         IconButton.Icon(icon, null, null, 0L, $composer, 0x30, 0xC);
         // Width 8 here, against 6 in case 24 and the default branch.
         Spacer.render($composer, SizeKt.width(ModifierCompanion.INSTANCE, 8));
-        ButtonText.Text("Publicar avaliação", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, $composer, 6, 0, 0x1FFFE);
+        k0.b5_2.Text("Publicar avaliação", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, $composer, 6, 0, 0x1FFFE);
       } else {
         $composer.skipToGroupEnd();
       }
@@ -461,11 +461,11 @@ case 25:
 case 26:
 {
       final ButtonScope TextButton = (ButtonScope) (receiver);
-      final Composer $composer = (Composer) (content);
+      final n0.o_2 $composer = (n0.o_2) (content);
       final int $changed = (Integer) (changed);
       Intrinsics.checkNotNullParameter(TextButton, "$this$TextButton");
       if($composer.shouldCompose($changed & 1, ($changed & 0x11) != 16)) {
-        ButtonText.Text("Spam", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, $composer, 6, 0, 0x1FFFE);
+        k0.b5_2.Text("Spam", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, $composer, 6, 0, 0x1FFFE);
       } else {
         $composer.skipToGroupEnd();
       }
@@ -475,11 +475,11 @@ case 26:
 case 27:
 {
       final ButtonScope TextButton = (ButtonScope) (receiver);
-      final Composer $composer = (Composer) (content);
+      final n0.o_2 $composer = (n0.o_2) (content);
       final int $changed = (Integer) (changed);
       Intrinsics.checkNotNullParameter(TextButton, "$this$TextButton");
       if($composer.shouldCompose($changed & 1, ($changed & 0x11) != 16)) {
-        ButtonText.Text("Conteúdo ofensivo", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, $composer, 6, 0, 0x1FFFE);
+        k0.b5_2.Text("Conteúdo ofensivo", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, $composer, 6, 0, 0x1FFFE);
       } else {
         $composer.skipToGroupEnd();
       }
@@ -489,11 +489,11 @@ case 27:
 case 28:
 {
       final ButtonScope TextButton = (ButtonScope) (receiver);
-      final Composer $composer = (Composer) (content);
+      final n0.o_2 $composer = (n0.o_2) (content);
       final int $changed = (Integer) (changed);
       Intrinsics.checkNotNullParameter(TextButton, "$this$TextButton");
       if($composer.shouldCompose($changed & 1, ($changed & 0x11) != 16)) {
-        ButtonText.Text("Cancelar", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, $composer, 6, 0, 0x1FFFE);
+        k0.b5_2.Text("Cancelar", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, $composer, 6, 0, 0x1FFFE);
       } else {
         $composer.skipToGroupEnd();
       }
@@ -505,7 +505,7 @@ default:
       // The receiver is cast as a ButtonScope, so an unknown index still expects a button scope,
       // not a list item scope.
       final ButtonScope FilledTonalButton = (ButtonScope) (receiver);
-      final Composer $composer = (Composer) (content);
+      final n0.o_2 $composer = (n0.o_2) (content);
       final int $changed = (Integer) (changed);
       Intrinsics.checkNotNullParameter(FilledTonalButton, "$this$FilledTonalButton");
       if($composer.shouldCompose($changed & 1, ($changed & 0x11) != 16)) {
@@ -516,7 +516,7 @@ default:
         if(icon == null) {
           ImageVectorBuilder builder = new ImageVectorBuilder("Filled.BookmarkAdd", false);
           int fillType = VectorDefaults.defaultFillType;
-          ColorFilterHolder fill = new ColorFilterHolder(ColorSpec.defaultColor);
+          ColorFilterHolder fill = new ColorFilterHolder(g1.p_2.defaultColor);
           PathBuilder path = new PathBuilder(0);
           // The first subpath is a plus sign: (21,7) → (19,7) → (19,9) → (17,9) → (17,7) → (15,7)
           // → (15,5) → (17,5) → (17,3) → (19,3) → (19,5) → (21,5), then back down to (21,7) before
@@ -558,7 +558,7 @@ default:
         }
         IconButton.Icon(icon, null, null, 0L, $composer, 0x30, 0xC);
         Spacer.render($composer, SizeKt.width(ModifierCompanion.INSTANCE, 6));
-        ButtonText.Text("Quero ver", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, $composer, 6, 0, 0x1FFFE);
+        k0.b5_2.Text("Quero ver", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, $composer, 6, 0, 0x1FFFE);
       } else {
         $composer.skipToGroupEnd();
       }

@@ -34,6 +34,6 @@ public final class ErrorMessage implements LoadState {
     @Override
     public final String toString() {
         // Renders as "Error(message=...)".
-        return j5.b0_2.j("Error(message=", this.message, ")");
+        return app.collection.ComposeUpdater.concat("Error(message=", this.message, ")");
     }
 }

@@ -12,13 +12,13 @@ import kotlinx.coroutines.CoroutineScope;
 import app.detail.ui.MediaDetailScreens;
 import app.media.ui.MediaCardsKt;
 import boxlayout.BoxPolicies;
-import composition.ComposeEffectRunner;
-import composition.ComposeState;
-import composition.Composer;
-import composition.Composers;
-import composition.EmptyValue;
-import composition.LocalValueMap;
-import composition.MutableComposeState;
+import n0.b_2;
+import n0.k2_2;
+import n0.o_2;
+import n0.k_2;
+import n0.r0_2;
+import n0.h1_2;
+import n0.v0_2;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
@@ -30,13 +30,13 @@ import measure.MeasurePolicy;
 import navhost.SavedArguments;
 import navigation.NavBackStackEntry;
 import navigation.NavHostState;
-import node.ComposeNodeFactory;
+import x1.i_2;
 import node.NodeConstructor;
 import node.NodeSetter;
 import playback.PlaybackSession;
 import kotlin.jvm.internal.Intrinsics;
 import ui.Alignments;
-import ui.Modifier;
+import z0.r_2;
 import ui.ModifierMaterializer;
 
 import com.lantefen.database.core.model.CommunityHubUiState;
@@ -53,22 +53,22 @@ import java.util.Map;
  * Unit.
  */
 public final class MediaDetailRoute implements Function4 {
-    public final MutableComposeState mediaState;
+    public final n0.v0_2 mediaState;
     public final PlaybackSession contentState;
     public final NavHostState navigator;
     public final CoroutineScope actions;
     public final Activity activity;
-    public final MutableComposeState reviewState;
+    public final n0.v0_2 reviewState;
     public final CommunityHubViewModel viewModel;
 
     public MediaDetailRoute(
             final CommunityHubViewModel viewModel,
             final NavHostState navigator,
             final CoroutineScope actions,
-            final MutableComposeState mediaState,
+            final n0.v0_2 mediaState,
             final PlaybackSession contentState,
             final Activity activity,
-            final MutableComposeState reviewState
+            final n0.v0_2 reviewState
     ) {
         this.viewModel = viewModel;
         this.navigator = navigator;
@@ -88,7 +88,7 @@ public final class MediaDetailRoute implements Function4 {
     ) {
         ContentScope composable2 = (ContentScope) composable;
         NavBackStackEntry entry2 = (NavBackStackEntry) entry;
-        Composer $composer2 = (Composer) $composer;
+        n0.o_2 $composer2 = (n0.o_2) $composer;
         SavedArguments savedArguments = entry2.arguments;
         BaseBundle bundle = savedArguments.toBundle();
         String string;
@@ -110,7 +110,7 @@ public final class MediaDetailRoute implements Function4 {
         // type changes. Otherwise the remembered instance is reused across recompositions.
         boolean z = $composer2.changedInstance(viewModel) | $composer2.changed(id) | $composer2.changed(mediaType);
         Object rememberedValue = $composer2.rememberedValue();
-        EmptyValue empty = Composers.EMPTY;
+        n0.r0_2 empty = n0.k_2.EMPTY;
         if (z || rememberedValue == empty) {
             SaveMediaCoroutine loadMedia = new SaveMediaCoroutine(viewModel, id, mediaType, null);
             $composer2.updateRememberedValue(loadMedia);
@@ -118,17 +118,17 @@ public final class MediaDetailRoute implements Function4 {
         }
         // Keyed on media type and id, so changing either one cancels the running load and starts a
         // new one. A plain recomposition does not relaunch it.
-        ComposeEffectRunner.launchEffect(mediaType, valueOf, (Function2) rememberedValue, $composer2);
+        n0.b_2.launchEffect(mediaType, valueOf, (Function2) rememberedValue, $composer2);
         // Every flow is collected on each composition before the branching. This keeps the number
         // and order of these slots the same whichever branch renders.
-        MutableComposeState collectAsStateWithLifecycle = WorkManagerBase.collectAsState(viewModel.errorOut, $composer2);
-        ComposeState collectAsStateWithLifecycle2 = WorkManagerBase.collectAsState(viewModel.itemsState, $composer2);
-        ComposeState collectAsStateWithLifecycle3 = WorkManagerBase.collectAsState(viewModel.isLoading, $composer2);
-        ComposeState collectAsStateWithLifecycle4 = WorkManagerBase.collectAsState(viewModel.feedState, $composer2);
-        ComposeState collectAsStateWithLifecycle8 = WorkManagerBase.collectAsState(viewModel.noticeState, $composer2);
-        ComposeState collectAsStateWithLifecycle6 = WorkManagerBase.collectAsState(viewModel.reactionState, $composer2);
-        ComposeState collectAsStateWithLifecycle7 = WorkManagerBase.collectAsState(viewModel.hubState, $composer2);
-        ComposeState collectAsStateWithLifecycle5 = WorkManagerBase.collectAsState(viewModel.inList, $composer2);
+        n0.v0_2 collectAsStateWithLifecycle = WorkManagerBase.collectAsState(viewModel.errorOut, $composer2);
+        n0.k2_2 collectAsStateWithLifecycle2 = WorkManagerBase.collectAsState(viewModel.itemsState, $composer2);
+        n0.k2_2 collectAsStateWithLifecycle3 = WorkManagerBase.collectAsState(viewModel.isLoading, $composer2);
+        n0.k2_2 collectAsStateWithLifecycle4 = WorkManagerBase.collectAsState(viewModel.feedState, $composer2);
+        n0.k2_2 collectAsStateWithLifecycle8 = WorkManagerBase.collectAsState(viewModel.noticeState, $composer2);
+        n0.k2_2 collectAsStateWithLifecycle6 = WorkManagerBase.collectAsState(viewModel.reactionState, $composer2);
+        n0.k2_2 collectAsStateWithLifecycle7 = WorkManagerBase.collectAsState(viewModel.hubState, $composer2);
+        n0.k2_2 collectAsStateWithLifecycle5 = WorkManagerBase.collectAsState(viewModel.inList, $composer2);
         // Loading is checked first. While it is true the spinner shows even if older media is
         // still held, and the null check below means "unavailable" only once loading is false.
         if ((Boolean) collectAsStateWithLifecycle3.getValue()) {
@@ -137,24 +137,24 @@ public final class MediaDetailRoute implements Function4 {
             FillElement modifier = androidx.compose.foundation.layout.c_2.b;
             MeasurePolicy measurePolicy = BoxPolicies.boxMeasurePolicy(Alignments.defaultAlignment, false);
             int keyHash = $composer2.compoundKeyHash;
-            LocalValueMap localMap = $composer2.currentLocalMap();
-            Modifier modifier2 = ModifierMaterializer.materialize($composer2, modifier);
-            NodeConstructor block = ComposeNodeFactory.constructor;
+            n0.h1_2 localMap = $composer2.currentLocalMap();
+            z0.r_2 modifier2 = ModifierMaterializer.materialize($composer2, modifier);
+            NodeConstructor block = x1.i_2.constructor;
             $composer2.startReusableNode();
             if ($composer2.inserting) {
                 $composer2.createNode(block);
             } else {
                 $composer2.useNode();
             }
-            ComposeEffectRunner.updateNode(measurePolicy, $composer2, ComposeNodeFactory.setMeasurePolicy);
-            ComposeEffectRunner.updateNode(localMap, $composer2, ComposeNodeFactory.setLocalMap);
-            NodeSetter block2 = ComposeNodeFactory.setKeyHash;
+            n0.b_2.updateNode(measurePolicy, $composer2, x1.i_2.setMeasurePolicy);
+            n0.b_2.updateNode(localMap, $composer2, x1.i_2.setLocalMap);
+            NodeSetter block2 = x1.i_2.setKeyHash;
             // The key hash is written on first insertion and whenever the remembered one differs.
             // An unchanged hash skips the setter.
             if ($composer2.inserting || !Intrinsics.areEqual($composer2.rememberedValue(), keyHash)) {
-                ComposeUpdater.updateKeyHash(keyHash, $composer2, keyHash, block2);
+                j5.b0_2.v(keyHash, $composer2, keyHash, block2);
             }
-            ComposeEffectRunner.updateNode(modifier2, $composer2, ComposeNodeFactory.setModifier);
+            n0.b_2.updateNode(modifier2, $composer2, x1.i_2.setModifier);
             ProgressIndicators.circularIndicator(null, 0L, 0.0F, 0L, 0, $composer2, 0, 31);
             // end(true) closes the layout node and end(false) closes the replace group. They must
             // pair with startReusableNode and startReplaceGroup in reverse order.
@@ -216,14 +216,14 @@ public final class MediaDetailRoute implements Function4 {
             Function0 actoin3 = (Function0) rememberedValue;
             boolean value = (Boolean) collectAsStateWithLifecycle5.getValue();
             CoroutineScope f2 = actions;
-            MutableComposeState mediaState2 = mediaState;
+            n0.v0_2 mediaState2 = mediaState;
             PlaybackSession contentState2 = contentState;
             // reviewState is captured but is not among the keys, so a different reviewState
             // instance alone does not rebuild the lambda.
             n7 = $composer2.changedInstance(f2) | $composer2.changed(mediaState2) | $composer2.changedInstance(contentState2)
                     | $composer2.changedInstance(navigator2) | $composer2.changed(mediaType) | $composer2.changed(id);
             rememberedValue = $composer2.rememberedValue();
-            MutableComposeState reviewState2 = reviewState;
+            n0.v0_2 reviewState2 = reviewState;
             if (n7 || rememberedValue == empty) {
                 rememberedValue = new PlayActionLambda(navigator2, mediaType, id, f2, contentState2, mediaState2, reviewState2);
                 $composer2.updateRememberedValue(rememberedValue);

@@ -68,7 +68,7 @@ public final class MonetizationAction implements Function0 {
                 // primaryState must hold a non-null MonetizationConfigDto; a null value throws
                 // before any ad logic runs.
                 int rewarded_ad_free_minutes = ((MonetizationConfigDto) this.primaryState.getValue()).getRewarded_ad_free_minutes();
-                RewardedResultHandler resultHandler = new RewardedResultHandler(0, action, this.secondaryState);
+                CallbackDispatcher resultHandler = new CallbackDispatcher(0, action, this.secondaryState);
                 // Calling getClass on a null initializer throws NullPointerException here.
                 mobileAdsInitializer.getClass();
                 gw rewardedAd = mobileAdsInitializer.rewardedAd;

@@ -38,7 +38,7 @@ public final class SaveMediaCoroutine extends ia.i_2 implements qa.e_2 {
     @Override
     public final Object o(Object result) {
         final kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
-        j5.c0_2.A(result);
+        kotlin.ResultKt.throwOnFailure(result);
         // Only the id and name are filled in; every other field is passed as null.
         final TmdbMediaDto media = new TmdbMediaDto(this.mediaId, this.mediaName, null, null, null, null, null, null, null, null, null, null, null, null, 16380, null);
         final CommunityHubViewModel viewModel = this.viewModel;

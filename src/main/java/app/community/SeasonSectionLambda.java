@@ -2,16 +2,16 @@ package app.community;
 
 import com.lantefen.database.core.model.TmdbSeason;
 
-import composable.ComposableLambda;
-import composable.ComposableLambdas;
+import v0.c_2;
+import v0.h_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import graphics.Colors;
+import g1.e0_2;
 import material.Surfaces;
 import navigation.NavController;
 import runtime.ComposeFlags;
-import runtime.Composer;
+import n0.o_2;
 import season.SeasonViews;
 import widgets.SelectableSection;
 
@@ -42,7 +42,7 @@ public final class SeasonSectionLambda implements Function2 {
             case 0:
                 String str = (String) this.title;
                 NavController navController = (NavController) this.content;
-                Composer composer = (Composer) obj;
+                n0.o_2 composer = (n0.o_2) obj;
                 int intValue = ((Integer) obj2).intValue();
                 // The low two bits of the changed flags decide the second argument. For example, 6
                 // & 3 = 2 makes it false, and 7 & 3 = 3 makes it true.
@@ -51,7 +51,7 @@ public final class SeasonSectionLambda implements Function2 {
                     // selection swaps the group instead of reusing the header's slots.
                     if (this.selected) {
                         composer.startReplaceGroup(-175433027);
-                        Surfaces.surface(null, Colors.fromArgb(4278913805L), 0L, 0.0f, null, ComposableLambdas.remember(-1071476747, new HeaderContentLambda(1, str, navController), composer), composer, 196656);
+                        Surfaces.surface(null, g1.e0_2.fromArgb(4278913805L), 0L, 0.0f, null, v0.h_2.remember(-1071476747, new HeaderContentLambda(1, str, navController), composer), composer, 196656);
                         composer.endReplaceGroup(false);
                     } else {
                         composer.startReplaceGroup(-174066485);
@@ -68,19 +68,19 @@ public final class SeasonSectionLambda implements Function2 {
                 // Fixed flags are passed here. The incoming Integer argument is not used by this
                 // branch.
                 int changed = ComposeFlags.updateChangedFlags(1);
-                SeasonViews.seasonItem(tmdbSeason, selected, onClick, (Composer) obj, changed);
+                SeasonViews.seasonItem(tmdbSeason, selected, onClick, (n0.o_2) obj, changed);
                 break;
             default:
-                ComposableLambda titleSlot = (ComposableLambda) this.title;
-                ComposableLambda contentSlot = (ComposableLambda) this.content;
+                v0.c_2 titleSlot = (v0.c_2) this.title;
+                v0.c_2 contentSlot = (v0.c_2) this.content;
                 int changedFlags = ComposeFlags.updateChangedFlags(433);
-                SelectableSection.render(this.selected, titleSlot, contentSlot, (Composer) obj, changedFlags);
+                SelectableSection.render(this.selected, titleSlot, contentSlot, (n0.o_2) obj, changedFlags);
                 break;
         }
         return Unit.INSTANCE;
     }
 
-    public SeasonSectionLambda(boolean selected, ComposableLambda titleSlot, ComposableLambda contentSlot, int index) {
+    public SeasonSectionLambda(boolean selected, v0.c_2 titleSlot, v0.c_2 contentSlot, int index) {
         this.resumeLabel = 2;
         this.selected = selected;
         this.title = titleSlot;

@@ -51,7 +51,7 @@ public final class SelectDefaultSeasonCoroutine extends ia.i_2 implements qa.e_2
     @Override
     public final Object o(Object result) {
         final kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
-        j5.c0_2.A(result);
+        kotlin.ResultKt.throwOnFailure(result);
         final List navItems = MainScreenKt.navItems;
         // mediaState is read when the coroutine runs, not when it is created, so later changes to
         // it are seen.

@@ -10,18 +10,18 @@ import com.lantefen.database.core.model.TmdbMediaDto;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import graphics.Colors;
+import g1.e0_2;
 import graphics.SolidBrush;
 import icons.VisibilityIconCache;
 import lambdas.ComposableLambdaKt;
-import material.ActionButton;
-import material.ButtonText;
+import k0.n3_2;
+import k0.b5_2;
 import material.IconButton;
 import media.MediaListType;
-import runtime.Composer;
-import runtime.ComposerCompanion;
-import runtime.EmptyComposerSlot;
-import runtime.MutableState;
+import n0.o_2;
+import n0.k_2;
+import n0.r0_2;
+import n0.v0_2;
 import vector.ImageVector;
 import vector.ImageVectorBuilder;
 import vector.PathBuilder;
@@ -30,23 +30,23 @@ import vector.VectorDefaults;
 public final class UiLambda implements Function2 {
     // Selects which of the bodies below this instance runs.
     public final int variant;
-    public final MutableState state;
+    public final n0.v0_2 state;
 
-    public UiLambda(MutableState state, int variant) {
+    public UiLambda(n0.v0_2 state, int variant) {
         this.variant = variant;
         this.state = state;
     }
 
     /**
      * Each variant decides how the two arguments are cast. Variant 3 expects an Integer index and
-     * a TmdbMediaDto. Every other variant expects a Composer and Integer flags.
+     * a TmdbMediaDto. Every other variant expects a n0.o_2 and Integer flags.
      */
     @Override
     public final Object invoke(Object first, Object second) {
-        EmptyComposerSlot empty = ComposerCompanion.Empty;
+        n0.r0_2 empty = n0.k_2.Empty;
         switch (variant) {
             case 0: {
-                Composer composer = (Composer) first;
+                n0.o_2 composer = (n0.o_2) first;
                 int flags = (Integer) second;
                 // The body runs only when the composer does not report that it may skip. Otherwise
                 // skipToGroupEnd keeps the composer's group positions aligned with the previous
@@ -54,7 +54,7 @@ public final class UiLambda implements Function2 {
                 if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
                     // State must hold a MonetizationConfigDto. The minutes value is read on every
                     // pass, so the text tracks config updates.
-                    ButtonText.render(TextFormatter.concat("Veja um an\u00fancio recompensado para liberar ",
+                    k0.b5_2.render(TextFormatter.concat("Veja um an\u00fancio recompensado para liberar ",
                             ((MonetizationConfigDto) state.getValue()).getRewarded_ad_free_minutes(),
                             " minutos sem an\u00fancios ou continue gratuitamente."), null, 0L, 0L, null, 0L, 0L, 0,
                             false, 0, 0, null, composer, 0, 0, 131070);
@@ -65,7 +65,7 @@ public final class UiLambda implements Function2 {
                 return Unit.INSTANCE;
             }
             case 1: {
-                Composer composer = (Composer) first;
+                n0.o_2 composer = (n0.o_2) first;
                 int flags = (Integer) second;
                 if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
                     // The cached action is rebuilt whenever the state object differs from the
@@ -76,7 +76,7 @@ public final class UiLambda implements Function2 {
                         action = new StateAction(state, 2);
                         composer.updateRememberedValue(action);
                     }
-                    ActionButton.textButton((Function0) action, null, false, null, null, null, MediaDetailScreens.textButtonContent, composer, 805306368, 510);
+                    k0.n3_2.textButton((Function0) action, null, false, null, null, null, MediaDetailScreens.textButtonContent, composer, 805306368, 510);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -84,13 +84,13 @@ public final class UiLambda implements Function2 {
                 return Unit.INSTANCE;
             }
             case 2: {
-                Composer composer = (Composer) first;
+                n0.o_2 composer = (n0.o_2) first;
                 int flags = (Integer) second;
                 if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
                     // The counter reads the current string on each pass; for example, 42
                     // characters shows "42/5000". The 5000 is only displayed here, not enforced. A
                     // null value would throw.
-                    ButtonText.render(((String) state.getValue()).length() + "/5000", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    k0.b5_2.render(((String) state.getValue()).length() + "/5000", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -106,7 +106,7 @@ public final class UiLambda implements Function2 {
                 return ((MediaListType) state.getValue()).name() + "-" + tmdbMediaDto.getMedia_type() + "-" + tmdbMediaDto.getId() + "-" + index;
             }
             case 4: {
-                Composer composer = (Composer) first;
+                n0.o_2 composer = (n0.o_2) first;
                 int flags = (Integer) second;
                 if (composer.shouldExecute(1 & flags, (flags & 3) != 2)) {
                     boolean changed = composer.changed(state);
@@ -117,7 +117,7 @@ public final class UiLambda implements Function2 {
                         action = new StateAction(state, 12);
                         composer.updateRememberedValue(action);
                     }
-                    ActionButton.button((Function0) action, null, false, null, null, null, null, null, ComposableSingletons.iconButtonContent, composer, 805306368, 510);
+                    k0.n3_2.button((Function0) action, null, false, null, null, null, null, null, ComposableSingletons.iconButtonContent, composer, 805306368, 510);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -125,7 +125,7 @@ public final class UiLambda implements Function2 {
                 return Unit.INSTANCE;
             }
             case 5: {
-                Composer composer = (Composer) first;
+                n0.o_2 composer = (n0.o_2) first;
                 int flags = (Integer) second;
                 if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
                     Object action = composer.rememberedValue();
@@ -135,7 +135,7 @@ public final class UiLambda implements Function2 {
                         action = new StateAction(state, 11);
                         composer.updateRememberedValue(action);
                     }
-                    ActionButton.textButton((Function0) action, null, false, null, null, null, ComposableSingletons.textButtonContent, composer, 805306374, 510);
+                    k0.n3_2.textButton((Function0) action, null, false, null, null, null, ComposableSingletons.textButtonContent, composer, 805306374, 510);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -143,7 +143,7 @@ public final class UiLambda implements Function2 {
                 return Unit.INSTANCE;
             }
             case 6: {
-                Composer composer = (Composer) first;
+                n0.o_2 composer = (n0.o_2) first;
                 int flags = (Integer) second;
                 if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
                     ImageVector icon;
@@ -157,7 +157,7 @@ public final class UiLambda implements Function2 {
                         if (icon == null) {
                             ImageVectorBuilder builder = new ImageVectorBuilder("Filled.VisibilityOff", false);
                             int fillType = VectorDefaults.DEFAULT_FILL_TYPE;
-                            SolidBrush brush = new SolidBrush(Colors.BLACK);
+                            SolidBrush brush = new SolidBrush(g1.e0_2.BLACK);
                             PathBuilder path = new PathBuilder(0);
                             path.moveTo(12.0F, 7.0F);
                             path.curveToRelative(2.76F, 0.0F, 5.0F, 2.24F, 5.0F, 5.0F);
@@ -208,7 +208,7 @@ public final class UiLambda implements Function2 {
                         if (icon == null) {
                             ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Visibility", false);
                             int fillType = VectorDefaults.DEFAULT_FILL_TYPE;
-                            SolidBrush brush = new SolidBrush(Colors.BLACK);
+                            SolidBrush brush = new SolidBrush(g1.e0_2.BLACK);
                             PathBuilder path = new PathBuilder(0);
                             path.moveTo(12.0F, 4.5F);
                             path.curveTo(7.0F, 4.5F, 2.73F, 7.61F, 1.0F, 12.0F);
@@ -244,7 +244,7 @@ public final class UiLambda implements Function2 {
                 return Unit.INSTANCE;
             }
             case 7: {
-                Composer composer = (Composer) first;
+                n0.o_2 composer = (n0.o_2) first;
                 int flags = (Integer) second;
                 if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
                     Object action = composer.rememberedValue();
@@ -256,7 +256,7 @@ public final class UiLambda implements Function2 {
                     // The icon content is variant 6 over the same state, so the icon toggles with
                     // the value this button's action works on. The numeric key identifies the
                     // remembered lambda. Changing it discards the lambda stored on earlier passes.
-                    ActionButton.iconButton((Function0) action, null, false, null, ComposableLambdaKt.rememberComposableLambda(-445521023, new UiLambda(state, 6), composer), composer, 196614);
+                    k0.n3_2.iconButton((Function0) action, null, false, null, ComposableLambdaKt.rememberComposableLambda(-445521023, new UiLambda(state, 6), composer), composer, 196614);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -264,7 +264,7 @@ public final class UiLambda implements Function2 {
                 return Unit.INSTANCE;
             }
             default: {
-                Composer composer = (Composer) first;
+                n0.o_2 composer = (n0.o_2) first;
                 int flags = (Integer) second;
                 if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
                     Object action = composer.rememberedValue();
@@ -274,7 +274,7 @@ public final class UiLambda implements Function2 {
                         action = new StateAction(state, 17);
                         composer.updateRememberedValue(action);
                     }
-                    ActionButton.textButton((Function0) action, null, false, null, null, null, AccountScreens.textButtonContent, composer, 805306374, 510);
+                    k0.n3_2.textButton((Function0) action, null, false, null, null, null, AccountScreens.textButtonContent, composer, 805306374, 510);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -79,7 +79,7 @@ public final class ViewModelResetLambda extends SuspendLambda implements Functio
         switch (this.resumeLabel) {
             case 0:
                 CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-                WorkManagerBase.unwrapAndThrow(obj);
+                kotlin.ResultKt.throwOnFailure(obj);
                 // The feed refresh is started with false, before the content refresh. Neither call
                 // suspends here, so they start in this order.
                 this.viewModel.refreshFeed(false); this.viewModel.refreshTrending();
@@ -87,29 +87,29 @@ public final class ViewModelResetLambda extends SuspendLambda implements Functio
                 break;
             case 1:
                 CoroutineSingletons coroutineSingletons2 = CoroutineSingletons.COROUTINE_SUSPENDED;
-                WorkManagerBase.unwrapAndThrow(obj);
+                kotlin.ResultKt.throwOnFailure(obj);
                 this.viewModel.refreshFeed(false); this.viewModel.refreshTrending();
                 break;
             case 2:
                 CoroutineSingletons coroutineSingletons3 = CoroutineSingletons.COROUTINE_SUSPENDED;
-                WorkManagerBase.unwrapAndThrow(obj);
+                kotlin.ResultKt.throwOnFailure(obj);
                 // ReloadCoroutine is launched in the scope that r0_2.g returns for the view model,
                 // not in the scope passed to invoke.
                 c0_2.launch(androidx.lifecycle.r0_2.g(this.viewModel), null, null, new ContentFetchContinuation(this.viewModel, null, 0), 3);
                 break;
             case 3:
                 CoroutineSingletons coroutineSingletons4 = CoroutineSingletons.COROUTINE_SUSPENDED;
-                WorkManagerBase.unwrapAndThrow(obj);
+                kotlin.ResultKt.throwOnFailure(obj);
                 this.viewModel.refreshContent();
                 break;
             case 4:
                 CoroutineSingletons coroutineSingletons5 = CoroutineSingletons.COROUTINE_SUSPENDED;
-                WorkManagerBase.unwrapAndThrow(obj);
+                kotlin.ResultKt.throwOnFailure(obj);
                 this.viewModel.refreshContent();
                 break;
             default:
                 CoroutineSingletons coroutineSingletons6 = CoroutineSingletons.COROUTINE_SUSPENDED;
-                WorkManagerBase.unwrapAndThrow(obj);
+                kotlin.ResultKt.throwOnFailure(obj);
                 this.viewModel.refreshContent();
                 break;
         }

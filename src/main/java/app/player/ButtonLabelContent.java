@@ -6,7 +6,7 @@ import kotlin.Unit;
 
 import k0.TextKt;
 
-import n0.Composer;
+import n0.o_2;
 
 import kotlin.jvm.functions.Function3;
 
@@ -33,7 +33,7 @@ public final class ButtonLabelContent implements Function3 {
         switch (this.$r8$classId) {
             case 0:
                 RowScope rowScope = (RowScope) obj;
-                Composer composer = (Composer) obj2;
+                n0.o_2 composer = (n0.o_2) obj2;
                 flags = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
                 // Renders only when the composer says the group must run; otherwise the previous
@@ -47,7 +47,7 @@ public final class ButtonLabelContent implements Function3 {
                 return Unit.INSTANCE;
             default:
                 RowScope rowScope2 = (RowScope) obj;
-                Composer composer2 = (Composer) obj2;
+                n0.o_2 composer2 = (n0.o_2) obj2;
                 int flags2 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(rowScope2, "$this$TextButton");
                 if (composer2.shouldExecute(flags2 & 1, (flags2 & 17) != 16)) {

@@ -19,14 +19,14 @@ import java.util.List;
 import lambdas.ComposableLambda;
 import lambdas.ComposableLambdaKt;
 
-import layout.ColumnScope;
+import u.u_2;
 
 import material.Button;
 
-import runtime.Composer;
-import runtime.ComposerCompanion;
-import runtime.EmptyComposerSlot;
-import runtime.MutableState;
+import n0.o_2;
+import n0.k_2;
+import n0.r0_2;
+import n0.v0_2;
 
 /**
  * Body of a dropdown. It shows a search entry when no receivers are known, then one entry per
@@ -35,12 +35,12 @@ import runtime.MutableState;
 public final class CastReceiverMenu implements Function3 {
     public final List receivers;
     public final Function0 onSearch;
-    public final MutableState menuState;
+    public final n0.v0_2 menuState;
     public final Function4 onReceiverSelected;
     public final ReadyState readyState;
-    public final MutableState receiverState;
+    public final n0.v0_2 receiverState;
 
-    public CastReceiverMenu(List list, Function0 action, MutableState mutableState, Function4 composableFunction, ReadyState readyState, MutableState mutableState2) {
+    public CastReceiverMenu(List list, Function0 action, n0.v0_2 mutableState, Function4 composableFunction, ReadyState readyState, n0.v0_2 mutableState2) {
         this.receivers = list;
         this.onSearch = action;
         this.menuState = mutableState;
@@ -51,8 +51,8 @@ public final class CastReceiverMenu implements Function3 {
 
     @Override
     public final Object invoke(Object p0, Object p1, Object p2) {
-        ColumnScope columnScope = (ColumnScope) p0;
-        Composer composer = (Composer) p1;
+        u.u_2 columnScope = (u.u_2) p0;
+        n0.o_2 composer = (n0.o_2) p1;
         int intValue = (Integer) p2;
         Intrinsics.checkNotNullParameter(columnScope, "$this$DropdownMenu");
         // Unlike the two-parameter bodies, this skip check masks the flags with 0x11 and compares
@@ -60,8 +60,8 @@ public final class CastReceiverMenu implements Function3 {
         if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
             List list = this.receivers;
             boolean empty = list.isEmpty();
-            MutableState mutableState = this.menuState;
-            EmptyComposerSlot emptySlot = ComposerCompanion.EMPTY;
+            n0.v0_2 mutableState = this.menuState;
+            n0.r0_2 emptySlot = n0.k_2.EMPTY;
             // Each branch opens its own replace group with a distinct key. The non-empty branch
             // still opens and closes an empty group, so the two shapes stay distinct when the list
             // switches between empty and non-empty.

@@ -2,7 +2,7 @@ package app.player;
 
 import kotlin.Unit;
 
-import n0.MutableState;
+import n0.v0_2;
 
 import kotlin.jvm.functions.Function0;
 
@@ -13,9 +13,9 @@ import kotlin.jvm.functions.Function0;
 public final class DismissAction implements Function0 {
     public final int $r8$classId;
     public final Function0 f$0;
-    public final MutableState f$1;
+    public final n0.v0_2 f$1;
 
-    public DismissAction(Function0 action, MutableState mutableState, int i) {
+    public DismissAction(Function0 action, n0.v0_2 mutableState, int i) {
         this.$r8$classId = i;
         this.f$0 = action;
         this.f$1 = mutableState;

@@ -15,10 +15,10 @@ import kotlin.collections.IntIterator;
 
 import k0.MenuItems;
 
-import n0.Composer;
-import n0.ComposerCompanion;
-import n0.EmptyComposerSlot;
-import n0.MutableState;
+import n0.o_2;
+import n0.k_2;
+import n0.r0_2;
+import n0.v0_2;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -45,11 +45,11 @@ import java.util.Map;
 public final class EpisodeDropdownContent implements Function3 {
     public final Map $episodesBySeason;
     public final int $episodesPerSeason;
-    public final MutableState $expanded;
+    public final n0.v0_2 $expanded;
     public final Function2 $onSelect;
     public final ReadyState $selection;
 
-    public EpisodeDropdownContent(Map map, ReadyState readyState, int i, Function2 function2, MutableState mutableState) {
+    public EpisodeDropdownContent(Map map, ReadyState readyState, int i, Function2 function2, n0.v0_2 mutableState) {
         this.$episodesBySeason = map;
         this.$selection = readyState;
         this.$episodesPerSeason = i;
@@ -61,7 +61,7 @@ public final class EpisodeDropdownContent implements Function3 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         int flags;
         ColumnScope columnScope = (ColumnScope) obj;
-        Composer composer = (Composer) obj2;
+        n0.o_2 composer = (n0.o_2) obj2;
         flags = ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(columnScope, "$this$DropdownMenu");
         if (composer.shouldExecute(flags & 1, (flags & 17) != 16)) {
@@ -76,8 +76,8 @@ public final class EpisodeDropdownContent implements Function3 {
                 list = EmptyList.INSTANCE;
             }
             Function2 function2 = this.$onSelect;
-            MutableState mutableState = this.$expanded;
-            EmptyComposerSlot emptyComposerSlot = ComposerCompanion.Empty;
+            n0.v0_2 mutableState = this.$expanded;
+            n0.r0_2 emptyComposerSlot = n0.k_2.Empty;
             // The two branches open groups with different keys, so remembered slots from the
             // numbered layout and the episode-list layout are never mixed.
             if (list.isEmpty()) {

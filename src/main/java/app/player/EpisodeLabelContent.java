@@ -4,11 +4,11 @@ import kotlin.Unit;
 
 import k0.TextKt;
 
-import n0.Composer;
+import n0.o_2;
 
 import kotlin.jvm.functions.Function2;
 
-import x.ResourceStrings;
+import app.text.ResourceStrings;
 
 /**
  * Menu item label for one episode number, formatted with the "Episódio " prefix. Used when no
@@ -23,7 +23,7 @@ public final class EpisodeLabelContent implements Function2 {
 
     @Override // qa.Function2
     public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
+        n0.o_2 composer = (n0.o_2) obj;
         int flags = ((Number) obj2).intValue();
         if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
             TextKt.Text(ResourceStrings.format("Epis\u00f3dio ", this.$episodeNumber), null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);

@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function2;
 
 import java.util.List;
 
-import runtime.MutableState;
+import n0.v0_2;
 
 /**
  * Two actions chosen by which constructor ran. Variant 0 steps back one episode, and variant 1
@@ -63,7 +63,7 @@ public final class EpisodeSelectAction implements Function0 {
                 return Unit.INSTANCE;
             }
             default: {
-                ((MutableState) this.payload).setValue(Boolean.FALSE);
+                ((n0.v0_2) this.payload).setValue(Boolean.FALSE);
                 Integer season2 = this.readyState.season;
                 this.onSelect.invoke(Integer.valueOf(season2 != null ? season2.intValue() : 1), Integer.valueOf(this.number));
                 return Unit.INSTANCE;
@@ -74,7 +74,7 @@ public final class EpisodeSelectAction implements Function0 {
     /**
      * Variant 1. Here the payload holds the visibility state, and number is the chosen episode.
      */
-    public EpisodeSelectAction(Function2 function2, ReadyState readyState, int i, MutableState mutableState) {
+    public EpisodeSelectAction(Function2 function2, ReadyState readyState, int i, n0.v0_2 mutableState) {
         this.variant = 1;
         this.onSelect = function2;
         this.readyState = readyState;

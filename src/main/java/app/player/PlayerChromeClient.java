@@ -15,7 +15,7 @@ import app.background.DispatchRunnable;
 
 import kotlin.Result.Failure;
 
-import n0.MutableState;
+import n0.v0_2;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -26,11 +26,11 @@ import kotlin.text.StringsKt;
  * query parameter set to megaplay.
  */
 public final class PlayerChromeClient extends WebChromeClient {
-    public final MutableState $fallbackTried;
-    public final MutableState $webViewRef;
+    public final n0.v0_2 $fallbackTried;
+    public final n0.v0_2 $webViewRef;
     public final PlayerHolder playerUrl;
 
-    public PlayerChromeClient(PlayerHolder playerHolder, MutableState mutableState, MutableState mutableState2) {
+    public PlayerChromeClient(PlayerHolder playerHolder, n0.v0_2 mutableState, n0.v0_2 mutableState2) {
         this.playerUrl = playerHolder;
         this.$fallbackTried = mutableState;
         this.$webViewRef = mutableState2;
@@ -49,7 +49,7 @@ public final class PlayerChromeClient extends WebChromeClient {
             try {
                 parsed = Uri.parse(str);
             } catch (Throwable th) {
-                parsed = WorkManagerBase.wrapException(th);
+                parsed = kotlin.ResultKt.createFailure(th);
             }
             // A URL that fails to parse yields no fallback.
             if (parsed instanceof Failure) {
@@ -67,7 +67,7 @@ public final class PlayerChromeClient extends WebChromeClient {
                 // wait queue no second reload. If no WebView is held, the flag is still set and
                 // nothing reloads.
                 this.$fallbackTried.setValue(Boolean.TRUE);
-                MutableState mutableState = this.$webViewRef;
+                n0.v0_2 mutableState = this.$webViewRef;
                 WebView webView = (WebView) mutableState.getValue();
                 if (webView != null) {
                     webView.postDelayed(new DispatchRunnable(8, mutableState, fallbackUrl), 250L);

@@ -17,7 +17,7 @@ import kotlin.Pair;
 
 import kotlin.collections.MapsKt;
 
-import n0.MutableState;
+import n0.v0_2;
 
 import playback.CastStreamCandidate;
 import playback.CastStreamConstants;
@@ -45,9 +45,9 @@ public final class PlayerWebViewClient extends WebViewClient {
     public final String $playerHost;
     public final long $seekMillis;
     public final AdTaskRunnable $timeoutRunnable;
-    public final MutableState $streamSink;
+    public final n0.v0_2 $streamSink;
 
-    public PlayerWebViewClient(MutableState mutableState, Handler handler, AdTaskRunnable adTaskRunnable, long j, String str) {
+    public PlayerWebViewClient(n0.v0_2 mutableState, Handler handler, AdTaskRunnable adTaskRunnable, long j, String str) {
         this.$streamSink = mutableState;
         this.$handler = handler;
         this.$timeoutRunnable = adTaskRunnable;
@@ -88,7 +88,7 @@ public final class PlayerWebViewClient extends WebViewClient {
         try {
             parsed = new URI(string);
         } catch (Throwable th) {
-            parsed = WorkManagerBase.wrapException(th);
+            parsed = kotlin.ResultKt.createFailure(th);
         }
         if (parsed instanceof Failure) {
             parsed = null;

@@ -24,8 +24,8 @@ import com.lantefen.database.core.model.TmdbSeason;
 
 import gc.FilterEntriesDto;
 
-import app.collection.b0_2;
-import app.collection.c0_2;
+// import app.collection.b0_2; (now j5.b0_2, ComposeUpdater)
+// import app.collection.c0_2; (now kotlin stdlib)
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -251,7 +251,7 @@ public abstract class ReportScreen {
             // The compound hash is written only on insert or when the stored value differs, which
             // avoids needless node updates.
             if (composer.O || !Intrinsics.areEqual(composer.L(), rootHash)) {
-                b0_2.v(rootHash, composer, rootHash, setHash);
+                j5.b0_2.v(rootHash, composer, rootHash, setHash);
             }
             x1.h_2 setModifier = x1.i_2.c;
             n0.b_2.w(rootModifier, composer, setModifier);
@@ -277,7 +277,7 @@ public abstract class ReportScreen {
                     n0.b_2.w(errorPolicy, composer, setMeasurePolicy);
                     n0.b_2.w(errorLocals, composer, setLocals);
                     if (composer.O || !Intrinsics.areEqual(composer.L(), errorHash)) {
-                        b0_2.v(errorHash, composer, errorHash, setHash);
+                        j5.b0_2.v(errorHash, composer, errorHash, setHash);
                     }
                     n0.b_2.w(errorColumnModifier, composer, setModifier);
                     // Shows the error text, then a back button wired to onBack.
@@ -344,7 +344,7 @@ public abstract class ReportScreen {
             n0.b_2.w(barPolicy, composer, setMeasurePolicy);
             n0.b_2.w(barLocals, composer, setLocals);
             if (composer.O || !Intrinsics.areEqual(composer.L(), barHash)) {
-                b0_2.v(barHash, composer, barHash, setHash);
+                j5.b0_2.v(barHash, composer, barHash, setHash);
             }
             n0.b_2.w(barRowModifier, composer, setModifier);
             n3_2.f(onBack, null, false, null, ComposableSingletons.lambda1, composer, dirty >> 24 & 0xe | 0x30000);
@@ -371,7 +371,7 @@ public abstract class ReportScreen {
                 n0.b_2.w(castPolicy, composer, setMeasurePolicy);
                 n0.b_2.w(castLocals, composer, setLocals);
                 if (composer.O || !Intrinsics.areEqual(composer.L(), castHash)) {
-                    b0_2.v(castHash, composer, castHash, setHash);
+                    j5.b0_2.v(castHash, composer, castHash, setHash);
                 }
                 n0.b_2.w(castModifier, composer, setModifier);
                 Object openCastSlot = composer.L();
@@ -468,7 +468,7 @@ public abstract class ReportScreen {
                 n0.b_2.w(seasonLocals, composer, x1.i_2.e());
                 x1.h_2 seasonHashSetter = x1.i_2.b();
                 if (composer.A() || !Intrinsics.areEqual(composer.L(), seasonHash)) {
-                    b0_2.v(seasonHash, composer, seasonHash, seasonHashSetter);
+                    j5.b0_2.v(seasonHash, composer, seasonHash, seasonHashSetter);
                 }
                 n0.b_2.w(seasonModifier, composer, x1.i_2.d());
                 Object openSeasonSlot = composer.L();
@@ -504,7 +504,7 @@ public abstract class ReportScreen {
                 n0.b_2.w(episodeLocals, composer, x1.i_2.e());
                 x1.h_2 episodeHashSetter = x1.i_2.b();
                 if (composer.A() || !Intrinsics.areEqual(composer.L(), episodeHash)) {
-                    b0_2.v(episodeHash, composer, episodeHash, episodeHashSetter);
+                    j5.b0_2.v(episodeHash, composer, episodeHash, episodeHashSetter);
                 }
                 n0.b_2.w(episodeModifier, composer, x1.i_2.d());
                 Object openEpisodeSlot = composer.L();
@@ -638,7 +638,7 @@ public abstract class ReportScreen {
         try {
             parsed = Uri.parse(url);
         } catch (Throwable e) {
-            parsed = c0_2.k(e);
+            parsed = kotlin.ResultKt.createFailure(e);
         }
         // A parse exception leaves uri null, and the result is then false.
         Uri uri = (Uri) (parsed instanceof kotlin.Result.Failure ? null : parsed);

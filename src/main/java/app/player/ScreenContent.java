@@ -11,8 +11,8 @@ import kotlin.jvm.functions.Function2;
 import java.util.List;
 import java.util.Map;
 
-import runtime.ComposeEffectRunner;
-import runtime.Composer;
+import n0.b_2;
+import n0.o_2;
 
 /**
  * Captures every argument of ReportScreen.render so the call can be made again later with the same
@@ -55,10 +55,10 @@ public final class ScreenContent implements Function2 {
 
     @Override
     public final Object invoke(Object p0, Object p1) {
-        Composer composer = (Composer) p0;
+        n0.o_2 composer = (n0.o_2) p0;
         ((Integer) p1).intValue();
         // The flags passed on are derived from the constant 1 rather than from the caller's value.
-        int changedFlags = ComposeEffectRunner.updateChangedFlags(1);
+        int changedFlags = n0.b_2.updateChangedFlags(1);
         // The argument order must match ReportScreen.render's parameter list exactly. Several
         // neighbours share types, such as the four handlers and the two actions, so a swap would
         // still compile.

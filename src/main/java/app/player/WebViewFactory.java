@@ -16,22 +16,22 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function1;
 
-import runtime.MutableState;
+import n0.v0_2;
 
 /**
  * Builds the player WebView from a Context. It publishes the view into webViewState before
  * configuring or loading it.
  */
 public final class WebViewFactory implements Function1 {
-    public final MutableState webViewState;
+    public final n0.v0_2 webViewState;
     public final PlayerHolder holder;
-    public final MutableState chromeState;
+    public final n0.v0_2 chromeState;
     public final Function4 callback;
-    public final MutableState clientState;
+    public final n0.v0_2 clientState;
     public final long millis;
     public final String label;
 
-    public WebViewFactory(MutableState mutableState, PlayerHolder playerHolder, MutableState mutableState2, Function4 composableFunction, MutableState mutableState3, long j, String str) {
+    public WebViewFactory(n0.v0_2 mutableState, PlayerHolder playerHolder, n0.v0_2 mutableState2, Function4 composableFunction, n0.v0_2 mutableState3, long j, String str) {
         this.webViewState = mutableState;
         this.holder = playerHolder;
         this.chromeState = mutableState2;
@@ -46,7 +46,7 @@ public final class WebViewFactory implements Function1 {
         Context context = (Context) p0;
         Intrinsics.checkNotNullParameter(context, "context");
         WebView webView = new WebView(context);
-        MutableState mutableState = this.webViewState;
+        n0.v0_2 mutableState = this.webViewState;
         mutableState.setValue(webView);
         // -1 is MATCH_PARENT, so the view fills its parent in both directions.
         webView.setLayoutParams(new ViewGroup.LayoutParams(-1, -1));

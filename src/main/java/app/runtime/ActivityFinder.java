@@ -10,9 +10,9 @@ import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Lambda;
 
-import runtime.LocalAccessorScope;
-import runtime.Locals;
-import runtime.StaticLocal;
+import n0.l2_2.LocalReader;
+import n0.l2_2;
+// import runtime.StaticLocal; (now n0.l2_2)
 
 /** Resolves the Activity behind the current LocalContext, or null if there is none. */
 public final class ActivityFinder extends Lambda implements Function1 {
@@ -28,9 +28,9 @@ public final class ActivityFinder extends Lambda implements Function1 {
      */
     @Override
     public final Object invoke(Object obj) {
-        LocalAccessorScope scope = (LocalAccessorScope) obj;
-        StaticLocal localContext = AndroidCompositionLocals_androidKt.b;
-        Context context = (Context) Locals.read(scope, localContext);
+        n0.l2_2.LocalReader scope = (n0.l2_2.LocalReader) obj;
+        n0.l2_2 localContext = AndroidCompositionLocals_androidKt.b;
+        Context context = (Context) n0.l2_2.read(scope, localContext);
         // Unwrap ContextWrappers until an Activity is found.
         while (true) {
             // Checked first: an Activity is itself a ContextWrapper, so a context that is not a

@@ -1,14 +1,14 @@
 package app.runtime;
 
-import runtime.ProvidableLocal;
+import n0.l2_2;
 
 public abstract class ActivityLocal {
     /**
      * Built on ActivityFinder, so it can resolve to null when no Activity is found.
      */
-    public static final ProvidableLocal LocalActivity;
+    public static final n0.l2_2 LocalActivity;
 
     static {
-        LocalActivity = new ProvidableLocal(ActivityFinder.INSTANCE);
+        LocalActivity = new n0.l2_2(ActivityFinder.INSTANCE);
     }
 }

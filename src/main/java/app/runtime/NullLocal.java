@@ -1,12 +1,12 @@
 package app.runtime;
 
-import runtime.ProvidableLocal;
+import n0.l2_2;
 
 public abstract class NullLocal {
-    public static final ProvidableLocal LocalNullable;
+    public static final n0.l2_2 LocalNullable;
 
     static {
         // Backed by NullProvider, whose invoke always returns null.
-        LocalNullable = new ProvidableLocal(NullProvider.INSTANCE);
+        LocalNullable = new n0.l2_2(NullProvider.INSTANCE);
     }
 }

@@ -83,7 +83,7 @@ public final class AccountSectionContent implements Function3 {
                     n0.b_2.w(holder, composer2, x1.i_2.d);
                     x1.h_2 composeSetter = x1.i_2.f;
                     if (composer2.O || !Intrinsics.areEqual(composer2.L(), hashCode)) {
-                        ComposeUpdater.v(hashCode, composer2, hashCode, composeSetter);
+                        j5.b0_2.v(hashCode, composer2, hashCode, composeSetter);
                     }
                     n0.b_2.w(materialized, composer2, x1.i_2.c);
                     AccountStateDto profile = this.accountDto;

@@ -7,7 +7,7 @@ import com.lantefen.database.core.model.AccountProfileDto;
 import com.lantefen.database.core.model.AccountStateDto;
 import com.lantefen.database.core.model.SessionUiState;
 
-import app.collection.b0_2;
+// import app.collection.b0_2; (now j5.b0_2, ComposeUpdater)
 
 import k0.a0_2;
 import k0.a1_2;
@@ -110,7 +110,7 @@ final class AccountSessionSection implements Function3 {
                         // The hash is written only when composer.O is true or the stored value
                         // differs from hash.
                         if (composer.O || !Intrinsics.areEqual(composer.L(), hash)) {
-                            b0_2.v(hash, composer, hash, setHash);
+                            j5.b0_2.v(hash, composer, hash, setHash);
                         }
                         x1.h_2 setModifier = x1.i_2.c;
                         n0.b_2.w(materialized, composer, setModifier);
@@ -141,7 +141,7 @@ final class AccountSessionSection implements Function3 {
                         n0.b_2.w(columnPolicy, composer, setMeasurePolicy);
                         n0.b_2.w(innerLocals, composer, setLocals);
                         if (composer.O || !Intrinsics.areEqual(composer.L(), innerHash)) {
-                            b0_2.v(innerHash, composer, innerHash, setHash);
+                            j5.b0_2.v(innerHash, composer, innerHash, setHash);
                         }
                         n0.b_2.w(innerModifier, composer, setModifier);
                         SessionUiState.Idle idle = SessionUiState.Idle.INSTANCE;

@@ -6,7 +6,7 @@ import app.community.StateToggle;
 
 import ca.z_2;
 
-import app.collection.b0_2;
+// import app.collection.b0_2; (now j5.b0_2, ComposeUpdater)
 
 import k0.a0_2;
 import k0.a1_2;
@@ -108,7 +108,7 @@ public final class AccountSettingsLambda implements qa.f_2 {
                     // Same key step as for the column, repeated for the row with the row's own
                     // composite key.
                     if (composer.O || !ra.k_2.a(composer.L(), columnKey)) {
-                        b0_2.v(columnKey, composer, columnKey, setCompositeKey);
+                        j5.b0_2.v(columnKey, composer, columnKey, setCompositeKey);
                     }
                     x1.h_2 setModifier = x1.i_2.c;
                     n0.b_2.w(columnModifier, composer, setModifier);
@@ -126,7 +126,7 @@ public final class AccountSettingsLambda implements qa.f_2 {
                     n0.b_2.w(rowPolicy, composer, setMeasurePolicy);
                     n0.b_2.w(rowLocals, composer, setLocals);
                     if (composer.O || !ra.k_2.a(composer.L(), rowKey)) {
-                        b0_2.v(rowKey, composer, rowKey, setCompositeKey);
+                        j5.b0_2.v(rowKey, composer, rowKey, setCompositeKey);
                     }
                     n0.b_2.w(rowModifier, composer, setModifier);
                     m1.e_2 icon = c9.f_2.u();

@@ -15,7 +15,7 @@ import com.lantefen.database.core.model.CommunityHubUiState;
 
 import i2.l0_2;
 
-import app.collection.b0_2;
+// import app.collection.b0_2; (now j5.b0_2, ComposeUpdater)
 
 import k0.a1_2;
 import k0.b5_2;
@@ -114,7 +114,7 @@ public final class AuthFormLambda implements qa.f_2 {
                     n0.b_2.w(localMap, composer, x1.i_2.d);
                     x1.h_2 setCompositeKey = x1.i_2.f;
                     if (composer.O || !ra.k_2.a(composer.L(), compositeKey)) {
-                        b0_2.v(compositeKey, composer, compositeKey, setCompositeKey);
+                        j5.b0_2.v(compositeKey, composer, compositeKey, setCompositeKey);
                     }
                     n0.b_2.w(columnModifier, composer, x1.i_2.c);
                     // Register mode drives the headline, which optional fields appear, the

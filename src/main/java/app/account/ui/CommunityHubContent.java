@@ -9,7 +9,7 @@ import app.club.ui.HomeSectionCardLambda;
 import app.club.ui.HubItemContent;
 import app.club.ui.ScreenSections;
 
-import n0.MutableState;
+import n0.v0_2;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
@@ -29,19 +29,19 @@ public final class CommunityHubContent implements kotlin.jvm.functions.Function1
     public final Function0 headerAction;
     public final CommunityHubUiState uiState;
     public final AccountStateDto accountState;
-    public final MutableState noticeState;
+    public final n0.v0_2 noticeState;
     public final Function0 onProfileClick;
     public final Function3 onSectionAction;
     public final e_2 onSettingsClick;
-    public final MutableState emailState;
-    public final MutableState bioState;
-    public final MutableState avatarState;
-    public final MutableState linkState;
+    public final n0.v0_2 emailState;
+    public final n0.v0_2 bioState;
+    public final n0.v0_2 avatarState;
+    public final n0.v0_2 linkState;
     public final Function0 onRetry;
-    public final MutableState nicknameState;
-    public final MutableState profileState;
+    public final n0.v0_2 nicknameState;
+    public final n0.v0_2 profileState;
 
-    public CommunityHubContent(CommunityHubUiState uiState, AccountStateDto accountState, Function0 headerAction, MutableState profileState, MutableState noticeState, Function0 onProfileClick, Function3 onSectionAction, e_2 onSettingsClick, MutableState nicknameState, MutableState emailState, MutableState bioState, MutableState avatarState, MutableState linkState, Function0 onRetry) {
+    public CommunityHubContent(CommunityHubUiState uiState, AccountStateDto accountState, Function0 headerAction, n0.v0_2 profileState, n0.v0_2 noticeState, Function0 onProfileClick, Function3 onSectionAction, e_2 onSettingsClick, n0.v0_2 nicknameState, n0.v0_2 emailState, n0.v0_2 bioState, n0.v0_2 avatarState, n0.v0_2 linkState, Function0 onRetry) {
         this.uiState = uiState;
         this.accountState = accountState;
         this.headerAction = headerAction;
@@ -68,13 +68,13 @@ public final class CommunityHubContent implements kotlin.jvm.functions.Function1
         Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
         // Copied into final locals so that the item lambdas capture these exact instances.
         final AccountStateDto accountStateDto = this.accountState;
-        final MutableState mutableState = this.profileState;
-        final MutableState mutableState2 = this.noticeState;
-        final MutableState mutableState3 = this.nicknameState;
-        final MutableState mutableState4 = this.emailState;
-        final MutableState mutableState5 = this.bioState;
-        final MutableState mutableState6 = this.avatarState;
-        final MutableState mutableState7 = this.linkState;
+        final n0.v0_2 mutableState = this.profileState;
+        final n0.v0_2 mutableState2 = this.noticeState;
+        final n0.v0_2 mutableState3 = this.nicknameState;
+        final n0.v0_2 mutableState4 = this.emailState;
+        final n0.v0_2 mutableState5 = this.bioState;
+        final n0.v0_2 mutableState6 = this.avatarState;
+        final n0.v0_2 mutableState7 = this.linkState;
         g_2.k(listScope, new c_2(-2032413500, new ScreenSections(this.headerAction, accountStateDto, mutableState, 6), true));
         final CommunityHubUiState communityHubUiState = this.uiState;
         String message = communityHubUiState.getMessage();

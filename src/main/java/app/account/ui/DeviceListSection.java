@@ -13,7 +13,7 @@ import g1.p_2;
 
 import i2.l0_2;
 
-import app.collection.b0_2;
+// import app.collection.b0_2; (now j5.b0_2, ComposeUpdater)
 
 import java.util.List;
 
@@ -95,7 +95,7 @@ public final class DeviceListSection implements qa.f_2 {
                     n0.b_2.w(columnLocals, composer, x1.i_2.d);
                     x1.h_2 setHash = x1.i_2.f;
                     if (composer.O || !ra.k_2.a(composer.L(), columnHash)) {
-                        b0_2.v(columnHash, composer, columnHash, setHash);
+                        j5.b0_2.v(columnHash, composer, columnHash, setHash);
                     }
                     n0.b_2.w(columnModifier, composer, x1.i_2.c);
                     l0_2 textStyle = ((e5_2) composer.k(f5_2.a)).h;
@@ -142,7 +142,7 @@ public final class DeviceListSection implements qa.f_2 {
                     n0.b_2.w(rowLocals, cardComposer, setLocals);
                     x1.h_2 setHash = x1.i_2.f;
                     if (cardComposer.O || !ra.k_2.a(cardComposer.L(), rowHash)) {
-                        b0_2.v(rowHash, cardComposer, rowHash, setHash);
+                        j5.b0_2.v(rowHash, cardComposer, rowHash, setHash);
                     }
                     x1.h_2 setModifier = x1.i_2.c;
                     n0.b_2.w(rowModifier, cardComposer, setModifier);
@@ -200,7 +200,7 @@ public final class DeviceListSection implements qa.f_2 {
                     n0.b_2.w(columnPolicy, cardComposer, setPolicy);
                     n0.b_2.w(columnLocals, cardComposer, setLocals);
                     if (cardComposer.O || !ra.k_2.a(cardComposer.L(), columnHash)) {
-                        b0_2.v(columnHash, cardComposer, columnHash, setHash);
+                        j5.b0_2.v(columnHash, cardComposer, columnHash, setHash);
                     }
                     n0.b_2.w(columnModifier, cardComposer, setModifier);
                     b5_2.b(device.getName(), null, 0L, 0L, m2.k_2.o, 0L, 0L, 0, false, 0, 0, null, cardComposer, 196608, 0, 131038);

@@ -2,7 +2,7 @@ package app.account.ui;
 
 import kotlin.Unit;
 
-import n0.MutableState;
+import n0.v0_2;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -16,14 +16,14 @@ import kotlin.text.StringsKt;
  */
 public final class InputTextHandler implements kotlin.jvm.functions.Function1 {
     public final int mode;
-    public final MutableState errorState;
-    public final MutableState textState;
+    public final n0.v0_2 errorState;
+    public final n0.v0_2 textState;
 
     /**
      * mode chooses how invoke rewrites the entered text. Note that the text state comes first here
      * and second in the field order.
      */
-    public InputTextHandler(MutableState mutableState, MutableState mutableState2, int i) {
+    public InputTextHandler(n0.v0_2 mutableState, n0.v0_2 mutableState2, int i) {
         this.mode = i;
         this.textState = mutableState;
         this.errorState = mutableState2;

@@ -15,7 +15,7 @@ import g1.p_2;
 
 import i2.l0_2;
 
-import app.collection.b0_2;
+// import app.collection.b0_2; (now j5.b0_2, ComposeUpdater)
 
 import k0.a0_2;
 import k0.a1_2;
@@ -117,7 +117,7 @@ public final class PairingSection implements qa.f_2 {
                     // The hash is written when composer.O is true or when the stored value differs
                     // from columnHash, so an unchanged hash is not written again.
                     if (cardComposer.O || !ra.k_2.a(cardComposer.L(), columnHash)) {
-                        b0_2.v(columnHash, cardComposer, columnHash, setHash);
+                        j5.b0_2.v(columnHash, cardComposer, columnHash, setHash);
                     }
                     x1.h_2 setModifier = x1.i_2.c;
                     n0.b_2.w(columnModifier, cardComposer, setModifier);
@@ -135,7 +135,7 @@ public final class PairingSection implements qa.f_2 {
                     n0.b_2.w(rowPolicy, cardComposer, setPolicy);
                     n0.b_2.w(rowLocals, cardComposer, setLocals);
                     if (cardComposer.O || !ra.k_2.a(cardComposer.L(), rowHash)) {
-                        b0_2.v(rowHash, cardComposer, rowHash, setHash);
+                        j5.b0_2.v(rowHash, cardComposer, rowHash, setHash);
                     }
                     n0.b_2.w(rowModifier, cardComposer, setModifier);
                     // Build the link icon once and cache it.

@@ -14,14 +14,14 @@ import community.CallbackLambda;
 import app.community.StateToggle;
 import app.community.UiLambda;
 
-import composable.ComposableLambda;
-import composable.ComposableLambdas;
+import v0.c_2;
+import v0.h_2;
 
 import kotlin.Unit;
 
 import app.detail.ui.MediaDetailScreens;
 
-import font.FontWeights;
+import m2.k_2;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
@@ -32,8 +32,8 @@ import kotlin.jvm.internal.Intrinsics;
 import java.util.Arrays;
 import java.util.Locale;
 
-import layout.Arrangement;
-import layout.ColumnLayout;
+import u.j_2;
+import u.s_2;
 import layout.ColumnPolicy;
 import layout.RowLayout;
 import layout.RowPolicy;
@@ -41,38 +41,38 @@ import layout.RowScope;
 import layout.Spacers;
 import layout.Spacing;
 
-import material.ActionButton;
-import material.ButtonText;
+import k0.n3_2;
+import k0.b5_2;
 import material.CheckToggle;
 import material.LocalMaterialTheme;
 import material.LocalTextColors;
-import material.LocalTextStyles;
+import k0.f5_2;
 import material.ShapeSet;
 import material.Slider;
 import material.SurfaceBox;
-import material.TextColorSet;
+import k0.y0_2;
 import material.TextInput;
-import material.TextStyleSet;
+import k0.e5_2;
 
 import app.media.ui.MediaCardsKt;
 
-import node.ComposeConstructor;
-import node.ComposeNodeFactory;
-import node.ComposeSetter;
+import x1.z_2;
+import x1.i_2;
+// import node.ComposeSetter; (now x1.h_2)
 
-import preconditions.Preconditions;
+import checks.Preconditions;
 
 import ranges.FloatRange;
 
 import reviews.ReviewLambda;
 
-import runtime.ComposeEffectRunner;
-import runtime.Composer;
-import runtime.ComposerCompanion;
-import runtime.EmptyComposerSlot;
+import n0.b_2;
+import n0.o_2;
+// import runtime.ComposerCompanion; (now n0.k_2)
+import n0.r0_2;
 import runtime.LocalKey;
-import runtime.LocalValueMap;
-import runtime.MutableState;
+import n0.h1_2;
+import n0.v0_2;
 import runtime.RatingData;
 
 import shape.CornerShape;
@@ -83,12 +83,12 @@ import kotlin.text.StringsKt;
 
 import text.TextStyle;
 
-import ui.Alignment;
-import ui.HorizontalAlignment;
-import ui.Modifier;
-import ui.ModifierCompanion;
+// import ui.Alignment; (now z0.c_2)
+// import ui.HorizontalAlignment; (now z0.h_2)
+import z0.r_2;
+// import ui.ModifierCompanion; (now z0.o_2)
 import ui.ModifierMaterializer;
-import ui.VerticalAlignment;
+// import ui.VerticalAlignment; (now z0.i_2)
 
 /**
  * One ActionConsumer3 that renders one of five cards, chosen by branch: 0 a watch club, 1 the
@@ -118,7 +118,7 @@ public final class CardContentLambda implements Function3 {
      * Branch 3: state holds the spoiler reveal flag, extra holds the state behind the icon button,
      * and onAction is the callback for the review action button.
      */
-    public CardContentLambda(ReviewDto payload, MutableState state, Function1 onAction, MutableState extra) {
+    public CardContentLambda(ReviewDto payload, n0.v0_2 state, Function1 onAction, n0.v0_2 extra) {
         this.branch = 3;
         this.payload = payload;
         this.state = state;
@@ -145,7 +145,7 @@ public final class CardContentLambda implements Function3 {
     }
 
     /**
-     * obj is never read. obj2 must be the Composer, and obj3 a boxed Integer of flags; a null obj3
+     * obj is never read. obj2 must be the n0.o_2, and obj3 a boxed Integer of flags; a null obj3
      * throws NullPointerException on unboxing. Every branch returns Unit.INSTANCE.
      */
     @Override
@@ -157,22 +157,22 @@ public final class CardContentLambda implements Function3 {
                     Function1 suspendFunction = (Function1) this.onAction;
                     AccountStateDto accountStateDto = (AccountStateDto) this.extra;
                     Function1 suspendFunction2 = (Function1) this.state;
-                    Composer composer = (Composer) obj2;
+                    n0.o_2 composer = (n0.o_2) obj2;
                     int intValue = (Integer) obj3;
                     // The second argument is false only when bit 0x10 is set and bit 0 is clear.
                     // For example, 16 gives false, while 17 and 0 give true. When shouldExecute
                     // returns false, nothing is emitted and skipToGroupEnd keeps the output of the
                     // previous pass.
                     if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
-                        ModifierCompanion companion = ModifierCompanion.INSTANCE;
-                        Modifier padded = androidx.compose.foundation.layout.a_2.i(companion, 16);
+                        z0.o_2 companion = z0.o_2.INSTANCE;
+                        z0.r_2 padded = androidx.compose.foundation.layout.a_2.i(companion, 16);
                         // This spacing is shared by the column and the button row.
                         float spacing = 8;
-                        ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(Arrangement.spacedBy(spacing), Alignment.Start, composer, 6);
+                        ColumnPolicy columnPolicy = u.s_2.measurePolicy(u.j_2.spacedBy(spacing), z0.c_2.Start, composer, 6);
                         int keyHash = composer.compoundKeyHash;
-                        LocalValueMap localMap = composer.getCurrentCompositionLocalMap();
-                        Modifier columnModifier = ModifierMaterializer.materialize(composer, padded);
-                        ComposeConstructor constructor = ComposeNodeFactory.constructor;
+                        n0.h1_2 localMap = composer.getCurrentCompositionLocalMap();
+                        z0.r_2 columnModifier = ModifierMaterializer.materialize(composer, padded);
+                        x1.z_2 constructor = x1.i_2.constructor;
                         // Node emission keeps a fixed order. Open a reusable node, create it while
                         // inserting or reuse the existing one, then apply the measure policy,
                         // locals, key hash and modifier. Every startReusableNode is matched later
@@ -183,22 +183,22 @@ public final class CardContentLambda implements Function3 {
                         } else {
                             composer.useNode();
                         }
-                        ComposeSetter setMeasurePolicy = ComposeNodeFactory.setMeasurePolicy;
-                        ComposeEffectRunner.set(columnPolicy, composer, setMeasurePolicy);
-                        ComposeSetter setLocals = ComposeNodeFactory.setLocals;
-                        ComposeEffectRunner.set(localMap, composer, setLocals);
-                        ComposeSetter setKeyHash = ComposeNodeFactory.setKeyHash;
+                        x1.h_2 setMeasurePolicy = x1.i_2.setMeasurePolicy;
+                        n0.b_2.set(columnPolicy, composer, setMeasurePolicy);
+                        x1.h_2 setLocals = x1.i_2.setLocals;
+                        n0.b_2.set(localMap, composer, setLocals);
+                        x1.h_2 setKeyHash = x1.i_2.setKeyHash;
                         // The key hash is written on insertion, or when the remembered value
                         // differs from the current hash. An unchanged hash therefore causes no
                         // write.
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                            ComposeUpdater.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
+                            j5.b0_2.v(keyHash, composer, keyHash, setKeyHash);
                         }
-                        ComposeSetter setModifier = ComposeNodeFactory.setModifier;
-                        ComposeEffectRunner.set(columnModifier, composer, setModifier);
+                        x1.h_2 setModifier = x1.i_2.setModifier;
+                        n0.b_2.set(columnModifier, composer, setModifier);
                         String title = watchClubDto.getTitle();
-                        TextStyle headingStyle = ((TextStyleSet) composer.consume(LocalTextStyles.local)).heading;
-                        ButtonText.text(title, null, 0L, 0L, FontWeights.semiBold, 0L, 0L, 0, false, 0, 0, headingStyle, composer, 196608, 0, 65502);
+                        TextStyle headingStyle = ((k0.e5_2) composer.consume(k0.f5_2.local)).heading;
+                        k0.b5_2.text(title, null, 0L, 0L, m2.k_2.semiBold, 0L, 0L, 0, false, 0, 0, headingStyle, composer, 196608, 0, 65502);
                         String description = watchClubDto.getDescription();
                         // Both paths open exactly one replace group, each under its own key, and
                         // the shared end(false) below closes whichever one was opened. A null
@@ -207,27 +207,27 @@ public final class CardContentLambda implements Function3 {
                             composer.startReplaceGroup(1653869523);
                         } else {
                             composer.startReplaceGroup(1653869524);
-                            ButtonText.text(description, null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                            k0.b5_2.text(description, null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                         }
                         composer.end(false);
-                        ButtonText.text("Começa em " + watchClubDto.getStarts_at(), null, ((TextColorSet) composer.consume(LocalTextColors.local)).secondary, 0L, null, 0L, 0L,
+                        k0.b5_2.text("Começa em " + watchClubDto.getStarts_at(), null, ((k0.y0_2) composer.consume(LocalTextColors.local)).secondary, 0L, null, 0L, 0L,
                                 0, false, 0, 0, null, composer, 0, 0, 131066);
-                        RowPolicy rowPolicy = RowLayout.measurePolicy(Arrangement.spacedBy(spacing), Alignment.Top, composer, 6);
+                        RowPolicy rowPolicy = RowLayout.measurePolicy(u.j_2.spacedBy(spacing), z0.c_2.Top, composer, 6);
                         int rowKeyHash = composer.compoundKeyHash;
-                        LocalValueMap rowLocalMap = composer.getCurrentCompositionLocalMap();
-                        Modifier rowModifier = ModifierMaterializer.materialize(composer, companion);
+                        n0.h1_2 rowLocalMap = composer.getCurrentCompositionLocalMap();
+                        z0.r_2 rowModifier = ModifierMaterializer.materialize(composer, companion);
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(constructor);
                         } else {
                             composer.useNode();
                         }
-                        ComposeEffectRunner.set(rowPolicy, composer, setMeasurePolicy);
-                        ComposeEffectRunner.set(rowLocalMap, composer, setLocals);
+                        n0.b_2.set(rowPolicy, composer, setMeasurePolicy);
+                        n0.b_2.set(rowLocalMap, composer, setLocals);
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
-                            ComposeUpdater.applyKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
+                            j5.b0_2.v(rowKeyHash, composer, rowKeyHash, setKeyHash);
                         }
-                        ComposeEffectRunner.set(rowModifier, composer, setModifier);
+                        n0.b_2.set(rowModifier, composer, setModifier);
                         // rememberedValue takes no key and reads by position, so the remembered
                         // slots must be visited in the same order on every pass. This is why every
                         // conditional part sits inside a replace group: it cannot shift the slots
@@ -236,12 +236,12 @@ public final class CardContentLambda implements Function3 {
                         // the same instance.
                         boolean changed = composer.changed(suspendFunction) | composer.changed(watchClubDto);
                         Object clubAction = composer.rememberedValue();
-                        EmptyComposerSlot empty = ComposerCompanion.empty;
+                        n0.r0_2 empty = n0.k_2.empty;
                         if (changed || clubAction == empty) {
                             clubAction = new ClubIdAction(suspendFunction::invoke, watchClubDto, 0);
                             composer.updateRememberedValue(clubAction);
                         }
-                        ActionButton.tonalButton((Function0) clubAction, null, false, null, null, null, null, CommunityScreenKt.clubButtonContent, composer, 805306368, 510);
+                        k0.n3_2.tonalButton((Function0) clubAction, null, false, null, null, null, null, CommunityScreenKt.clubButtonContent, composer, 805306368, 510);
                         // The second button exists only for registered accounts. The else path
                         // opens an empty group under a different key, so the single end(false)
                         // below still balances.
@@ -253,7 +253,7 @@ public final class CardContentLambda implements Function3 {
                                 registeredAction = new ClubIdAction(suspendFunction2::invoke, watchClubDto, 1);
                                 composer.updateRememberedValue(registeredAction);
                             }
-                            ActionButton.outlinedButton((Function0) registeredAction, null, false, null, null, null, null, CommunityScreenKt.registeredClubButtonContent, composer, 805306368, 510);
+                            k0.n3_2.outlinedButton((Function0) registeredAction, null, false, null, null, null, null, CommunityScreenKt.registeredClubButtonContent, composer, 805306368, 510);
                         } else {
                             composer.startReplaceGroup(258256832);
                         }
@@ -270,50 +270,50 @@ public final class CardContentLambda implements Function3 {
             case 1:
                 {
                     Function3 actionConsumer3 = (Function3) this.payload;
-                    MutableState mutableState = (MutableState) this.onAction;
-                    MutableState mutableState2 = (MutableState) this.state;
-                    MutableState mutableState3 = (MutableState) this.extra;
-                    Composer composer = (Composer) obj2;
+                    n0.v0_2 mutableState = (n0.v0_2) this.onAction;
+                    n0.v0_2 mutableState2 = (n0.v0_2) this.state;
+                    n0.v0_2 mutableState3 = (n0.v0_2) this.extra;
+                    n0.o_2 composer = (n0.o_2) obj2;
                     int intValue = (Integer) obj3;
                     if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
-                        ModifierCompanion companion = ModifierCompanion.INSTANCE;
-                        Modifier padded = androidx.compose.foundation.layout.a_2.i(companion, 16);
-                        ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(Arrangement.spacedBy(8), Alignment.Start, composer, 6);
+                        z0.o_2 companion = z0.o_2.INSTANCE;
+                        z0.r_2 padded = androidx.compose.foundation.layout.a_2.i(companion, 16);
+                        ColumnPolicy columnPolicy = u.s_2.measurePolicy(u.j_2.spacedBy(8), z0.c_2.Start, composer, 6);
                         int keyHash = composer.compoundKeyHash;
-                        LocalValueMap localMap = composer.getCurrentCompositionLocalMap();
-                        Modifier columnModifier = ModifierMaterializer.materialize(composer, padded);
-                        ComposeConstructor constructor = ComposeNodeFactory.constructor;
+                        n0.h1_2 localMap = composer.getCurrentCompositionLocalMap();
+                        z0.r_2 columnModifier = ModifierMaterializer.materialize(composer, padded);
+                        x1.z_2 constructor = x1.i_2.constructor;
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(constructor);
                         } else {
                             composer.useNode();
                         }
-                        ComposeSetter setMeasurePolicy = ComposeNodeFactory.setMeasurePolicy;
-                        ComposeEffectRunner.set(columnPolicy, composer, setMeasurePolicy);
-                        ComposeSetter setLocals = ComposeNodeFactory.setLocals;
-                        ComposeEffectRunner.set(localMap, composer, setLocals);
-                        ComposeSetter setKeyHash = ComposeNodeFactory.setKeyHash;
+                        x1.h_2 setMeasurePolicy = x1.i_2.setMeasurePolicy;
+                        n0.b_2.set(columnPolicy, composer, setMeasurePolicy);
+                        x1.h_2 setLocals = x1.i_2.setLocals;
+                        n0.b_2.set(localMap, composer, setLocals);
+                        x1.h_2 setKeyHash = x1.i_2.setKeyHash;
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                            ComposeUpdater.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
+                            j5.b0_2.v(keyHash, composer, keyHash, setKeyHash);
                         }
-                        ComposeSetter setModifier = ComposeNodeFactory.setModifier;
-                        ComposeEffectRunner.set(columnModifier, composer, setModifier);
-                        TextStyle headingStyle = ((TextStyleSet) composer.consume(LocalTextStyles.local)).heading;
-                        ButtonText.text("Criar lista", null, 0L, 0L, FontWeights.semiBold, 0L, 0L, 0, false, 0, 0, headingStyle, composer, 196614, 0, 65502);
+                        x1.h_2 setModifier = x1.i_2.setModifier;
+                        n0.b_2.set(columnModifier, composer, setModifier);
+                        TextStyle headingStyle = ((k0.e5_2) composer.consume(k0.f5_2.local)).heading;
+                        k0.b5_2.text("Criar lista", null, 0L, 0L, m2.k_2.semiBold, 0L, 0L, 0, false, 0, 0, headingStyle, composer, 196614, 0, 65502);
                         String name = (String) mutableState.getValue();
                         FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
                         // This setter and the two after it are created only when the slot is
                         // empty, with no change check. Each one stays bound to the state object
                         // seen on first composition.
                         Object nameSetter = composer.rememberedValue();
-                        EmptyComposerSlot empty = ComposerCompanion.empty;
+                        n0.r0_2 empty = n0.k_2.empty;
                         if (nameSetter == empty) {
                             nameSetter = new ValueSetter(mutableState, 1);
                             composer.updateRememberedValue(nameSetter);
                         }
                         Function1 onNameChange = (Function1) nameSetter;
-                        ComposableLambda nameLabel = CommunityScreenKt.listNameLabel;
+                        v0.c_2 nameLabel = CommunityScreenKt.listNameLabel;
                         TextInput.field(name, onNameChange, fillMaxWidth, false, null, nameLabel, null, null, null, null, null, null, null, false, 0, 0,
                                 null, null, composer, 1573296, 0, 8388536);
                         String description = (String) mutableState2.getValue();
@@ -324,23 +324,23 @@ public final class CardContentLambda implements Function3 {
                         }
                         TextInput.field(description, (Function1) descriptionSetter, fillMaxWidth, false, null, CommunityScreenKt.listDescriptionLabel, null, null, null, null, null, null, null,
                                 false, 0, 0, null, null, composer, 1573296, 0, 8388536);
-                        VerticalAlignment centerVertically = Alignment.CenterVertically;
-                        RowPolicy rowPolicy = RowLayout.measurePolicy(Arrangement.Start, centerVertically, composer, 48);
+                        z0.i_2 centerVertically = z0.c_2.CenterVertically;
+                        RowPolicy rowPolicy = RowLayout.measurePolicy(u.j_2.Start, centerVertically, composer, 48);
                         int rowKeyHash = composer.compoundKeyHash;
-                        LocalValueMap rowLocalMap = composer.getCurrentCompositionLocalMap();
-                        Modifier rowModifier = ModifierMaterializer.materialize(composer, companion);
+                        n0.h1_2 rowLocalMap = composer.getCurrentCompositionLocalMap();
+                        z0.r_2 rowModifier = ModifierMaterializer.materialize(composer, companion);
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(constructor);
                         } else {
                             composer.useNode();
                         }
-                        ComposeEffectRunner.set(rowPolicy, composer, setMeasurePolicy);
-                        ComposeEffectRunner.set(rowLocalMap, composer, setLocals);
+                        n0.b_2.set(rowPolicy, composer, setMeasurePolicy);
+                        n0.b_2.set(rowLocalMap, composer, setLocals);
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
-                            ComposeUpdater.applyKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
+                            j5.b0_2.v(rowKeyHash, composer, rowKeyHash, setKeyHash);
                         }
-                        ComposeEffectRunner.set(rowModifier, composer, setModifier);
+                        n0.b_2.set(rowModifier, composer, setModifier);
                         boolean isPublic = (Boolean) mutableState3.getValue();
                         Object publicSetter = composer.rememberedValue();
                         if (publicSetter == empty) {
@@ -348,7 +348,7 @@ public final class CardContentLambda implements Function3 {
                             composer.updateRememberedValue(publicSetter);
                         }
                         CheckToggle.toggle(isPublic, (Function1) publicSetter, null, false, null, composer, 48);
-                        ButtonText.text("Lista pública", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                        k0.b5_2.text("Lista pública", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                         // Closes the row that holds the public toggle; the create button below
                         // belongs to the outer column.
                         composer.end(true);
@@ -363,7 +363,7 @@ public final class CardContentLambda implements Function3 {
                             createAction = new ActionRunner(actionConsumer3, mutableState, mutableState2, mutableState3, 0);
                             composer.updateRememberedValue(createAction);
                         }
-                        ActionButton.button((Function0) createAction, null, canCreate, null, null, null, null, null, CommunityScreenKt.createListButtonContent, composer, 805306368, 506);
+                        k0.n3_2.button((Function0) createAction, null, canCreate, null, null, null, null, null, CommunityScreenKt.createListButtonContent, composer, 805306368, 506);
                         composer.end(true);
                     } else {
                         composer.skipToGroupEnd();
@@ -376,82 +376,82 @@ public final class CardContentLambda implements Function3 {
                     Function1 suspendFunction = (Function1) this.onAction;
                     Function1 suspendFunction2 = (Function1) this.state;
                     Function1 suspendFunction3 = (Function1) this.extra;
-                    Composer composer = (Composer) obj2;
+                    n0.o_2 composer = (n0.o_2) obj2;
                     int intValue = (Integer) obj3;
                     if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
-                        ModifierCompanion companion = ModifierCompanion.INSTANCE;
-                        Modifier padded = androidx.compose.foundation.layout.a_2.i(companion, 16);
-                        ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(Arrangement.spacedBy(8), Alignment.Start, composer, 6);
+                        z0.o_2 companion = z0.o_2.INSTANCE;
+                        z0.r_2 padded = androidx.compose.foundation.layout.a_2.i(companion, 16);
+                        ColumnPolicy columnPolicy = u.s_2.measurePolicy(u.j_2.spacedBy(8), z0.c_2.Start, composer, 6);
                         int keyHash = composer.compoundKeyHash;
-                        LocalValueMap localMap = composer.getCurrentCompositionLocalMap();
-                        Modifier columnModifier = ModifierMaterializer.materialize(composer, padded);
-                        ComposeConstructor constructor = ComposeNodeFactory.constructor;
+                        n0.h1_2 localMap = composer.getCurrentCompositionLocalMap();
+                        z0.r_2 columnModifier = ModifierMaterializer.materialize(composer, padded);
+                        x1.z_2 constructor = x1.i_2.constructor;
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(constructor);
                         } else {
                             composer.useNode();
                         }
-                        ComposeSetter setMeasurePolicy = ComposeNodeFactory.setMeasurePolicy;
-                        ComposeEffectRunner.set(columnPolicy, composer, setMeasurePolicy);
-                        ComposeSetter setLocals = ComposeNodeFactory.setLocals;
-                        ComposeEffectRunner.set(localMap, composer, setLocals);
-                        ComposeSetter setKeyHash = ComposeNodeFactory.setKeyHash;
+                        x1.h_2 setMeasurePolicy = x1.i_2.setMeasurePolicy;
+                        n0.b_2.set(columnPolicy, composer, setMeasurePolicy);
+                        x1.h_2 setLocals = x1.i_2.setLocals;
+                        n0.b_2.set(localMap, composer, setLocals);
+                        x1.h_2 setKeyHash = x1.i_2.setKeyHash;
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                            ComposeUpdater.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
+                            j5.b0_2.v(keyHash, composer, keyHash, setKeyHash);
                         }
-                        ComposeSetter setModifier = ComposeNodeFactory.setModifier;
-                        ComposeEffectRunner.set(columnModifier, composer, setModifier);
-                        ButtonText.text(feedEventDto.getAuthor_name(), null, 0L, 0L, FontWeights.semiBold, 0L, 0L, 0, false, 0, 0, null, composer, 196608, 0,
+                        x1.h_2 setModifier = x1.i_2.setModifier;
+                        n0.b_2.set(columnModifier, composer, setModifier);
+                        k0.b5_2.text(feedEventDto.getAuthor_name(), null, 0L, 0L, m2.k_2.semiBold, 0L, 0L, 0, false, 0, 0, null, composer, 196608, 0,
                                 131038);
                         String eventType = feedEventDto.getEvent_type();
                         // Only "list_created" and "club_posted" get their own wording; every other
                         // event type shows the generic text.
-                        ButtonText.text(Intrinsics.areEqual(eventType, "list_created") ? "criou uma nova lista"
+                        k0.b5_2.text(Intrinsics.areEqual(eventType, "list_created") ? "criou uma nova lista"
                                 : Intrinsics.areEqual(eventType, "club_posted") ? "participou de uma discussão"
                                 : "publicou uma atividade", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0,
                                 131070);
-                        RowPolicy rowPolicy = RowLayout.measurePolicy(Arrangement.spacedBy(6), Alignment.Top, composer, 6);
+                        RowPolicy rowPolicy = RowLayout.measurePolicy(u.j_2.spacedBy(6), z0.c_2.Top, composer, 6);
                         int rowKeyHash = composer.compoundKeyHash;
-                        LocalValueMap rowLocalMap = composer.getCurrentCompositionLocalMap();
-                        Modifier rowModifier = ModifierMaterializer.materialize(composer, companion);
+                        n0.h1_2 rowLocalMap = composer.getCurrentCompositionLocalMap();
+                        z0.r_2 rowModifier = ModifierMaterializer.materialize(composer, companion);
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(constructor);
                         } else {
                             composer.useNode();
                         }
-                        ComposeEffectRunner.set(rowPolicy, composer, setMeasurePolicy);
-                        ComposeEffectRunner.set(rowLocalMap, composer, setLocals);
+                        n0.b_2.set(rowPolicy, composer, setMeasurePolicy);
+                        n0.b_2.set(rowLocalMap, composer, setLocals);
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
-                            ComposeUpdater.applyKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
+                            j5.b0_2.v(rowKeyHash, composer, rowKeyHash, setKeyHash);
                         }
-                        ComposeEffectRunner.set(rowModifier, composer, setModifier);
+                        n0.b_2.set(rowModifier, composer, setModifier);
                         // Each of the three actions is keyed on its own callback plus the event,
                         // and is built with index 0, 1 or 2 matching its button's position. The
                         // three remembers must stay in this order.
                         boolean firstChanged = composer.changed(suspendFunction) | composer.changed(feedEventDto);
                         Object firstAction = composer.rememberedValue();
-                        EmptyComposerSlot empty = ComposerCompanion.empty;
+                        n0.r0_2 empty = n0.k_2.empty;
                         if (firstChanged || firstAction == empty) {
                             firstAction = new FeedEventAction(suspendFunction, feedEventDto, 0);
                             composer.updateRememberedValue(firstAction);
                         }
-                        ActionButton.textButton((Function0) firstAction, null, false, null, null, null, CommunityScreenKt.feedFirstButtonContent, composer, 805306368, 510);
+                        k0.n3_2.textButton((Function0) firstAction, null, false, null, null, null, CommunityScreenKt.feedFirstButtonContent, composer, 805306368, 510);
                         boolean secondChanged = composer.changed(suspendFunction2) | composer.changed(feedEventDto);
                         Object secondAction = composer.rememberedValue();
                         if (secondChanged || secondAction == empty) {
                             secondAction = new FeedEventAction(suspendFunction2, feedEventDto, 1);
                             composer.updateRememberedValue(secondAction);
                         }
-                        ActionButton.textButton((Function0) secondAction, null, false, null, null, null, CommunityScreenKt.feedSecondButtonContent, composer, 805306368, 510);
+                        k0.n3_2.textButton((Function0) secondAction, null, false, null, null, null, CommunityScreenKt.feedSecondButtonContent, composer, 805306368, 510);
                         boolean thirdChanged = composer.changed(suspendFunction3) | composer.changed(feedEventDto);
                         Object thirdAction = composer.rememberedValue();
                         if (thirdChanged || thirdAction == empty) {
                             thirdAction = new FeedEventAction(suspendFunction3, feedEventDto, 2);
                             composer.updateRememberedValue(thirdAction);
                         }
-                        ActionButton.textButton((Function0) thirdAction, null, false, null, null, null, CommunityScreenKt.feedThirdButtonContent, composer, 805306368, 510);
+                        k0.n3_2.textButton((Function0) thirdAction, null, false, null, null, null, CommunityScreenKt.feedThirdButtonContent, composer, 805306368, 510);
                         // Closes the button row, then the outer column.
                         composer.end(true);
                         composer.end(true);
@@ -463,55 +463,55 @@ public final class CardContentLambda implements Function3 {
             case 3:
                 {
                     ReviewDto reviewDto = (ReviewDto) this.payload;
-                    MutableState mutableState4 = (MutableState) this.state;
+                    n0.v0_2 mutableState4 = (n0.v0_2) this.state;
                     Function1 suspendFunction3 = (Function1) this.onAction;
-                    MutableState mutableState5 = (MutableState) this.extra;
-                    Composer composer = (Composer) obj2;
+                    n0.v0_2 mutableState5 = (n0.v0_2) this.extra;
+                    n0.o_2 composer = (n0.o_2) obj2;
                     int intValue = (Integer) obj3;
                     boolean shouldCompose = composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16);
                     Unit unit = Unit.INSTANCE;
                     if (shouldCompose) {
-                        ModifierCompanion companion = ModifierCompanion.INSTANCE;
-                        Modifier padded = androidx.compose.foundation.layout.a_2.i(companion, 16);
+                        z0.o_2 companion = z0.o_2.INSTANCE;
+                        z0.r_2 padded = androidx.compose.foundation.layout.a_2.i(companion, 16);
                         float spacing = 10;
-                        ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(Arrangement.spacedBy(spacing), Alignment.Start, composer, 6);
+                        ColumnPolicy columnPolicy = u.s_2.measurePolicy(u.j_2.spacedBy(spacing), z0.c_2.Start, composer, 6);
                         int keyHash = composer.compoundKeyHash;
-                        LocalValueMap localMap = composer.getCurrentCompositionLocalMap();
-                        Modifier columnModifier = ModifierMaterializer.materialize(composer, padded);
-                        ComposeConstructor constructor = ComposeNodeFactory.constructor;
+                        n0.h1_2 localMap = composer.getCurrentCompositionLocalMap();
+                        z0.r_2 columnModifier = ModifierMaterializer.materialize(composer, padded);
+                        x1.z_2 constructor = x1.i_2.constructor;
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(constructor);
                         } else {
                             composer.useNode();
                         }
-                        ComposeSetter setMeasurePolicy = ComposeNodeFactory.setMeasurePolicy;
-                        ComposeEffectRunner.set(columnPolicy, composer, setMeasurePolicy);
-                        ComposeSetter setLocals = ComposeNodeFactory.setLocals;
-                        ComposeEffectRunner.set(localMap, composer, setLocals);
-                        ComposeSetter setKeyHash = ComposeNodeFactory.setKeyHash;
+                        x1.h_2 setMeasurePolicy = x1.i_2.setMeasurePolicy;
+                        n0.b_2.set(columnPolicy, composer, setMeasurePolicy);
+                        x1.h_2 setLocals = x1.i_2.setLocals;
+                        n0.b_2.set(localMap, composer, setLocals);
+                        x1.h_2 setKeyHash = x1.i_2.setKeyHash;
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                            ComposeUpdater.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
+                            j5.b0_2.v(keyHash, composer, keyHash, setKeyHash);
                         }
-                        ComposeSetter setModifier = ComposeNodeFactory.setModifier;
-                        ComposeEffectRunner.set(columnModifier, composer, setModifier);
-                        VerticalAlignment centerVertically = Alignment.CenterVertically;
-                        RowPolicy rowPolicy = RowLayout.measurePolicy(Arrangement.Start, centerVertically, composer, 48);
+                        x1.h_2 setModifier = x1.i_2.setModifier;
+                        n0.b_2.set(columnModifier, composer, setModifier);
+                        z0.i_2 centerVertically = z0.c_2.CenterVertically;
+                        RowPolicy rowPolicy = RowLayout.measurePolicy(u.j_2.Start, centerVertically, composer, 48);
                         int rowKeyHash = composer.compoundKeyHash;
-                        LocalValueMap rowLocalMap = composer.getCurrentCompositionLocalMap();
-                        Modifier rowModifier = ModifierMaterializer.materialize(composer, companion);
+                        n0.h1_2 rowLocalMap = composer.getCurrentCompositionLocalMap();
+                        z0.r_2 rowModifier = ModifierMaterializer.materialize(composer, companion);
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(constructor);
                         } else {
                             composer.useNode();
                         }
-                        ComposeEffectRunner.set(rowPolicy, composer, setMeasurePolicy);
-                        ComposeEffectRunner.set(rowLocalMap, composer, setLocals);
+                        n0.b_2.set(rowPolicy, composer, setMeasurePolicy);
+                        n0.b_2.set(rowLocalMap, composer, setLocals);
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
-                            ComposeUpdater.applyKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
+                            j5.b0_2.v(rowKeyHash, composer, rowKeyHash, setKeyHash);
                         }
-                        ComposeEffectRunner.set(rowModifier, composer, setModifier);
+                        n0.b_2.set(rowModifier, composer, setModifier);
                         MediaCardsKt.RatingBadge(reviewDto.getRating(), composer, 0);
                         String title = reviewDto.getTitle();
                         // A blank title is treated like a missing one, so a title made only of
@@ -529,8 +529,8 @@ public final class CardContentLambda implements Function3 {
                             shownTitle = null;
                         } else {
                             composer.startReplaceGroup(-1230101361);
-                            ButtonText.text(title, androidx.compose.foundation.layout.a_2.l(RowScope.weighted(rowScope, companion), spacing, 0.0F, 0.0F, 14),
-                                    0L, 0L, FontWeights.semiBold, 0L, 0L, 0, false, 2, 0, null, composer, 196608, 3072, 122844);
+                            k0.b5_2.text(title, androidx.compose.foundation.layout.a_2.l(RowScope.weighted(rowScope, companion), spacing, 0.0F, 0.0F, 14),
+                                    0L, 0L, m2.k_2.semiBold, 0L, 0L, 0, false, 2, 0, null, composer, 196608, 3072, 122844);
                             composer.end(false);
                             shownTitle = unit;
                         }
@@ -547,12 +547,12 @@ public final class CardContentLambda implements Function3 {
                         // cover depend on two separate states.
                         boolean iconChanged = composer.changed(mutableState5);
                         Object iconToggle = composer.rememberedValue();
-                        EmptyComposerSlot empty = ComposerCompanion.empty;
+                        n0.r0_2 empty = n0.k_2.empty;
                         if (iconChanged || iconToggle == empty) {
                             iconToggle = new StateToggle(mutableState5, 3);
                             composer.updateRememberedValue(iconToggle);
                         }
-                        ActionButton.iconButton((Function0) iconToggle, null, false, null, MediaDetailScreens.reviewIconButtonContent, composer, 196608);
+                        k0.n3_2.iconButton((Function0) iconToggle, null, false, null, MediaDetailScreens.reviewIconButtonContent, composer, 196608);
                         composer.end(true);
                         // The body is hidden only when the review is marked as a spoiler and the
                         // reveal flag in mutableState4 is still false; once that flag is true, the
@@ -567,13 +567,13 @@ public final class CardContentLambda implements Function3 {
                                 revealToggle = new StateToggle(mutableState4, 4);
                                 composer.updateRememberedValue(revealToggle);
                             }
-                            Modifier coverModifier = androidx.compose.foundation.a_2.e(fillMaxWidth, null, (Function0) revealToggle, 7);
-                            long coverColor = ((TextColorSet) composer.consume(LocalTextColors.local)).container;
+                            z0.r_2 coverModifier = androidx.compose.foundation.a_2.e(fillMaxWidth, null, (Function0) revealToggle, 7);
+                            long coverColor = ((k0.y0_2) composer.consume(LocalTextColors.local)).container;
                             SurfaceBox.surface(coverModifier, ((ShapeSet) composer.consume(LocalMaterialTheme.local)).surfaceShape, coverColor, 0L, 0.0F, 0.0F, MediaDetailScreens.spoilerCoverContent, composer, 12582912, 120);
                             composer.end(false);
                         } else {
                             composer.startReplaceGroup(260881345);
-                            ButtonText.text(reviewDto.getContent(), null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, ((TextStyleSet) composer.consume(LocalTextStyles.local)).body,
+                            k0.b5_2.text(reviewDto.getContent(), null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, ((k0.e5_2) composer.consume(k0.f5_2.local)).body,
                                     composer, 0, 0, 65534);
                             composer.end(false);
                         }
@@ -584,8 +584,8 @@ public final class CardContentLambda implements Function3 {
                             reviewAction = new CallbackLambda(8, suspendFunction3, reviewDto);
                             composer.updateRememberedValue(reviewAction);
                         }
-                        ActionButton.tonalButton((Function0) reviewAction, null, false, null, null, null, null,
-                                ComposableLambdas.remember(-265465842, new ReviewLambda(6, reviewDto), composer), composer, 805306368, 510);
+                        k0.n3_2.tonalButton((Function0) reviewAction, null, false, null, null, null, null,
+                                v0.h_2.remember(-265465842, new ReviewLambda(6, reviewDto), composer), composer, 805306368, 510);
                         composer.end(true);
                     } else {
                         composer.skipToGroupEnd();
@@ -595,57 +595,57 @@ public final class CardContentLambda implements Function3 {
             default:
                 {
                     RatingData ratingData = (RatingData) this.payload;
-                    MutableState mutableState6 = (MutableState) this.onAction;
+                    n0.v0_2 mutableState6 = (n0.v0_2) this.onAction;
                     Function3 actionConsumer32 = (Function3) this.state;
-                    MutableState mutableState7 = (MutableState) this.extra;
-                    Composer composer = (Composer) obj2;
+                    n0.v0_2 mutableState7 = (n0.v0_2) this.extra;
+                    n0.o_2 composer = (n0.o_2) obj2;
                     int intValue = (Integer) obj3;
                     if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
-                        ModifierCompanion companion = ModifierCompanion.INSTANCE;
-                        Modifier padded = androidx.compose.foundation.layout.a_2.i(companion, 18);
-                        Spacing columnSpacing = Arrangement.spacedBy(12);
-                        HorizontalAlignment start = Alignment.Start;
-                        ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(columnSpacing, start, composer, 6);
+                        z0.o_2 companion = z0.o_2.INSTANCE;
+                        z0.r_2 padded = androidx.compose.foundation.layout.a_2.i(companion, 18);
+                        Spacing columnSpacing = u.j_2.spacedBy(12);
+                        z0.h_2 start = z0.c_2.Start;
+                        ColumnPolicy columnPolicy = u.s_2.measurePolicy(columnSpacing, start, composer, 6);
                         int keyHash = composer.compoundKeyHash;
-                        LocalValueMap localMap = composer.getCurrentCompositionLocalMap();
-                        Modifier columnModifier = ModifierMaterializer.materialize(composer, padded);
-                        ComposeConstructor constructor = ComposeNodeFactory.constructor;
+                        n0.h1_2 localMap = composer.getCurrentCompositionLocalMap();
+                        z0.r_2 columnModifier = ModifierMaterializer.materialize(composer, padded);
+                        x1.z_2 constructor = x1.i_2.constructor;
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(constructor);
                         } else {
                             composer.useNode();
                         }
-                        ComposeSetter setMeasurePolicy = ComposeNodeFactory.setMeasurePolicy;
-                        ComposeEffectRunner.set(columnPolicy, composer, setMeasurePolicy);
-                        ComposeSetter setLocals = ComposeNodeFactory.setLocals;
-                        ComposeEffectRunner.set(localMap, composer, setLocals);
-                        ComposeSetter setKeyHash = ComposeNodeFactory.setKeyHash;
+                        x1.h_2 setMeasurePolicy = x1.i_2.setMeasurePolicy;
+                        n0.b_2.set(columnPolicy, composer, setMeasurePolicy);
+                        x1.h_2 setLocals = x1.i_2.setLocals;
+                        n0.b_2.set(localMap, composer, setLocals);
+                        x1.h_2 setKeyHash = x1.i_2.setKeyHash;
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                            ComposeUpdater.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
+                            j5.b0_2.v(keyHash, composer, keyHash, setKeyHash);
                         }
-                        ComposeSetter setModifier = ComposeNodeFactory.setModifier;
-                        ComposeEffectRunner.set(columnModifier, composer, setModifier);
+                        x1.h_2 setModifier = x1.i_2.setModifier;
+                        n0.b_2.set(columnModifier, composer, setModifier);
                         MediaCardsKt.TitleSubtitle("Sua avaliação",
                                 "Publicar novamente atualiza sua avaliação anterior", composer, 54);
-                        VerticalAlignment centerVertically = Alignment.CenterVertically;
-                        RowPolicy rowPolicy = RowLayout.measurePolicy(Arrangement.spacedBy(10), centerVertically, composer, 54);
+                        z0.i_2 centerVertically = z0.c_2.CenterVertically;
+                        RowPolicy rowPolicy = RowLayout.measurePolicy(u.j_2.spacedBy(10), centerVertically, composer, 54);
                         int rowKeyHash = composer.compoundKeyHash;
-                        LocalValueMap rowLocalMap = composer.getCurrentCompositionLocalMap();
-                        Modifier rowModifier = ModifierMaterializer.materialize(composer, companion);
+                        n0.h1_2 rowLocalMap = composer.getCurrentCompositionLocalMap();
+                        z0.r_2 rowModifier = ModifierMaterializer.materialize(composer, companion);
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(constructor);
                         } else {
                             composer.useNode();
                         }
-                        ComposeEffectRunner.set(rowPolicy, composer, setMeasurePolicy);
-                        ComposeEffectRunner.set(rowLocalMap, composer, setLocals);
+                        n0.b_2.set(rowPolicy, composer, setMeasurePolicy);
+                        n0.b_2.set(rowLocalMap, composer, setLocals);
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
-                            ComposeUpdater.applyKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
+                            j5.b0_2.v(rowKeyHash, composer, rowKeyHash, setKeyHash);
                         }
-                        ComposeEffectRunner.set(rowModifier, composer, setModifier);
-                        ButtonText.text("Nota", null, 0L, 0L, FontWeights.semiBold, 0L, 0L, 0, false, 0, 0, null, composer, 196614, 0, 131038);
+                        n0.b_2.set(rowModifier, composer, setModifier);
+                        k0.b5_2.text("Nota", null, 0L, 0L, m2.k_2.semiBold, 0L, 0L, 0, false, 0, 0, null, composer, 196614, 0, 131038);
                         // RatingBadge takes a double, so the float rating is widened here.
                         MediaCardsKt.RatingBadge((double) ratingData.floatValue(), composer, 0);
                         // Formatting uses the device locale. A rating of 7.5 shows as "7.5/10"
@@ -653,12 +653,12 @@ public final class CardContentLambda implements Function3 {
                         String formatted = String.format(Locale.getDefault(), "%.1f/10",
                                 Arrays.copyOf(new Object[]{Float.valueOf(ratingData.floatValue())}, 1));
                         LocalKey textColors = LocalTextColors.local;
-                        ButtonText.text(formatted, null, ((TextColorSet) composer.consume(textColors)).secondary, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
+                        k0.b5_2.text(formatted, null, ((k0.y0_2) composer.consume(textColors)).secondary, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
                         composer.end(true);
                         float rating = ratingData.floatValue();
                         boolean ratingChanged = composer.changed(ratingData);
                         Object ratingSetter = composer.rememberedValue();
-                        EmptyComposerSlot empty = ComposerCompanion.empty;
+                        n0.r0_2 empty = n0.k_2.empty;
                         if (ratingChanged || ratingSetter == empty) {
                             ratingSetter = new FloatSetter(7, ratingData);
                             composer.updateRememberedValue(ratingSetter);
@@ -675,26 +675,26 @@ public final class CardContentLambda implements Function3 {
                         }
                         Function1 onTextChange = (Function1) textSetter;
                         FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
-                        ComposableLambda fieldDecoration = ComposableLambdas.remember(-1102421086, new UiLambda(mutableState6, 2), composer);
+                        v0.c_2 fieldDecoration = v0.h_2.remember(-1102421086, new UiLambda(mutableState6, 2), composer);
                         CornerShape fieldShape = ((ShapeSet) composer.consume(LocalMaterialTheme.local)).fieldShape;
                         TextInput.field(reviewText, onTextChange, fillMaxWidth, false, null, MediaDetailScreens.reviewFieldLabel, null, null, null, fieldDecoration, null, null, null, false, 0,
                                 4, fieldShape, null, composer, 1573248, 805306752, 5763000);
-                        RowPolicy spoilerRowPolicy = RowLayout.measurePolicy(Arrangement.Start, centerVertically, composer, 48);
+                        RowPolicy spoilerRowPolicy = RowLayout.measurePolicy(u.j_2.Start, centerVertically, composer, 48);
                         int spoilerRowKeyHash = composer.compoundKeyHash;
-                        LocalValueMap spoilerRowLocalMap = composer.getCurrentCompositionLocalMap();
-                        Modifier spoilerRowModifier = ModifierMaterializer.materialize(composer, companion);
+                        n0.h1_2 spoilerRowLocalMap = composer.getCurrentCompositionLocalMap();
+                        z0.r_2 spoilerRowModifier = ModifierMaterializer.materialize(composer, companion);
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(constructor);
                         } else {
                             composer.useNode();
                         }
-                        ComposeEffectRunner.set(spoilerRowPolicy, composer, setMeasurePolicy);
-                        ComposeEffectRunner.set(spoilerRowLocalMap, composer, setLocals);
+                        n0.b_2.set(spoilerRowPolicy, composer, setMeasurePolicy);
+                        n0.b_2.set(spoilerRowLocalMap, composer, setLocals);
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), spoilerRowKeyHash)) {
-                            ComposeUpdater.applyKeyHash(spoilerRowKeyHash, composer, spoilerRowKeyHash, setKeyHash);
+                            j5.b0_2.v(spoilerRowKeyHash, composer, spoilerRowKeyHash, setKeyHash);
                         }
-                        ComposeEffectRunner.set(spoilerRowModifier, composer, setModifier);
+                        n0.b_2.set(spoilerRowModifier, composer, setModifier);
                         // The weight is the constant 1.0, so this check never throws here. It
                         // rejects zero, negative and NaN weights if the constant is ever changed.
                         if (!(1.0F > 0.0)) {
@@ -703,26 +703,26 @@ public final class CardContentLambda implements Function3 {
                         // With fill set, the text column takes all the width the row has left.
                         // This keeps the switch that follows it at the end of the row.
                         LayoutWeightElement element = new LayoutWeightElement(1.0F, true);
-                        ColumnPolicy textColumnPolicy = ColumnLayout.measurePolicy(Arrangement.Top, start, composer, 0);
+                        ColumnPolicy textColumnPolicy = u.s_2.measurePolicy(u.j_2.Top, start, composer, 0);
                         int textColumnKeyHash = composer.compoundKeyHash;
-                        LocalValueMap textColumnLocalMap = composer.getCurrentCompositionLocalMap();
-                        Modifier textColumnModifier = ModifierMaterializer.materialize(composer, element);
+                        n0.h1_2 textColumnLocalMap = composer.getCurrentCompositionLocalMap();
+                        z0.r_2 textColumnModifier = ModifierMaterializer.materialize(composer, element);
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(constructor);
                         } else {
                             composer.useNode();
                         }
-                        ComposeEffectRunner.set(textColumnPolicy, composer, setMeasurePolicy);
-                        ComposeEffectRunner.set(textColumnLocalMap, composer, setLocals);
+                        n0.b_2.set(textColumnPolicy, composer, setMeasurePolicy);
+                        n0.b_2.set(textColumnLocalMap, composer, setLocals);
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), textColumnKeyHash)) {
-                            ComposeUpdater.applyKeyHash(textColumnKeyHash, composer, textColumnKeyHash, setKeyHash);
+                            j5.b0_2.v(textColumnKeyHash, composer, textColumnKeyHash, setKeyHash);
                         }
-                        ComposeEffectRunner.set(textColumnModifier, composer, setModifier);
-                        ButtonText.text("Contém spoiler", null, 0L, 0L, FontWeights.medium, 0L, 0L, 0, false, 0, 0, null, composer, 196614,
+                        n0.b_2.set(textColumnModifier, composer, setModifier);
+                        k0.b5_2.text("Contém spoiler", null, 0L, 0L, m2.k_2.medium, 0L, 0L, 0, false, 0, 0, null, composer, 196614,
                                 0, 131038);
-                        TextStyle captionStyle = ((TextStyleSet) composer.consume(LocalTextStyles.local)).caption;
-                        ButtonText.text("O texto ficará oculto até a pessoa revelar.", null, ((TextColorSet) composer.consume(textColors)).secondary, 0L,
+                        TextStyle captionStyle = ((k0.e5_2) composer.consume(k0.f5_2.local)).caption;
+                        k0.b5_2.text("O texto ficará oculto até a pessoa revelar.", null, ((k0.y0_2) composer.consume(textColors)).secondary, 0L,
                                 null, 0L, 0L, 0, false, 0, 0, captionStyle, composer, 6, 0, 65530);
                         // Closes the text column; the spoiler switch is then emitted directly into
                         // the row.
@@ -748,7 +748,7 @@ public final class CardContentLambda implements Function3 {
                             publishAction = new ActionRunner(actionConsumer32, ratingData, mutableState6, mutableState7);
                             composer.updateRememberedValue(publishAction);
                         }
-                        ActionButton.button((Function0) publishAction, fillMaxWidth, canPublish, null, null, null, null, null, MediaDetailScreens.publishReviewButtonContent, composer, 805306416, 504);
+                        k0.n3_2.button((Function0) publishAction, fillMaxWidth, canPublish, null, null, null, null, null, MediaDetailScreens.publishReviewButtonContent, composer, 805306416, 504);
                         composer.end(true);
                     } else {
                         composer.skipToGroupEnd();

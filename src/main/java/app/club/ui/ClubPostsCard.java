@@ -7,7 +7,7 @@ import app.community.ActionRunner;
 
 import com.lantefen.database.core.model.ClubPostDto;
 
-import font.FontWeights;
+import m2.k_2;
 
 import java.util.Iterator;
 import java.util.List;
@@ -18,40 +18,40 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
-import layout.Arrangement;
-import layout.ColumnLayout;
-import layout.ColumnScope;
-import layout.MeasurePolicy;
-import layout.RowMeasurePolicy;
-import layout.RowPolicyFactory;
+import u.j_2;
+import u.s_2;
+import u.u_2;
+import v1.j0_2;
+import u.r0_2;
+import u.q0_2;
 
-import material.ActionButton;
-import material.ButtonText;
-import material.LocalTextStyles;
+import k0.n3_2;
+import k0.b5_2;
+import k0.f5_2;
 import material.OutlinedTextField;
 import material.Switch;
-import material.TextStyleSet;
+import k0.e5_2;
 
-import node.ComposeConstructor;
-import node.ComposeNode;
-import node.ComposeNodeFactory;
-import node.ComposeSetter;
+import x1.z_2;
+// import node.ComposeNode; (now x1.j_2)
+import x1.i_2;
+import x1.h_2;
 
-import runtime.ComposeEffectRunner;
-import runtime.Composer;
-import runtime.ComposerCompanion;
-import runtime.EmptySlot;
-import runtime.MeasurePolicyHolder;
-import runtime.MutableState;
+import n0.b_2;
+import n0.o_2;
+// import runtime.ComposerCompanion; (now n0.k_2)
+// import runtime.EmptySlot; (now n0.r0_2)
+import n0.h1_2;
+import n0.v0_2;
 
 import text.TextStyle;
 
-import ui.Alignment;
-import ui.ComposedModifier;
-import ui.HorizontalAlignment;
-import ui.Modifier;
-import ui.ModifierCompanion;
-import ui.VerticalAlignment;
+import z0.c_2;
+import z0.a_2;
+// import ui.HorizontalAlignment; (now z0.h_2)
+import z0.r_2;
+// import ui.ModifierCompanion; (now z0.o_2)
+// import ui.VerticalAlignment; (now z0.i_2)
 
 /**
  * Card body for the club feed: a header row, each post with its action, then the reply form for
@@ -60,18 +60,18 @@ import ui.VerticalAlignment;
 public final class ClubPostsCard implements Function3 {
     public final List posts;
     public final boolean registered;
-    public final MutableState replyText;
+    public final n0.v0_2 replyText;
     public final Function3 onSubmit;
     /**
      * Captured with the reply and spoiler states when the send action is built.
      */
     public final long clubId;
-    public final MutableState containsSpoiler;
+    public final n0.v0_2 containsSpoiler;
     public final String title;
     public final Function0 onHeaderClick;
     public final Function1 onPostClick;
 
-    public ClubPostsCard(List posts, boolean registered, MutableState replyText, Function3 onSubmit, long clubId, MutableState containsSpoiler, String title, Function0 onHeaderClick, Function1 onPostClick) {
+    public ClubPostsCard(List posts, boolean registered, n0.v0_2 replyText, Function3 onSubmit, long clubId, n0.v0_2 containsSpoiler, String title, Function0 onHeaderClick, Function1 onPostClick) {
         this.posts = posts;
         this.registered = registered;
         this.replyText = replyText;
@@ -85,98 +85,98 @@ public final class ClubPostsCard implements Function3 {
 
     @Override
     public final Object invoke(Object scope, Object composerObject, Object changedObject) {
-        ColumnScope column = (ColumnScope) scope;
-        Composer composer = (Composer) composerObject;
+        u.u_2 column = (u.u_2) scope;
+        n0.o_2 composer = (n0.o_2) composerObject;
         int changed = (Integer) changedObject;
-        HorizontalAlignment start = Alignment.START;
+        z0.h_2 start = z0.c_2.START;
         // Throws if the column scope is null.
         Intrinsics.checkNotNullParameter(column, "$this$Card");
         if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-            ModifierCompanion modifier = ModifierCompanion.INSTANCE;
-            Modifier padded = androidx.compose.foundation.layout.a_2.i(modifier, 18);
+            z0.o_2 modifier = z0.o_2.INSTANCE;
+            z0.r_2 padded = androidx.compose.foundation.layout.a_2.i(modifier, 18);
             // Header, posts and form are spaced 10 apart.
-            MeasurePolicy cardPolicy = ColumnLayout.measurePolicy(Arrangement.spacedBy(10), start, composer, 6);
+            v1.j0_2 cardPolicy = u.s_2.measurePolicy(u.j_2.spacedBy(10), start, composer, 6);
             int cardKey = composer.compoundKeyHash;
-            MeasurePolicyHolder cardLocals = composer.currentCompositionLocalMap();
-            Modifier cardModifier = ComposedModifier.materialize(composer, padded);
-            ComposeNode.FACTORY.getClass();
-            ComposeConstructor constructor = ComposeNodeFactory.constructor;
+            n0.h1_2 cardLocals = composer.currentCompositionLocalMap();
+            z0.r_2 cardModifier = z0.a_2.materialize(composer, padded);
+            x1.j_2.FACTORY.getClass();
+            x1.z_2 constructor = x1.i_2.constructor;
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            ComposeSetter setMeasurePolicy = ComposeNodeFactory.setMeasurePolicy;
-            ComposeEffectRunner.set(cardPolicy, composer, setMeasurePolicy);
-            ComposeSetter setDensity = ComposeNodeFactory.setDensity;
-            ComposeEffectRunner.set(cardLocals, composer, setDensity);
-            ComposeSetter setLayoutDirection = ComposeNodeFactory.setLayoutDirection;
+            x1.h_2 setMeasurePolicy = x1.i_2.setMeasurePolicy;
+            n0.b_2.set(cardPolicy, composer, setMeasurePolicy);
+            x1.h_2 setDensity = x1.i_2.setDensity;
+            n0.b_2.set(cardLocals, composer, setDensity);
+            x1.h_2 setLayoutDirection = x1.i_2.setLayoutDirection;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), cardKey)) {
-                ComposeUpdater.applyKeyHash(cardKey, composer, cardKey, setLayoutDirection);
+                j5.b0_2.v(cardKey, composer, cardKey, setLayoutDirection);
             }
-            ComposeSetter setModifier = ComposeNodeFactory.setModifier;
-            ComposeEffectRunner.set(cardModifier, composer, setModifier);
+            x1.h_2 setModifier = x1.i_2.setModifier;
+            n0.b_2.set(cardModifier, composer, setModifier);
             FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
             // SPACE_BETWEEN keeps the title at the start and the header action at the far end.
-            RowMeasurePolicy headerPolicy = RowPolicyFactory.measurePolicy(Arrangement.SPACE_BETWEEN, Alignment.TOP, composer, 6);
+            u.r0_2 headerPolicy = u.q0_2.measurePolicy(u.j_2.SPACE_BETWEEN, z0.c_2.TOP, composer, 6);
             int headerKey = composer.compoundKeyHash;
-            MeasurePolicyHolder headerLocals = composer.currentCompositionLocalMap();
-            Modifier headerModifier = ComposedModifier.materialize(composer, fillWidth);
+            n0.h1_2 headerLocals = composer.currentCompositionLocalMap();
+            z0.r_2 headerModifier = z0.a_2.materialize(composer, fillWidth);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            ComposeEffectRunner.set(headerPolicy, composer, setMeasurePolicy);
-            ComposeEffectRunner.set(headerLocals, composer, setDensity);
+            n0.b_2.set(headerPolicy, composer, setMeasurePolicy);
+            n0.b_2.set(headerLocals, composer, setDensity);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), headerKey)) {
-                ComposeUpdater.applyKeyHash(headerKey, composer, headerKey, setLayoutDirection);
+                j5.b0_2.v(headerKey, composer, headerKey, setLayoutDirection);
             }
-            ComposeEffectRunner.set(headerModifier, composer, setModifier);
-            TextStyle headerStyle = ((TextStyleSet) composer.consume(LocalTextStyles.LOCAL)).headerStyle;
-            FontWeights weight = FontWeights.SEMI_BOLD;
-            ButtonText.render(title, null, 0L, 0L, weight, 0L, 0L, 0, false, 0, 0, headerStyle, composer, 196608, 0, 65502);
-            ActionButton.text(onHeaderClick, null, false, null, null, null, CommunityScreenKt.headerActionLabel, composer, 805306368, 510);
+            n0.b_2.set(headerModifier, composer, setModifier);
+            TextStyle headerStyle = ((k0.e5_2) composer.consume(k0.f5_2.LOCAL)).headerStyle;
+            m2.k_2 weight = m2.k_2.SEMI_BOLD;
+            k0.b5_2.render(title, null, 0L, 0L, weight, 0L, 0L, 0, false, 0, 0, headerStyle, composer, 196608, 0, 65502);
+            k0.n3_2.text(onHeaderClick, null, false, null, null, null, CommunityScreenKt.headerActionLabel, composer, 805306368, 510);
             composer.end(true);
             // One group wraps the whole loop so the post count can change between passes.
             composer.startReplaceGroup(891289426);
             Iterator iterator = posts.iterator();
-            EmptySlot empty;
+            n0.r0_2 empty;
             // empty is set before the break test, so it is assigned even with zero posts. The
             // form's remember checks below read it.
             while (true) {
                 boolean hasNext = iterator.hasNext();
-                empty = ComposerCompanion.EMPTY;
+                empty = n0.k_2.EMPTY;
                 if (!hasNext) {
                     break;
                 }
                 ClubPostDto post = (ClubPostDto) iterator.next();
                 // Each post gets its own column with author, text and action spaced 4.
-                MeasurePolicy postPolicy = ColumnLayout.measurePolicy(Arrangement.spacedBy(4), start, composer, 6);
+                v1.j0_2 postPolicy = u.s_2.measurePolicy(u.j_2.spacedBy(4), start, composer, 6);
                 int postKey = composer.compoundKeyHash;
-                MeasurePolicyHolder postLocals = composer.currentCompositionLocalMap();
-                Modifier postModifier = ComposedModifier.materialize(composer, modifier);
-                ComposeNode.FACTORY.getClass();
-                ComposeConstructor postConstructor = ComposeNodeFactory.constructor;
+                n0.h1_2 postLocals = composer.currentCompositionLocalMap();
+                z0.r_2 postModifier = z0.a_2.materialize(composer, modifier);
+                x1.j_2.FACTORY.getClass();
+                x1.z_2 postConstructor = x1.i_2.constructor;
                 composer.startNode();
                 if (composer.inserting) {
                     composer.createNode(postConstructor);
                 } else {
                     composer.useNode();
                 }
-                ComposeEffectRunner.set(postPolicy, composer, ComposeNodeFactory.setMeasurePolicy);
-                ComposeEffectRunner.set(postLocals, composer, ComposeNodeFactory.setDensity);
-                ComposeSetter postKeySetter = ComposeNodeFactory.setLayoutDirection;
+                n0.b_2.set(postPolicy, composer, x1.i_2.setMeasurePolicy);
+                n0.b_2.set(postLocals, composer, x1.i_2.setDensity);
+                x1.h_2 postKeySetter = x1.i_2.setLayoutDirection;
                 if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), postKey)) {
-                    ComposeUpdater.applyKeyHash(postKey, composer, postKey, postKeySetter);
+                    j5.b0_2.v(postKey, composer, postKey, postKeySetter);
                 }
-                ComposeEffectRunner.set(postModifier, composer, ComposeNodeFactory.setModifier);
-                ButtonText.render(post.getAuthor_name(), null, 0L, 0L, FontWeights.SEMI_BOLD, 0L, 0L, 0, false, 0, 0, null, composer, 196608, 0,
+                n0.b_2.set(postModifier, composer, x1.i_2.setModifier);
+                k0.b5_2.render(post.getAuthor_name(), null, 0L, 0L, m2.k_2.SEMI_BOLD, 0L, 0L, 0, false, 0, 0, null, composer, 196608, 0,
                         131038);
                 // Spoiler posts never show their content here; placeholder text takes its place.
-                ButtonText.render(post.getContains_spoiler() ? "Spoiler oculto. Toque para revelar na vers\u00e3o completa."
+                k0.b5_2.render(post.getContains_spoiler() ? "Spoiler oculto. Toque para revelar na vers\u00e3o completa."
                         : post.getContent(), null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 Function1 onPostClick = this.onPostClick;
                 // Click actions are positional, with no per-post key. A slot is rebuilt when the
@@ -187,8 +187,8 @@ public final class ClubPostsCard implements Function3 {
                     onClick = new ActionRunner(7, onPostClick, post);
                     composer.updateRememberedValue(onClick);
                 }
-                ActionButton.text((Function0) onClick, null, false, null, null, null, CommunityScreenKt.postActionLabel, composer, 805306368, 510);
-                ActionButton.divider(null, 0.0F, 0L, composer, 0);
+                k0.n3_2.text((Function0) onClick, null, false, null, null, null, CommunityScreenKt.postActionLabel, composer, 805306368, 510);
+                k0.n3_2.divider(null, 0.0F, 0L, composer, 0);
                 // Closes this post's column node.
                 composer.end(true);
             }
@@ -197,7 +197,7 @@ public final class ClubPostsCard implements Function3 {
             // prompt's.
             if (registered) {
                 composer.startReplaceGroup(1860645522);
-                MutableState replyText = this.replyText;
+                n0.v0_2 replyText = this.replyText;
                 String value = (String) replyText.getValue();
                 FillElement fieldWidth = androidx.compose.foundation.layout.c_2.a;
                 boolean textChanged = composer.changed(replyText);
@@ -208,27 +208,27 @@ public final class ClubPostsCard implements Function3 {
                 }
                 OutlinedTextField.render(value, (Function1) onValueChange, fieldWidth, false, null, CommunityScreenKt.replyFieldLabel, null, null, null, null, null, null, null, false, 0,
                         0, null, null, composer, 1573248, 0, 8388536);
-                VerticalAlignment centerVertically = Alignment.CENTER_VERTICALLY;
-                RowMeasurePolicy spoilerPolicy = RowPolicyFactory.measurePolicy(Arrangement.START, centerVertically, composer, 48);
+                z0.i_2 centerVertically = z0.c_2.CENTER_VERTICALLY;
+                u.r0_2 spoilerPolicy = u.q0_2.measurePolicy(u.j_2.START, centerVertically, composer, 48);
                 int spoilerKey = composer.compoundKeyHash;
-                MeasurePolicyHolder spoilerLocals = composer.currentCompositionLocalMap();
-                Modifier spoilerModifier = ComposedModifier.materialize(composer, modifier);
-                ComposeNode.FACTORY.getClass();
-                ComposeConstructor spoilerConstructor = ComposeNodeFactory.constructor;
+                n0.h1_2 spoilerLocals = composer.currentCompositionLocalMap();
+                z0.r_2 spoilerModifier = z0.a_2.materialize(composer, modifier);
+                x1.j_2.FACTORY.getClass();
+                x1.z_2 spoilerConstructor = x1.i_2.constructor;
                 composer.startNode();
                 if (composer.inserting) {
                     composer.createNode(spoilerConstructor);
                 } else {
                     composer.useNode();
                 }
-                ComposeEffectRunner.set(spoilerPolicy, composer, ComposeNodeFactory.setMeasurePolicy);
-                ComposeEffectRunner.set(spoilerLocals, composer, ComposeNodeFactory.setDensity);
-                ComposeSetter spoilerKeySetter = ComposeNodeFactory.setLayoutDirection;
+                n0.b_2.set(spoilerPolicy, composer, x1.i_2.setMeasurePolicy);
+                n0.b_2.set(spoilerLocals, composer, x1.i_2.setDensity);
+                x1.h_2 spoilerKeySetter = x1.i_2.setLayoutDirection;
                 if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), spoilerKey)) {
-                    ComposeUpdater.applyKeyHash(spoilerKey, composer, spoilerKey, spoilerKeySetter);
+                    j5.b0_2.v(spoilerKey, composer, spoilerKey, spoilerKeySetter);
                 }
-                ComposeEffectRunner.set(spoilerModifier, composer, ComposeNodeFactory.setModifier);
-                MutableState containsSpoiler = this.containsSpoiler;
+                n0.b_2.set(spoilerModifier, composer, x1.i_2.setModifier);
+                n0.v0_2 containsSpoiler = this.containsSpoiler;
                 boolean spoilerChecked = (Boolean) containsSpoiler.getValue();
                 boolean spoilerChanged = composer.changed(containsSpoiler);
                 Object onCheckedChange = composer.rememberedValue();
@@ -237,7 +237,7 @@ public final class ClubPostsCard implements Function3 {
                     composer.updateRememberedValue(onCheckedChange);
                 }
                 Switch.render(spoilerChecked, (Function1) onCheckedChange, null, false, null, composer, 0);
-                ButtonText.render("Cont\u00e9m spoiler", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                k0.b5_2.render("Cont\u00e9m spoiler", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 composer.end(true);
                 // Send is enabled only from 2 characters, spaces included. For example, "ok"
                 // enables it and "a" does not.
@@ -254,13 +254,13 @@ public final class ClubPostsCard implements Function3 {
                     composer.updateRememberedValue(submit);
                     onSend = submit;
                 }
-                ActionButton.filled((Function0) onSend, null, canSend, null, null, null, null, null, CommunityScreenKt.sendButtonLabel, composer, 805306368, 506);
+                k0.n3_2.filled((Function0) onSend, null, canSend, null, null, null, null, null, CommunityScreenKt.sendButtonLabel, composer, 805306368, 506);
                 // Ends the registered branch group; the end(true) after the else closes the card
                 // column.
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(1861116009);
-                ButtonText.render("Conecte uma conta para participar.", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 6, 0,
+                k0.b5_2.render("Conecte uma conta para participar.", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 6, 0,
                         131070);
                 composer.end(false);
             }

@@ -8,8 +8,8 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
-import runtime.ComposeEffectRunner;
-import runtime.Composer;
+import n0.b_2;
+import n0.o_2;
 
 /**
  * Re-renders the club feed section from values captured at creation. These are the same arguments
@@ -39,10 +39,10 @@ public final class ClubSectionLambda implements Function2 {
 
     @Override
     public final Object invoke(Object composerObject, Object changedObject) {
-        Composer composer = (Composer) composerObject;
+        n0.o_2 composer = (n0.o_2) composerObject;
         ((Integer) changedObject).getClass();
         // Flags come from the constant 1, not from the incoming value, which is only null-checked.
-        int flags = ComposeEffectRunner.updateChangedFlags(1);
+        int flags = n0.b_2.updateChangedFlags(1);
         CommunityScreenKt.CommunityFeedSection(clubId, title, posts, registered, onHeaderClick, this.onSubmit, onPostClick, composer, flags);
         return Unit.INSTANCE;
     }

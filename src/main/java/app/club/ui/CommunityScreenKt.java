@@ -15,7 +15,7 @@ import hub.StateCardRestart;
 
 import i2.l0_2;
 
-import app.collection.b0_2;
+// import app.collection.b0_2; (now j5.b0_2, ComposeUpdater)
 
 import java.util.List;
 
@@ -212,7 +212,7 @@ public abstract class CommunityScreenKt {
                 n0.b_2.w(currentLocals, composer, x1.i_2.d);
                 x1.h_2 setCompositeKeyHash = x1.i_2.f;
                 if (composer.O || !ra.k_2.a(composer.L(), compoundKeyHash)) {
-                    b0_2.v(compoundKeyHash, composer, compoundKeyHash, setCompositeKeyHash);
+                    j5.b0_2.v(compoundKeyHash, composer, compoundKeyHash, setCompositeKeyHash);
                 }
                 n0.b_2.w(modifier, composer, x1.i_2.c);
                 i3.a(null, 0L, 0.0F, 0L, 0, composer, 0, 31);
@@ -434,7 +434,7 @@ public abstract class CommunityScreenKt {
             n0.b_2.w(currentLocals, composer, x1.i_2.d);
             x1.h_2 setCompositeKeyHash = x1.i_2.f;
             if (composer.O || !ra.k_2.a(composer.L(), compoundKeyHash)) {
-                b0_2.v(compoundKeyHash, composer, compoundKeyHash, setCompositeKeyHash);
+                j5.b0_2.v(compoundKeyHash, composer, compoundKeyHash, setCompositeKeyHash);
             }
             n0.b_2.w(modifier, composer, x1.i_2.c);
             l0_2 titleStyle = ((e5_2) composer.k(f5_2.a)).f;

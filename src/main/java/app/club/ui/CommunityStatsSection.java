@@ -76,7 +76,7 @@ public final class CommunityStatsSection implements qa.f_2 {
           n0.b_2.w(currentCompositionLocalMap, composer, setCompositionLocals);
           x1.h_2 setKeyHash = x1.i_2.f;
           if(composer.O || !ra.k_2.a(composer.L(), key)) {
-            ComposeUpdater.updateKey(key, composer, key, setKeyHash);
+            j5.b0_2.v(key, composer, key, setKeyHash);
           }
           x1.h_2 setModifier = x1.i_2.c;
           n0.b_2.w(materialize, composer, setModifier);
@@ -96,7 +96,7 @@ public final class CommunityStatsSection implements qa.f_2 {
           n0.b_2.w(rowPolicy, composer, setMeasurePolicy);
           n0.b_2.w(currentCompositionLocalMap, composer, setCompositionLocals);
           if(composer.O || !ra.k_2.a(composer.L(), key)) {
-            ComposeUpdater.updateKey(key, composer, key, setKeyHash);
+            j5.b0_2.v(key, composer, key, setKeyHash);
           }
           n0.b_2.w(materialize2, composer, setModifier);
           composer.W(252683391);

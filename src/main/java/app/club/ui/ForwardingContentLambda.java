@@ -6,8 +6,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
-import runtime.ComposeEffectRunner;
-import runtime.Composer;
+import n0.b_2;
+import n0.o_2;
 
 /**
  * Forwards stored content to the create-list dialog (variant 0) or to the action buttons (any
@@ -28,18 +28,18 @@ public final class ForwardingContentLambda implements Function2 {
     @Override
     public final Object invoke(Object composerObject, Object changedObject) {
         int variant = this.variant;
-        Composer composer = (Composer) composerObject;
+        n0.o_2 composer = (n0.o_2) composerObject;
         ((Integer) changedObject).getClass();
         switch (variant) {
             case 0:
                 {
-                    int flags = ComposeEffectRunner.updateChangedFlags(1);
+                    int flags = n0.b_2.updateChangedFlags(1);
                     CommunityScreenKt.CreateListDialog(content, composer, flags);
                     break;
                 }
             default:
                 {
-                    int flags = ComposeEffectRunner.updateChangedFlags(1);
+                    int flags = n0.b_2.updateChangedFlags(1);
                     MediaDetailScreens.ActionButtons(content, composer, flags);
                     break;
                 }

@@ -57,7 +57,7 @@ public final class HomeSectionCardLambda implements qa.f_2 {
                 // The hash is written only when composer.O is set or the value read back from L
                 // differs from compositeKeyHash, so an unchanged hash causes no write.
                 if (composer.O || !ra.k_2.a(composer.L(), compositeKeyHash)) {
-                    ComposeUpdater.updateCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
+                    j5.b0_2.v(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                 }
                 n0.b_2.w(materializedModifier, composer, x1.i_2.c);
                 i2.l0_2 titleStyle = ((k0.e5_2) composer.k(k0.f5_2.a)).g;

@@ -14,7 +14,7 @@ import com.lantefen.database.core.model.ClubDetailDto;
 import com.lantefen.database.core.model.TmdbEpisode;
 import com.lantefen.database.core.model.TmdbMediaDto;
 
-import font.FontWeights;
+import m2.k_2;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -29,44 +29,44 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
-import layout.Arrangement;
-import layout.ColumnLayout;
-import layout.MeasurePolicy;
+import u.j_2;
+import u.s_2;
+import v1.j0_2;
 import layout.PaddingValues;
 import layout.SpacedArrangement;
 
-import lazy.LazyItemScope;
+import w.c_2;
 
-import material.ButtonText;
-import material.LocalContentColor;
-import material.LocalTextStyles;
-import material.TextColorSet;
-import material.TextStyleSet;
+import k0.b5_2;
+import k0.a1_2;
+import k0.f5_2;
+import k0.y0_2;
+import k0.e5_2;
 
-import node.ComposeConstructor;
-import node.ComposeNode;
-import node.ComposeNodeFactory;
-import node.ComposeSetter;
+import x1.z_2;
+// import node.ComposeNode; (now x1.j_2)
+import x1.i_2;
+import x1.h_2;
 
-import runtime.ComposeEffectRunner;
-import runtime.ComposeState;
-import runtime.Composer;
-import runtime.ComposerCompanion;
-import runtime.EmptySlot;
-import runtime.MeasurePolicyHolder;
-import runtime.MutableState;
+import n0.b_2;
+import n0.k2_2;
+import n0.o_2;
+// import runtime.ComposerCompanion; (now n0.k_2)
+import n0.r0_2;
+import n0.h1_2;
+import n0.v0_2;
 
 import state.IconCache;
 
-import strings.ResourceStrings;
+import app.text.ResourceStrings;
 
 import text.TextStyle;
 
-import ui.Alignment;
-import ui.ComposedModifier;
-import ui.HorizontalAlignment;
-import ui.Modifier;
-import ui.ModifierCompanion;
+// import ui.Alignment; (now z0.c_2)
+import z0.a_2;
+// import ui.HorizontalAlignment; (now z0.h_2)
+import z0.r_2;
+// import ui.ModifierCompanion; (now z0.o_2)
 
 import widgets.Widgets;
 
@@ -111,8 +111,8 @@ public final class MediaDetailContent implements Function3 {
                     AccountStateDto account = (AccountStateDto) this.details;
                     Function0 onHeaderClick = (Function0) this.extra;
                     Function3 onSubmit = (Function3) callback;
-                    LazyItemScope itemScope = (LazyItemScope) scope;
-                    Composer composer = (Composer) composerObject;
+                    w.c_2 itemScope = (w.c_2) scope;
+                    n0.o_2 composer = (n0.o_2) composerObject;
                     int changed = (Integer) changedObject;
                     // Throws if the item scope is null.
                     Intrinsics.checkNotNullParameter(itemScope, "$this$item");
@@ -132,8 +132,8 @@ public final class MediaDetailContent implements Function3 {
                     List seasons = (ArrayList) this.details;
                     Map episodesBySeason = (Map) this.extra;
                     Function2 onEpisodeClick = (Function2) callback;
-                    LazyItemScope itemScope = (LazyItemScope) scope;
-                    Composer composer = (Composer) composerObject;
+                    w.c_2 itemScope = (w.c_2) scope;
+                    n0.o_2 composer = (n0.o_2) composerObject;
                     int changed = (Integer) changedObject;
                     Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
@@ -144,12 +144,12 @@ public final class MediaDetailContent implements Function3 {
                         // rebuilt for a new list instance, not for changes inside the same list.
                         boolean seasonsChanged = composer.changedInstance(seasons);
                         Object initialSeason = composer.rememberedValue();
-                        EmptySlot empty = ComposerCompanion.EMPTY;
+                        n0.r0_2 empty = n0.k_2.EMPTY;
                         if (seasonsChanged || initialSeason == empty) {
                             initialSeason = new s0_2(15, seasons);
                             composer.updateRememberedValue(initialSeason);
                         }
-                        MutableState selectedSeason = (MutableState) IconCache.rememberSaveable(keys, null, (Function0) initialSeason, composer, 0, 6);
+                        n0.v0_2 selectedSeason = (n0.v0_2) IconCache.rememberSaveable(keys, null, (Function0) initialSeason, composer, 0, 6);
                         Integer seasonKey = ((Number) selectedSeason.getValue()).intValue();
                         Function1 onLoadSeason = listener;
                         boolean loaderChanged = composer.changed(onLoadSeason) | composer.changed(selectedSeason);
@@ -159,18 +159,18 @@ public final class MediaDetailContent implements Function3 {
                             composer.updateRememberedValue(loader);
                         }
                         // runs again whenever the selected season changes
-                        ComposeEffectRunner.launchedEffect(seasonKey, composer, (Function2) loader);
+                        n0.b_2.launchedEffect(seasonKey, composer, (Function2) loader);
                         // 12 is shared by the outer column and the season row.
                         float spacing = 12;
-                        SpacedArrangement columnSpacing = Arrangement.spacedBy(spacing);
-                        HorizontalAlignment start = Alignment.START;
-                        MeasurePolicy columnPolicy = ColumnLayout.measurePolicy(columnSpacing, start, composer, 6);
+                        SpacedArrangement columnSpacing = u.j_2.spacedBy(spacing);
+                        z0.h_2 start = z0.c_2.START;
+                        v1.j0_2 columnPolicy = u.s_2.measurePolicy(columnSpacing, start, composer, 6);
                         int columnKey = composer.compoundKeyHash;
-                        MeasurePolicyHolder columnLocals = composer.currentCompositionLocalMap();
-                        ModifierCompanion modifier = ModifierCompanion.INSTANCE;
-                        Modifier columnModifier = ComposedModifier.materialize(composer, modifier);
-                        ComposeNode.FACTORY.getClass();
-                        ComposeConstructor constructor = ComposeNodeFactory.constructor;
+                        n0.h1_2 columnLocals = composer.currentCompositionLocalMap();
+                        z0.o_2 modifier = z0.o_2.INSTANCE;
+                        z0.r_2 columnModifier = z0.a_2.materialize(composer, modifier);
+                        x1.j_2.FACTORY.getClass();
+                        x1.z_2 constructor = x1.i_2.constructor;
                         // inserting is true on first composition, so a node is created; later
                         // passes reuse the existing one. Every startNode here is closed by an
                         // end(true).
@@ -180,43 +180,43 @@ public final class MediaDetailContent implements Function3 {
                         } else {
                             composer.useNode();
                         }
-                        ComposeSetter setMeasurePolicy = ComposeNodeFactory.setMeasurePolicy;
-                        ComposeEffectRunner.set(columnPolicy, composer, setMeasurePolicy);
-                        ComposeSetter setDensity = ComposeNodeFactory.setDensity;
-                        ComposeEffectRunner.set(columnLocals, composer, setDensity);
-                        ComposeSetter setLayoutDirection = ComposeNodeFactory.setLayoutDirection;
+                        x1.h_2 setMeasurePolicy = x1.i_2.setMeasurePolicy;
+                        n0.b_2.set(columnPolicy, composer, setMeasurePolicy);
+                        x1.h_2 setDensity = x1.i_2.setDensity;
+                        n0.b_2.set(columnLocals, composer, setDensity);
+                        x1.h_2 setLayoutDirection = x1.i_2.setLayoutDirection;
                         // The key hash is written only on insert or when the remembered value
                         // differs, so unchanged passes do no write.
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKey)) {
-                            ComposeUpdater.applyKeyHash(columnKey, composer, columnKey, setLayoutDirection);
+                            j5.b0_2.v(columnKey, composer, columnKey, setLayoutDirection);
                         }
-                        ComposeSetter setModifier = ComposeNodeFactory.setModifier;
-                        ComposeEffectRunner.set(columnModifier, composer, setModifier);
+                        x1.h_2 setModifier = x1.i_2.setModifier;
+                        n0.b_2.set(columnModifier, composer, setModifier);
                         // 20 goes to the header, the season row, the loading line and the episode
                         // list, so they all use one value.
                         float horizontalPadding = 20;
-                        Modifier headerPadding = androidx.compose.foundation.layout.a_2.k(modifier, horizontalPadding, 0.0F, 2);
-                        MeasurePolicy headerPolicy = ColumnLayout.measurePolicy(Arrangement.TOP, start, composer, 0);
+                        z0.r_2 headerPadding = androidx.compose.foundation.layout.a_2.k(modifier, horizontalPadding, 0.0F, 2);
+                        v1.j0_2 headerPolicy = u.s_2.measurePolicy(u.j_2.TOP, start, composer, 0);
                         int headerKey = composer.compoundKeyHash;
-                        MeasurePolicyHolder headerLocals = composer.currentCompositionLocalMap();
-                        Modifier headerModifier = ComposedModifier.materialize(composer, headerPadding);
+                        n0.h1_2 headerLocals = composer.currentCompositionLocalMap();
+                        z0.r_2 headerModifier = z0.a_2.materialize(composer, headerPadding);
                         composer.startNode();
                         if (composer.inserting) {
                             composer.createNode(constructor);
                         } else {
                             composer.useNode();
                         }
-                        ComposeEffectRunner.set(headerPolicy, composer, setMeasurePolicy);
-                        ComposeEffectRunner.set(headerLocals, composer, setDensity);
+                        n0.b_2.set(headerPolicy, composer, setMeasurePolicy);
+                        n0.b_2.set(headerLocals, composer, setDensity);
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), headerKey)) {
-                            ComposeUpdater.applyKeyHash(headerKey, composer, headerKey, setLayoutDirection);
+                            j5.b0_2.v(headerKey, composer, headerKey, setLayoutDirection);
                         }
-                        ComposeEffectRunner.set(headerModifier, composer, setModifier);
+                        n0.b_2.set(headerModifier, composer, setModifier);
                         // For example, 3 seasons gives "Temporadas" over "3 disponíveis".
                         MediaCardsKt.TitleSubtitle("Temporadas", seasons.size() + " dispon\u00edveis", composer, 6);
                         composer.end(true);
                         PaddingValues rowPadding = androidx.compose.foundation.layout.a_2.a(horizontalPadding, 2);
-                        SpacedArrangement rowSpacing = Arrangement.spacedBy(spacing);
+                        SpacedArrangement rowSpacing = u.j_2.spacedBy(spacing);
                         // Row content is rebuilt when a new seasons instance arrives or the
                         // selected-season state object changes.
                         boolean selectorChanged = composer.changedInstance(seasons) | composer.changed(selectedSeason);
@@ -226,7 +226,7 @@ public final class MediaDetailContent implements Function3 {
                             composer.updateRememberedValue(seasonItems);
                         }
                         Function1 rowContent = (Function1) seasonItems;
-                        ComposeState season = selectedSeason;
+                        n0.k2_2 season = selectedSeason;
                         Widgets.lazyRow(null, null, rowPadding, rowSpacing, null, null, false, null, rowContent, composer, 24960, 491);
                         // The int season is boxed to Integer for the lookup, so a map keyed by
                         // Long never matches. A missing season gives null, which is treated as
@@ -242,35 +242,35 @@ public final class MediaDetailContent implements Function3 {
                             // The two branches use different replace-group keys, so switching
                             // between loading and loaded does not mix their remembered slots.
                             composer.startReplaceGroup(2058353663);
-                            ButtonText.render(ComposeUpdater.concat("Carregando epis\u00f3dios da temporada ",
+                            k0.b5_2.render(ComposeUpdater.concat("Carregando epis\u00f3dios da temporada ",
                                     ((Number) season.getValue()).intValue(), "\u2026"),
-                                    androidx.compose.foundation.layout.a_2.k(modifier, horizontalPadding, 0.0F, 2), ((TextColorSet) composer.consume(LocalContentColor.LOCAL)).subtleColor,
+                                    androidx.compose.foundation.layout.a_2.k(modifier, horizontalPadding, 0.0F, 2), ((k0.y0_2) composer.consume(k0.a1_2.LOCAL)).subtleColor,
                                     0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 48, 0, 131064);
                             composer.end(false);
                         } else {
                             composer.startReplaceGroup(2058561859);
-                            Modifier listPadding = androidx.compose.foundation.layout.a_2.k(modifier, horizontalPadding, 0.0F, 2);
+                            z0.r_2 listPadding = androidx.compose.foundation.layout.a_2.k(modifier, horizontalPadding, 0.0F, 2);
                             // Episodes are spaced 10, closer than the 12 between outer sections.
-                            MeasurePolicy listPolicy = ColumnLayout.measurePolicy(Arrangement.spacedBy(10), start, composer, 6);
+                            v1.j0_2 listPolicy = u.s_2.measurePolicy(u.j_2.spacedBy(10), start, composer, 6);
                             int listKey = composer.compoundKeyHash;
-                            MeasurePolicyHolder listLocals = composer.currentCompositionLocalMap();
-                            Modifier listModifier = ComposedModifier.materialize(composer, listPadding);
+                            n0.h1_2 listLocals = composer.currentCompositionLocalMap();
+                            z0.r_2 listModifier = z0.a_2.materialize(composer, listPadding);
                             composer.startNode();
                             if (composer.inserting) {
                                 composer.createNode(constructor);
                             } else {
                                 composer.useNode();
                             }
-                            ComposeEffectRunner.set(listPolicy, composer, setMeasurePolicy);
-                            ComposeEffectRunner.set(listLocals, composer, setDensity);
+                            n0.b_2.set(listPolicy, composer, setMeasurePolicy);
+                            n0.b_2.set(listLocals, composer, setDensity);
                             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), listKey)) {
-                                ComposeUpdater.applyKeyHash(listKey, composer, listKey, setLayoutDirection);
+                                j5.b0_2.v(listKey, composer, listKey, setLayoutDirection);
                             }
-                            ComposeEffectRunner.set(listModifier, composer, setModifier);
+                            n0.b_2.set(listModifier, composer, setModifier);
                             // For example, season 3 gives "Temporada 3".
-                            String seasonTitle = ResourceStrings.concat("Temporada ", ((Number) season.getValue()).intValue());
-                            TextStyle sectionStyle = ((TextStyleSet) composer.consume(LocalTextStyles.LOCAL)).sectionStyle;
-                            ButtonText.render(seasonTitle, null, 0L, 0L, FontWeights.SEMI_BOLD, 0L, 0L, 0, false, 0, 0, sectionStyle, composer, 196608, 0, 65502);
+                            String seasonTitle = ResourceStrings.format("Temporada ", ((Number) season.getValue()).intValue());
+                            TextStyle sectionStyle = ((k0.e5_2) composer.consume(k0.f5_2.LOCAL)).sectionStyle;
+                            k0.b5_2.render(seasonTitle, null, 0L, 0L, m2.k_2.SEMI_BOLD, 0L, 0L, 0, false, 0, 0, sectionStyle, composer, 196608, 0, 65502);
                             composer.startReplaceGroup(111946858);
                             // Remembered click actions are positional: the Nth episode reuses the
                             // Nth slot. A slot is rebuilt when the callback, the season state or

@@ -118,7 +118,7 @@ public final class ScreenSections implements qa.f_2 {
           // updateKey runs only when O is set or the stored value differs from key. An unchanged
           // key skips the call.
           if(composer.O || !ra.k_2.a(composer.L(), key)) {
-            ComposeUpdater.updateKey(key, composer, key, setKeyHash);
+            j5.b0_2.v(key, composer, key, setKeyHash);
           }
           x1.h_2 setModifier = x1.i_2.c;
           n0.b_2.w(materialize, composer, setModifier);
@@ -135,7 +135,7 @@ public final class ScreenSections implements qa.f_2 {
           n0.b_2.w(columnPolicy, composer, setMeasurePolicy);
           n0.b_2.w(currentCompositionLocalMap, composer, setCompositionLocals);
           if(composer.O || !ra.k_2.a(composer.L(), key)) {
-            ComposeUpdater.updateKey(key, composer, key, setKeyHash);
+            j5.b0_2.v(key, composer, key, setKeyHash);
           }
           n0.b_2.w(materialize, composer, setModifier);
           l2_2 local = f5_2.a;
@@ -187,7 +187,7 @@ public final class ScreenSections implements qa.f_2 {
           n0.b_2.w(currentCompositionLocalMap, composer, x1.i_2.d);
           x1.h_2 setKeyHash = x1.i_2.f;
           if(composer.O || !ra.k_2.a(composer.L(), key)) {
-            ComposeUpdater.updateKey(key, composer, key, setKeyHash);
+            j5.b0_2.v(key, composer, key, setKeyHash);
           }
           n0.b_2.w(materialize, composer, x1.i_2.c);
           MediaCardsKt.TitleSubtitle(title, subtitle, composer, 0);
@@ -227,7 +227,7 @@ public final class ScreenSections implements qa.f_2 {
           n0.b_2.w(currentCompositionLocalMap, composer, x1.i_2.d);
           x1.h_2 setKeyHash = x1.i_2.f;
           if(composer.O || !ra.k_2.a(composer.L(), key)) {
-            ComposeUpdater.updateKey(key, composer, key, setKeyHash);
+            j5.b0_2.v(key, composer, key, setKeyHash);
           }
           n0.b_2.w(materialize, composer, x1.i_2.c);
           // An empty list gives a subtitle inviting a first review. Otherwise the subtitle shows
@@ -341,7 +341,7 @@ public final class ScreenSections implements qa.f_2 {
           n0.b_2.w(currentCompositionLocalMap, composer, setCompositionLocals);
           x1.h_2 setKeyHash = x1.i_2.f;
           if(composer.O || !ra.k_2.a(composer.L(), key)) {
-            ComposeUpdater.updateKey(key, composer, key, setKeyHash);
+            j5.b0_2.v(key, composer, key, setKeyHash);
           }
           x1.h_2 setModifier = x1.i_2.c;
           n0.b_2.w(materialize, composer, setModifier);
@@ -359,7 +359,7 @@ public final class ScreenSections implements qa.f_2 {
           n0.b_2.w(columnPolicy, composer, setMeasurePolicy);
           n0.b_2.w(currentCompositionLocalMap, composer, setCompositionLocals);
           if(composer.O || !ra.k_2.a(composer.L(), key)) {
-            ComposeUpdater.updateKey(key, composer, key, setKeyHash);
+            j5.b0_2.v(key, composer, key, setKeyHash);
           }
           n0.b_2.w(materialize, composer, setModifier);
           long primary = ((y0_2)composer.k(a1_2.a)).a;
@@ -419,7 +419,7 @@ public final class ScreenSections implements qa.f_2 {
           n0.b_2.w(currentCompositionLocalMap, composer, setCompositionLocals);
           x1.h_2 setKeyHash = x1.i_2.f;
           if(composer.O || !ra.k_2.a(composer.L(), key)) {
-            ComposeUpdater.updateKey(key, composer, key, setKeyHash);
+            j5.b0_2.v(key, composer, key, setKeyHash);
           }
           x1.h_2 setModifier = x1.i_2.c;
           n0.b_2.w(materialize, composer, setModifier);
@@ -440,7 +440,7 @@ public final class ScreenSections implements qa.f_2 {
           n0.b_2.w(columnPolicy, composer, setMeasurePolicy);
           n0.b_2.w(columnLocalMap, composer, setCompositionLocals);
           if(composer.O || !ra.k_2.a(composer.L(), keyHash)) {
-            ComposeUpdater.updateKey(keyHash, composer, keyHash, setKeyHash);
+            j5.b0_2.v(keyHash, composer, keyHash, setKeyHash);
           }
           n0.b_2.w(columnModifier, composer, setModifier);
           l2_2 local2 = f5_2.a;

@@ -5,8 +5,8 @@ import app.account.ui.AccountScreens;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-import runtime.ComposeEffectRunner;
-import runtime.Composer;
+import n0.b_2;
+import n0.o_2;
 
 import widgets.Widgets;
 
@@ -35,27 +35,27 @@ public final class SwitchableContentLambda implements Function2 {
             case 0:
                 {
                     String label = (String) this.payload;
-                    Composer composer = (Composer) composerObject;
+                    n0.o_2 composer = (n0.o_2) composerObject;
                     ((Integer) changedObject).getClass();
-                    int flags = ComposeEffectRunner.updateChangedFlags(49);
+                    int flags = n0.b_2.updateChangedFlags(49);
                     CommunityScreenKt.StatusChip(label, selected, composer, flags);
                     break;
                 }
             case 1:
                 {
                     String label = (String) this.payload;
-                    Composer composer = (Composer) composerObject;
+                    n0.o_2 composer = (n0.o_2) composerObject;
                     ((Integer) changedObject).getClass();
-                    int flags = ComposeEffectRunner.updateChangedFlags(49);
+                    int flags = n0.b_2.updateChangedFlags(49);
                     AccountScreens.showStatusChip(label, selected, composer, flags);
                     break;
                 }
             default:
                 {
                     Function2 content = (Function2) this.payload;
-                    Composer composer = (Composer) composerObject;
+                    n0.o_2 composer = (n0.o_2) composerObject;
                     ((Integer) changedObject).getClass();
-                    int flags = ComposeEffectRunner.updateChangedFlags(1);
+                    int flags = n0.b_2.updateChangedFlags(1);
                     Widgets.themedContent(selected, content, composer, flags);
                     break;
                 }

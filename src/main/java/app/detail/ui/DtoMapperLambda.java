@@ -8,8 +8,8 @@ import com.lantefen.database.core.model.CommunityListDto;
 import com.lantefen.database.core.model.PollDto;
 import com.lantefen.database.core.model.TmdbMediaDto;
 
-import app.collection.b0_2;
-import app.collection.c0_2;
+// import app.collection.b0_2; (now j5.b0_2, ComposeUpdater)
+// import app.collection.c0_2; (now kotlin stdlib)
 
 import java.util.Map;
 
@@ -29,7 +29,7 @@ public final class DtoMapperLambda implements qa.c_2 {
             case 0:
                 CommunityListDto communityListDto = (CommunityListDto) obj;
                 ra.k_2.e(communityListDto, "it");
-                return b0_2.h(communityListDto.getId(), "social-list-");
+                return app.collection.ComposeUpdater.prefixedKey(communityListDto.getId(), "social-list-");
             case 1:
                 TmdbMediaDto tmdbMediaDto = (TmdbMediaDto) obj;
                 ra.k_2.e(tmdbMediaDto, "it");
@@ -39,7 +39,7 @@ public final class DtoMapperLambda implements qa.c_2 {
             case 2:
                 PollDto pollDto = (PollDto) obj;
                 ra.k_2.e(pollDto, "it");
-                return b0_2.h(pollDto.getId(), "home-poll-");
+                return app.collection.ComposeUpdater.prefixedKey(pollDto.getId(), "home-poll-");
             case 3:
                 lb.a_2 descriptorBuilder = (lb.a_2) obj;
                 ra.k_2.e(descriptorBuilder, "$this$buildSerialDescriptor");
@@ -80,7 +80,7 @@ public final class DtoMapperLambda implements qa.c_2 {
                     // The narrowing cast keeps only the low 32 bits, so 4294967297L becomes 1.
                     longList.add((int) statement.getLong(0));
                 }
-                return c0_2.e(longList);
+                return kotlin.collections.CollectionsKt.build(longList);
             case 7:
                 ra.k_2.e((WebView) obj, "it");
                 return z_2.a;

@@ -175,7 +175,7 @@ public abstract class MediaDetailScreens {
             n0.b_2.w(localMap, composer, setLocals);
             x1.h_2 setHash = x1.i_2.f;
             if (composer.O || !Intrinsics.areEqual(composer.L(), keyHash)) {
-                ComposeUpdater.updateCompositeKey(keyHash, composer, keyHash, setHash);
+                j5.b0_2.v(keyHash, composer, keyHash, setHash);
             }
             x1.h_2 setModifier = x1.i_2.c;
             n0.b_2.w(modifierResolved, composer, setModifier);
@@ -193,7 +193,7 @@ public abstract class MediaDetailScreens {
             n0.b_2.w(boxPolicy, composer, setMeasurePolicy);
             n0.b_2.w(localMap2, composer, setLocals);
             if (composer.O || !Intrinsics.areEqual(composer.L(), keyHash2)) {
-                ComposeUpdater.updateCompositeKey(keyHash2, composer, keyHash2, setHash);
+                j5.b0_2.v(keyHash2, composer, keyHash2, setHash);
             }
             n0.b_2.w(modifierResolved2, composer, setModifier);
             FillElement fill = androidx.compose.foundation.layout.c_2.b;
@@ -258,7 +258,7 @@ public abstract class MediaDetailScreens {
             n0.b_2.w(localMap, composer, x1.i_2.d);
             x1.h_2 setHash = x1.i_2.f;
             if (composer.O || !Intrinsics.areEqual(composer.L(), keyHash)) {
-                ComposeUpdater.updateCompositeKey(keyHash, composer, keyHash, setHash);
+                j5.b0_2.v(keyHash, composer, keyHash, setHash);
             }
             n0.b_2.w(sizedResolved, composer, x1.i_2.c);
             FillElement fill = androidx.compose.foundation.layout.c_2.b;
@@ -326,7 +326,7 @@ public abstract class MediaDetailScreens {
             n0.b_2.w(localMap2, composer, setLocals);
             x1.h_2 setHash2 = x1.i_2.f;
             if (composer.O || !Intrinsics.areEqual(composer.L(), keyHash2)) {
-                ComposeUpdater.updateCompositeKey(keyHash2, composer, keyHash2, setHash2);
+                j5.b0_2.v(keyHash2, composer, keyHash2, setHash2);
             }
             x1.h_2 setModifier = x1.i_2.c;
             n0.b_2.w(rowResolved, composer, setModifier);
@@ -346,7 +346,7 @@ public abstract class MediaDetailScreens {
             n0.b_2.w(boxPolicy2, composer, setMeasurePolicy);
             n0.b_2.w(localMap3, composer, setLocals);
             if (composer.O || !Intrinsics.areEqual(composer.L(), keyHash3)) {
-                ComposeUpdater.updateCompositeKey(keyHash3, composer, keyHash3, setHash2);
+                j5.b0_2.v(keyHash3, composer, keyHash3, setHash2);
             }
             n0.b_2.w(posterResolved, composer, setModifier);
             FillElement fillPoster = androidx.compose.foundation.layout.c_2.b;
@@ -372,7 +372,7 @@ public abstract class MediaDetailScreens {
             n0.b_2.w(infoPolicy, composer, setMeasurePolicy);
             n0.b_2.w(localMap4, composer, setLocals);
             if (composer.O || !Intrinsics.areEqual(composer.L(), keyHash4)) {
-                ComposeUpdater.updateCompositeKey(keyHash4, composer, keyHash4, setHash2);
+                j5.b0_2.v(keyHash4, composer, keyHash4, setHash2);
             }
             n0.b_2.w(elementResolved, composer, setModifier);
             r0_2 chipRow = q0_2.a(u.j_2.g(8), z0.c_2.t, composer, 54);
@@ -388,7 +388,7 @@ public abstract class MediaDetailScreens {
             n0.b_2.w(chipRow, composer, setMeasurePolicy);
             n0.b_2.w(localMap5, composer, setLocals);
             if (composer.O || !Intrinsics.areEqual(composer.L(), keyHash5)) {
-                ComposeUpdater.updateCompositeKey(keyHash5, composer, keyHash5, setHash2);
+                j5.b0_2.v(keyHash5, composer, keyHash5, setHash2);
             }
             n0.b_2.w(chipResolved, composer, setModifier);
             MediaCardsKt.ChipLabel(dto.getMedia_type(), composer, 0);
@@ -612,7 +612,7 @@ public abstract class MediaDetailScreens {
             n0.b_2.w(localMap, composer, x1.i_2.d);
             x1.h_2 setHash = x1.i_2.f;
             if (composer.O || !Intrinsics.areEqual(composer.L(), keyHash)) {
-                ComposeUpdater.updateCompositeKey(keyHash, composer, keyHash, setHash);
+                j5.b0_2.v(keyHash, composer, keyHash, setHash);
             }
             n0.b_2.w(modifier, composer, x1.i_2.c);
             l0_2 captionStyle = ((e5_2) composer.k(f5_2.a)).m;
@@ -769,7 +769,7 @@ public abstract class MediaDetailScreens {
             n0.b_2.w(localMap, composer, setLocals);
             x1.h_2 setHash = x1.i_2.f;
             if (composer.O || !Intrinsics.areEqual(composer.L(), keyHash)) {
-                ComposeUpdater.updateCompositeKey(keyHash, composer, keyHash, setHash);
+                j5.b0_2.v(keyHash, composer, keyHash, setHash);
             }
             x1.h_2 setModifier = x1.i_2.c;
             n0.b_2.w(modifierResolved, composer, setModifier);
@@ -787,7 +787,7 @@ public abstract class MediaDetailScreens {
             n0.b_2.w(boxPolicy, composer, setMeasurePolicy);
             n0.b_2.w(localMap2, composer, setLocals);
             if (composer.O || !Intrinsics.areEqual(composer.L(), keyHash2)) {
-                ComposeUpdater.updateCompositeKey(keyHash2, composer, keyHash2, setHash);
+                j5.b0_2.v(keyHash2, composer, keyHash2, setHash);
             }
             n0.b_2.w(posterResolved, composer, setModifier);
             FillElement fill = androidx.compose.foundation.layout.c_2.b;

@@ -9,7 +9,7 @@ import com.lantefen.database.core.model.TmdbMediaDto;
 
 import i2.l0_2;
 
-import app.collection.b0_2;
+// import app.collection.b0_2; (now j5.b0_2, ComposeUpdater)
 
 import k0.a1_2;
 import k0.b5_2;
@@ -89,7 +89,7 @@ public final class MediaCardContent implements qa.f_2 {
                     n0.b_2.w(currentCompositionLocalMap, composer, setDensity);
                     x1.h_2 setLayoutDirection = x1.i_2.f;
                     if (composer.O || !k_2.a(composer.L(), currentCompositeKeyHash)) {
-                        b0_2.v(currentCompositeKeyHash, composer, currentCompositeKeyHash, setLayoutDirection);
+                        j5.b0_2.v(currentCompositeKeyHash, composer, currentCompositeKeyHash, setLayoutDirection);
                     }
                     x1.h_2 setModifier = x1.i_2.c;
                     n0.b_2.w(materialize, composer, setModifier);
@@ -109,7 +109,7 @@ public final class MediaCardContent implements qa.f_2 {
                     n0.b_2.w(boxPolicy, composer, setMeasurePolicy);
                     n0.b_2.w(currentCompositionLocalMap2, composer, setDensity);
                     if (composer.O || !k_2.a(composer.L(), currentCompositeKeyHash2)) {
-                        b0_2.v(currentCompositeKeyHash2, composer, currentCompositeKeyHash2, setLayoutDirection);
+                        j5.b0_2.v(currentCompositeKeyHash2, composer, currentCompositeKeyHash2, setLayoutDirection);
                     }
                     n0.b_2.w(materialize2, composer, setModifier);
                     // The gradient is emitted before the poster, so it is the box's first child
@@ -141,7 +141,7 @@ public final class MediaCardContent implements qa.f_2 {
                     n0.b_2.w(columnMeasurePolicy2, composer, setMeasurePolicy);
                     n0.b_2.w(currentCompositionLocalMap3, composer, setDensity);
                     if (composer.O || !k_2.a(composer.L(), currentCompositeKeyHash3)) {
-                        b0_2.v(currentCompositeKeyHash3, composer, currentCompositeKeyHash3, setLayoutDirection);
+                        j5.b0_2.v(currentCompositeKeyHash3, composer, currentCompositeKeyHash3, setLayoutDirection);
                     }
                     n0.b_2.w(materialize3, composer, setModifier);
                     String displayTitle = this.media.getDisplayTitle();
@@ -164,7 +164,7 @@ public final class MediaCardContent implements qa.f_2 {
                     n0.b_2.w(columnMeasurePolicy3, composer, setMeasurePolicy);
                     n0.b_2.w(currentCompositionLocalMap4, composer, setDensity);
                     if (composer.O || !k_2.a(composer.L(), currentCompositeKeyHash4)) {
-                        b0_2.v(currentCompositeKeyHash4, composer, currentCompositeKeyHash4, setLayoutDirection);
+                        j5.b0_2.v(currentCompositeKeyHash4, composer, currentCompositeKeyHash4, setLayoutDirection);
                     }
                     n0.b_2.w(materialize4, composer, setModifier);
                     MediaCardsKt.ChipLabel(this.media.getMedia_type(), composer, 0);
@@ -224,7 +224,7 @@ public final class MediaCardContent implements qa.f_2 {
                     n0.b_2.w(currentCompositionLocalMap5, composer2, setDensity2);
                     x1.h_2 setLayoutDirection2 = x1.i_2.f;
                     if (composer2.O || !k_2.a(composer2.L(), currentCompositeKeyHash5)) {
-                        b0_2.v(currentCompositeKeyHash5, composer2, currentCompositeKeyHash5, setLayoutDirection2);
+                        j5.b0_2.v(currentCompositeKeyHash5, composer2, currentCompositeKeyHash5, setLayoutDirection2);
                     }
                     x1.h_2 setModifier2 = x1.i_2.c;
                     n0.b_2.w(materialize5, composer2, setModifier2);
@@ -249,7 +249,7 @@ public final class MediaCardContent implements qa.f_2 {
                     n0.b_2.w(boxPolicy3, composer2, setMeasurePolicy2);
                     n0.b_2.w(currentCompositionLocalMap6, composer2, setDensity2);
                     if (composer2.O || !k_2.a(composer2.L(), currentCompositeKeyHash6)) {
-                        b0_2.v(currentCompositeKeyHash6, composer2, currentCompositeKeyHash6, setLayoutDirection2);
+                        j5.b0_2.v(currentCompositeKeyHash6, composer2, currentCompositeKeyHash6, setLayoutDirection2);
                     }
                     n0.b_2.w(materialize6, composer2, setModifier2);
                     MediaCardsKt.RatingBadge(this.media.getVote_average(), composer2, 0);

@@ -16,7 +16,7 @@ import g1.p_2;
 
 import i2.l0_2;
 
-import app.collection.b0_2;
+// import app.collection.b0_2; (now j5.b0_2, ComposeUpdater)
 
 import java.util.Locale;
 
@@ -110,7 +110,7 @@ public abstract class MediaCardsKt {
          // The key hash is written on first insertion or when the stored value differs, not on
          // every pass.
          if ($composer.O || !k_2.a($composer.L(), compoundKeyHash)) {
-            b0_2.v(compoundKeyHash, $composer, compoundKeyHash, setCompositeKeyHash);
+            j5.b0_2.v(compoundKeyHash, $composer, compoundKeyHash, setCompositeKeyHash);
          }
 
          n0.b_2.w(materialized, $composer, i_2.c);
@@ -210,7 +210,7 @@ public abstract class MediaCardsKt {
          n0.b_2.w(localMap, $composer, i_2.d);
          x1.h_2 setCompositeKeyHash = i_2.f;
          if ($composer.O || !k_2.a($composer.L(), compoundKeyHash)) {
-            b0_2.v(compoundKeyHash, $composer, compoundKeyHash, setCompositeKeyHash);
+            j5.b0_2.v(compoundKeyHash, $composer, compoundKeyHash, setCompositeKeyHash);
          }
 
          n0.b_2.w(materialized, $composer, i_2.c);
@@ -269,7 +269,7 @@ public abstract class MediaCardsKt {
          n0.b_2.w(localMap, $composer, i_2.d);
          x1.h_2 setCompositeKeyHash = i_2.f;
          if ($composer.O || !k_2.a($composer.L(), compoundKeyHash)) {
-            b0_2.v(compoundKeyHash, $composer, compoundKeyHash, setCompositeKeyHash);
+            j5.b0_2.v(compoundKeyHash, $composer, compoundKeyHash, setCompositeKeyHash);
          }
 
          n0.b_2.w(materialized, $composer, i_2.c);
@@ -395,7 +395,7 @@ public abstract class MediaCardsKt {
          n0.b_2.w(localMap, $composer, i_2.d);
          x1.h_2 setCompositeKeyHash = i_2.f;
          if ($composer.O || !k_2.a($composer.L(), compoundKeyHash)) {
-            b0_2.v(compoundKeyHash, $composer, compoundKeyHash, setCompositeKeyHash);
+            j5.b0_2.v(compoundKeyHash, $composer, compoundKeyHash, setCompositeKeyHash);
          }
 
          n0.b_2.w(materialized, $composer, i_2.c);
@@ -495,7 +495,7 @@ public abstract class MediaCardsKt {
          n0.b_2.w(localMap, $composer, i_2.d);
          x1.h_2 setCompositeKeyHash = i_2.f;
          if ($composer.O || !k_2.a($composer.L(), compoundKeyHash)) {
-            b0_2.v(compoundKeyHash, $composer, compoundKeyHash, setCompositeKeyHash);
+            j5.b0_2.v(compoundKeyHash, $composer, compoundKeyHash, setCompositeKeyHash);
          }
 
          n0.b_2.w(materialized, $composer, i_2.c);

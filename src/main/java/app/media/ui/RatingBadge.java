@@ -6,7 +6,7 @@ import g1.p_2;
 
 import i2.l0_2;
 
-import app.collection.b0_2;
+// import app.collection.b0_2; (now j5.b0_2, ComposeUpdater)
 
 import java.util.Arrays;
 
@@ -66,7 +66,7 @@ public final class RatingBadge implements qa.e_2 {
             n0.b_2.w(currentCompositionLocalMap, composer, i_2.d);
             x1.h_2 setLayoutDirection = i_2.f;
             if (composer.O || !k_2.a(composer.L(), currentCompositeKeyHash)) {
-                b0_2.v(currentCompositeKeyHash, composer, currentCompositeKeyHash, setLayoutDirection);
+                j5.b0_2.v(currentCompositeKeyHash, composer, currentCompositeKeyHash, setLayoutDirection);
             }
             n0.b_2.w(materialize, composer, i_2.c);
             // Builds the filled star icon once and caches it.

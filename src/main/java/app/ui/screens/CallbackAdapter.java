@@ -36,7 +36,7 @@ import channels.BufferedQueue;
 import channels.BufferedQueue;
 import channels.ReceiveResults;
 
-import composable.ComposableLambda;
+import v0.c_2;
 
 import drawing.DrawScopes;
 
@@ -105,7 +105,7 @@ import press.PressState;
 import runtime.CompositionHandle;
 import runtime.DisposableScope;
 import runtime.FrameClockWrapper;
-import runtime.MutableState;
+import n0.v0_2;
 
 import saving.SaveableRegistry;
 import saving.SaveableScope;
@@ -119,7 +119,7 @@ import store.UpdateQueue;
 import textinput.ConnectionHandle;
 import textinput.InputService;
 
-import ui.Modifier;
+import z0.r_2;
 
 import vectors.VectorList;
 
@@ -282,8 +282,8 @@ public final class CallbackAdapter extends Lambda implements Function1 {
                 keys.add(key);
                 return new DisposeAction(9, saveableHolder, key);
             case 16:
-                Modifier modifier = (Modifier) obj;
-                ((NodeLayout) this.first).setModifier(modifier.then((Modifier) this.second));
+                z0.r_2 modifier = (z0.r_2) obj;
+                ((NodeLayout) this.first).setModifier(modifier.then((z0.r_2) this.second));
                 return Unit.INSTANCE;
             case 17:
                 PlacementScope placementScope = (PlacementScope) obj;
@@ -292,7 +292,7 @@ public final class CallbackAdapter extends Lambda implements Function1 {
                 placementScope.isPlacing = true;
                 placeAllAction.invoke(placementScope);
                 placementScope.isPlacing = false;
-                ((MutableState) this.first).getValue();
+                ((n0.v0_2) this.first).getValue();
                 return Unit.INSTANCE;
             case 18:
                 DisposableScope disposableScope3 = (DisposableScope) obj;
@@ -370,7 +370,7 @@ public final class CallbackAdapter extends Lambda implements Function1 {
                     } else if (lifecycle.c.compareTo(androidx.lifecycle.p_2.CREATED) >= 0) {
                         CompositionHandle original = compositionWrapper.original;
                         WrappedContent wrappedContent = new WrappedContent(compositionWrapper, function2, 1);
-                        original.setContent(new ComposableLambda(-2000640158, wrappedContent, true));
+                        original.setContent(new v0.c_2(-2000640158, wrappedContent, true));
                     }
                 }
                 return Unit.INSTANCE;

@@ -9,7 +9,7 @@ import kotlin.Unit;
 
 import com.lantefen.database.core.model.TmdbMediaDto;
 
-import composable.ComposableLambda;
+import v0.c_2;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -22,7 +22,7 @@ import java.util.List;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import lazy.LazyListScope;
+import w.g_2;
 
 /**
  * This builds the home LazyColumn. Item order is: counts header, featured card, three sections,
@@ -57,16 +57,16 @@ public final class HomeLazyColumnBuilder implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        LazyListScope lazyListScope = (LazyListScope) obj;
+        w.g_2 lazyListScope = (w.g_2) obj;
         Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
         // The counts header is always the first item, whatever else is empty.
-        LazyListScope.item(lazyListScope, new ComposableLambda(-800511028, new IndexedItemContent(this.index, this.count), true));
+        w.g_2.item(lazyListScope, new v0.c_2(-800511028, new IndexedItemContent(this.index, this.count), true));
         TmdbMediaDto tmdbMediaDto = this.featured;
         Function1 suspendFunction = this.onMediaClick;
         // The featured card appears only for a non-null featured media and uses MediaCardContent
         // kind 1.
         if (tmdbMediaDto != null) {
-            LazyListScope.item(lazyListScope, new ComposableLambda(-1875455385, new MediaCardContent(1, tmdbMediaDto, suspendFunction), true));
+            w.g_2.item(lazyListScope, new v0.c_2(-1875455385, new MediaCardContent(1, tmdbMediaDto, suspendFunction), true));
         }
         // Only trending passes through da.l_2.V. Movies and series are handed over as given.
         MediaScreens.addSection(lazyListScope, "Em alta", "Os destaques de hoje", da.l_2.V(this.trending), suspendFunction);
@@ -76,7 +76,7 @@ public final class HomeLazyColumnBuilder implements Function1 {
         // The grid header and rows are added only when gridItems is non-empty, so an empty grid
         // leaves no header behind.
         if (!collection.isEmpty()) {
-            LazyListScope.item(lazyListScope, MediaScreens.gridHeader);
+            w.g_2.item(lazyListScope, MediaScreens.gridHeader);
             // Grid entries are laid out in rows of two.
             List rows = da.l_2.m0(collection, 2);
             DtoMapperLambda dtoMapperLambda = new DtoMapperLambda(2);
@@ -84,16 +84,16 @@ public final class HomeLazyColumnBuilder implements Function1 {
             ItemAdapter indexedKeyLambda = new ItemAdapter(28, dtoMapperLambda, rows);
             ListIndexProbe listIndexProbe = new ListIndexProbe(4, rows);
             GridRowContent gridRowContent = new GridRowContent(3, rows, this.itemContent);
-            lazyListScope.items(size, indexedKeyLambda, listIndexProbe, new ComposableLambda(-632812321, gridRowContent, true));
+            lazyListScope.items(size, indexedKeyLambda, listIndexProbe, new v0.c_2(-632812321, gridRowContent, true));
         }
         boolean isLoading = this.isLoading;
         // These two items depend on featured being null. While featured is null, exactly one
         // appears, chosen by isLoading. Once featured is present, neither appears.
         if (isLoading && tmdbMediaDto == null) {
-            LazyListScope.item(lazyListScope, MediaScreens.loadingItem);
+            w.g_2.item(lazyListScope, MediaScreens.loadingItem);
         }
         if (!isLoading && tmdbMediaDto == null) {
-            LazyListScope.item(lazyListScope, new ComposableLambda(-1279832928, new HomeSectionCardLambda(3, this.onRetry::invoke), true));
+            w.g_2.item(lazyListScope, new v0.c_2(-1279832928, new HomeSectionCardLambda(3, this.onRetry::invoke), true));
         }
         return Unit.INSTANCE;
     }

@@ -7,8 +7,8 @@ import kotlin.jvm.functions.Function1;
 
 import java.util.List;
 
-import runtime.ComposeEffectRunner;
-import runtime.Composer;
+import n0.b_2;
+import n0.o_2;
 
 /**
  * This restarts searchContent with the captured values in constructor order: title, items,
@@ -33,10 +33,10 @@ public final class HomeListContent implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
+        n0.o_2 composer = (n0.o_2) obj;
         ((Number) obj2).intValue();
         // The change flags come from updateChangedFlags(1), not from the int the caller passed.
-        MediaScreens.searchContent(this.title, this.items, this.expanded, this.subtitle, this.onAction, this.onDismiss, composer, ComposeEffectRunner.updateChangedFlags(1));
+        MediaScreens.searchContent(this.title, this.items, this.expanded, this.subtitle, this.onAction, this.onDismiss, composer, n0.b_2.updateChangedFlags(1));
         return Unit.INSTANCE;
     }
 }

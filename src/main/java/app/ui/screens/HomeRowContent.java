@@ -8,8 +8,8 @@ import kotlin.jvm.functions.Function1;
 
 import java.util.List;
 
-import runtime.ComposeEffectRunner;
-import runtime.Composer;
+import n0.b_2;
+import n0.o_2;
 
 /**
  * This restarts mediaList with headerItems, items, enabled, onRetry and onSelect, in that order.
@@ -32,9 +32,9 @@ public final class HomeRowContent implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
+        n0.o_2 composer = (n0.o_2) obj;
         ((Number) obj2).intValue();
-        MediaScreens.mediaList(this.headerItems, this.items, this.enabled, this.onRetry, this.onSelect, composer, ComposeEffectRunner.updateChangedFlags(1));
+        MediaScreens.mediaList(this.headerItems, this.items, this.enabled, this.onRetry, this.onSelect, composer, n0.b_2.updateChangedFlags(1));
         return Unit.INSTANCE;
     }
 }

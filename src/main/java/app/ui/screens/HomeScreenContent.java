@@ -8,8 +8,8 @@ import kotlin.jvm.functions.Function1;
 
 import java.util.List;
 
-import runtime.ComposeEffectRunner;
-import runtime.Composer;
+import n0.b_2;
+import n0.o_2;
 
 /**
  * This restarts homeContent with the captured values. The argument order here differs from
@@ -42,10 +42,10 @@ public final class HomeScreenContent implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
+        n0.o_2 composer = (n0.o_2) obj;
         ((Number) obj2).intValue();
         // The change flags come from updateChangedFlags(1), not from the int passed in.
-        MediaScreens.homeContent(this.index, this.count, this.trending, this.movies, this.series, this.gridItems, this.isLoading, this.onRetry, this.itemContent, this.onMediaClick, composer, ComposeEffectRunner.updateChangedFlags(1));
+        MediaScreens.homeContent(this.index, this.count, this.trending, this.movies, this.series, this.gridItems, this.isLoading, this.onRetry, this.itemContent, this.onMediaClick, composer, n0.b_2.updateChangedFlags(1));
         return Unit.INSTANCE;
     }
 }

@@ -4,8 +4,8 @@ import kotlin.Unit;
 
 import kotlin.jvm.functions.Function2;
 
-import runtime.ComposeEffectRunner;
-import runtime.Composer;
+import n0.b_2;
+import n0.o_2;
 
 /**
  * This restarts countsHeader with the captured index and count. The int passed in is read and
@@ -22,9 +22,9 @@ public final class HomeSectionContent implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
+        n0.o_2 composer = (n0.o_2) obj;
         ((Number) obj2).intValue();
-        MediaScreens.countsHeader(this.index, this.count, composer, ComposeEffectRunner.updateChangedFlags(1));
+        MediaScreens.countsHeader(this.index, this.count, composer, n0.b_2.updateChangedFlags(1));
         return Unit.INSTANCE;
     }
 }

@@ -6,9 +6,9 @@ import kotlin.jvm.functions.Function3;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import lazy.LazyItemScope;
+import w.c_2;
 
-import runtime.Composer;
+import n0.o_2;
 
 /**
  * This lazy-list item renders countsHeader. The constructor takes index first, then count,
@@ -25,8 +25,8 @@ public final class IndexedItemContent implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        LazyItemScope lazyItemScope = (LazyItemScope) obj;
-        Composer composer = (Composer) obj2;
+        w.c_2 lazyItemScope = (w.c_2) obj;
+        n0.o_2 composer = (n0.o_2) obj2;
         int intValue = (Integer) obj3;
         Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
         if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {

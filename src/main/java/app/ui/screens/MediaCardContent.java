@@ -16,53 +16,53 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function1;
 
-import gradients.GradientBrushes;
+import g1.x_2;
 
-import graphics.ColorSpec;
-import graphics.Colors;
+import g1.p_2;
+import g1.e0_2;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import layout.Arrangement;
-import layout.BoxLayout;
-import layout.ColumnLayout;
-import layout.ColumnScope;
-import layout.MeasurePolicy;
-import layout.RowMeasurePolicy;
-import layout.RowPolicyFactory;
+import u.j_2;
+// import layout.BoxLayout; (now u.p_2)
+import u.s_2;
+import u.u_2;
+import v1.j0_2;
+import u.r0_2;
+import u.q0_2;
 
-import lazy.LazyItemScope;
+import w.c_2;
 
-import material.ActionButton;
-import material.ButtonText;
-import material.LocalContentColor;
-import material.LocalTextStyles;
-import material.TextColorSet;
-import material.TextStyleSet;
+import k0.n3_2;
+import k0.b5_2;
+import k0.a1_2;
+import k0.f5_2;
+import k0.y0_2;
+import k0.e5_2;
 
-import measure.LayoutMeasurePolicy;
+// import measure.LayoutMeasurePolicy; (now v1.j0_2)
 
-import node.ComposeConstructor;
-import node.ComposeNode;
-import node.ComposeNodeFactory;
-import node.ComposeSetter;
+import x1.z_2;
+// import node.ComposeNode; (now x1.j_2)
+import x1.i_2;
+import x1.h_2;
 
-import runtime.ComposeEffectRunner;
-import runtime.Composer;
-import runtime.ComposerCompanion;
-import runtime.MeasurePolicyHolder;
-import runtime.StateHolder;
+import n0.b_2;
+import n0.o_2;
+import n0.k_2;
+import n0.h1_2;
+import n0.l2_2;
 
-import ui.Alignment;
-import ui.ComposedModifier;
-import ui.Modifier;
-import ui.ModifierCompanion;
+// import ui.Alignment; (now z0.c_2)
+import z0.a_2;
+import z0.r_2;
+// import ui.ModifierCompanion; (now z0.o_2)
 
 import app.collection.ComposeUpdater;
 
 /**
  * One class backs three composable bodies chosen by kind. Kinds 0 and 1 render MediaCard as a
- * lazy-list item. Any other value renders the featured card body inside a Card's ColumnScope.
+ * lazy-list item. Any other value renders the featured card body inside a Card's u.u_2.
  */
 public final class MediaCardContent implements Function3 {
     public final int kind;
@@ -79,8 +79,8 @@ public final class MediaCardContent implements Function3 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.kind) {
             case 0:
-                LazyItemScope lazyItemScope = (LazyItemScope) obj;
-                Composer composer = (Composer) obj2;
+                w.c_2 lazyItemScope = (w.c_2) obj;
+                n0.o_2 composer = (n0.o_2) obj2;
                 int intValue = (Integer) obj3;
                 Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
                 // The body is skipped only when bits 0 and 4 of the flags read exactly 16 (for
@@ -93,8 +93,8 @@ public final class MediaCardContent implements Function3 {
                 }
                 return Unit.INSTANCE;
             case 1:
-                LazyItemScope lazyItemScope2 = (LazyItemScope) obj;
-                Composer composer2 = (Composer) obj2;
+                w.c_2 lazyItemScope2 = (w.c_2) obj;
+                n0.o_2 composer2 = (n0.o_2) obj2;
                 int intValue2 = (Integer) obj3;
                 Intrinsics.checkNotNullParameter(lazyItemScope2, "$this$item");
                 if (composer2.shouldExecute(intValue2 & 1, (intValue2 & 17) != 16)) {
@@ -104,8 +104,8 @@ public final class MediaCardContent implements Function3 {
                 }
                 return Unit.INSTANCE;
             default:
-                ColumnScope columnScope = (ColumnScope) obj;
-                Composer composer3 = (Composer) obj2;
+                u.u_2 columnScope = (u.u_2) obj;
+                n0.o_2 composer3 = (n0.o_2) obj2;
                 int intValue3 = (Integer) obj3;
                 Intrinsics.checkNotNullParameter(columnScope, "$this$Card");
                 if (composer3.shouldExecute(intValue3 & 1, (intValue3 & 17) != 16)) {
@@ -113,27 +113,27 @@ public final class MediaCardContent implements Function3 {
                     // inserting or useNode when reusing, then the setters. Every node opened here
                     // must be closed by a matching end(true) further down.
                     FillElement fillElement = androidx.compose.foundation.layout.c_2.b;
-                    LayoutMeasurePolicy d = BoxLayout.measurePolicy(Alignment.topStart, false);
+                    v1.j0_2 d = u.p_2.measurePolicy(z0.c_2.topStart, false);
                     int i2 = composer3.compoundKeyHash;
-                    MeasurePolicyHolder m10 = composer3.currentLocalMap();
-                    Modifier c10 = ComposedModifier.materialize(composer3, fillElement);
-                    ComposeNode.companion.getClass();
-                    ComposeConstructor composeConstructor = ComposeNodeFactory.constructor;
+                    n0.h1_2 m10 = composer3.currentLocalMap();
+                    z0.r_2 c10 = z0.a_2.materialize(composer3, fillElement);
+                    x1.j_2.companion.getClass();
+                    x1.z_2 composeConstructor = x1.i_2.constructor;
                     composer3.startReusableNode();
                     if (composer3.inserting) {
                         composer3.createNode(composeConstructor);
                     } else {
                         composer3.useNode();
                     }
-                    ComposeEffectRunner.set(d, composer3, ComposeNodeFactory.setMeasurePolicy);
-                    ComposeEffectRunner.set(m10, composer3, ComposeNodeFactory.setLocalMap);
-                    ComposeSetter composeSetter = ComposeNodeFactory.setKeyHash;
+                    n0.b_2.set(d, composer3, x1.i_2.setMeasurePolicy);
+                    n0.b_2.set(m10, composer3, x1.i_2.setLocalMap);
+                    x1.h_2 composeSetter = x1.i_2.setKeyHash;
                     // The key hash is written only on insertion or when the remembered value
                     // differs, so unchanged recompositions leave it alone.
                     if (composer3.inserting || !Intrinsics.areEqual(composer3.rememberedValue(), i2)) {
-                        ComposeUpdater.updateKeyHash(i2, composer3, i2, composeSetter);
+                        j5.b0_2.v(i2, composer3, i2, composeSetter);
                     }
-                    ComposeEffectRunner.set(c10, composer3, ComposeNodeFactory.setModifier);
+                    n0.b_2.set(c10, composer3, x1.i_2.setModifier);
                     // The gradient background is emitted first, then the image, then the overlay
                     // box. Each later child sits above the earlier ones.
                     MediaCardsKt.GradientBackground(fillElement, composer3, 6);
@@ -148,61 +148,61 @@ public final class MediaCardContent implements Function3 {
                     // These are three colour stops for a vertical gradient whose last stop is
                     // transparent. The box holding it comes after loadImage, so it overlays the
                     // image.
-                    ColorSpec[] colorSpecs = new ColorSpec[3];
-                    long d10 = Colors.fromLong(3976792331L);
-                    colorSpecs[0] = new ColorSpec(d10);
-                    long c11 = Colors.fromInt(856230155);
-                    colorSpecs[1] = new ColorSpec(c11);
-                    long j = ColorSpec.TRANSPARENT;
-                    colorSpecs[2] = new ColorSpec(j);
-                    BoxLayout.box(androidx.compose.foundation.a_2.a(fillElement, GradientBrushes.verticalGradient(g6.g_2.D(colorSpecs))), composer3, 6);
-                    Modifier a10 = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.b_2.a.a(ModifierCompanion.EMPTY, Alignment.bottomStart), 20);
+                    g1.p_2[] colorSpecs = new g1.p_2[3];
+                    long d10 = g1.e0_2.fromLong(3976792331L);
+                    colorSpecs[0] = new g1.p_2(d10);
+                    long c11 = g1.e0_2.fromInt(856230155);
+                    colorSpecs[1] = new g1.p_2(c11);
+                    long j = g1.p_2.TRANSPARENT;
+                    colorSpecs[2] = new g1.p_2(j);
+                    u.p_2.box(androidx.compose.foundation.a_2.a(fillElement, g1.x_2.verticalGradient(g6.g_2.D(colorSpecs))), composer3, 6);
+                    z0.r_2 a10 = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.b_2.a.a(z0.o_2.EMPTY, z0.c_2.bottomStart), 20);
                     // The text column stacks its children with 10 spacing and aligns them to the
                     // start.
-                    MeasurePolicy a11 = ColumnLayout.measurePolicy(Arrangement.spacedBy(10), Alignment.start, composer3, 6);
+                    v1.j0_2 a11 = u.s_2.measurePolicy(u.j_2.spacedBy(10), z0.c_2.start, composer3, 6);
                     int i4 = composer3.compoundKeyHash;
-                    MeasurePolicyHolder m11 = composer3.currentLocalMap();
-                    Modifier c12 = ComposedModifier.materialize(composer3, a10);
+                    n0.h1_2 m11 = composer3.currentLocalMap();
+                    z0.r_2 c12 = z0.a_2.materialize(composer3, a10);
                     composer3.startReusableNode();
                     if (composer3.inserting) {
                         composer3.createNode(composeConstructor);
                     } else {
                         composer3.useNode();
                     }
-                    ComposeEffectRunner.set(a11, composer3, ComposeNodeFactory.setMeasurePolicy);
-                    ComposeEffectRunner.set(m11, composer3, ComposeNodeFactory.setLocalMap);
+                    n0.b_2.set(a11, composer3, x1.i_2.setMeasurePolicy);
+                    n0.b_2.set(m11, composer3, x1.i_2.setLocalMap);
                     if (composer3.inserting || !Intrinsics.areEqual(composer3.rememberedValue(), i4)) {
-                        ComposeUpdater.updateKeyHash(i4, composer3, i4, composeSetter);
+                        j5.b0_2.v(i4, composer3, i4, composeSetter);
                     }
-                    ComposeEffectRunner.set(c12, composer3, ComposeNodeFactory.setModifier);
-                    long j10 = ((TextColorSet) composer3.consume(LocalContentColor.current)).primary;
-                    StateHolder stateHolder = LocalTextStyles.current;
-                    ButtonText.render("DESTAQUE DISPONÍVEL", null, j10, 0L, FontWeights.BOLD, 0L, 0L, 0, false, 0, 0, ((TextStyleSet) composer3.consume(stateHolder)).labelStyle, composer3, 196614, 0, 65498);
+                    n0.b_2.set(c12, composer3, x1.i_2.setModifier);
+                    long j10 = ((k0.y0_2) composer3.consume(k0.a1_2.current)).primary;
+                    n0.l2_2 stateHolder = k0.f5_2.current;
+                    k0.b5_2.render("DESTAQUE DISPONÍVEL", null, j10, 0L, FontWeights.BOLD, 0L, 0L, 0, false, 0, 0, ((k0.e5_2) composer3.consume(stateHolder)).labelStyle, composer3, 196614, 0, 65498);
                     // The type chip and rating badge sit in a row with 8 spacing, centred
                     // vertically.
-                    RowMeasurePolicy a12 = RowPolicyFactory.measurePolicy(Arrangement.spacedBy(8), Alignment.centerVertically, composer3, 54);
+                    u.r0_2 a12 = u.q0_2.measurePolicy(u.j_2.spacedBy(8), z0.c_2.centerVertically, composer3, 54);
                     int i5 = composer3.compoundKeyHash;
-                    MeasurePolicyHolder m12 = composer3.currentLocalMap();
-                    Modifier modifier = ModifierCompanion.EMPTY;
-                    Modifier c13 = ComposedModifier.materialize(composer3, modifier);
+                    n0.h1_2 m12 = composer3.currentLocalMap();
+                    z0.r_2 modifier = z0.o_2.EMPTY;
+                    z0.r_2 c13 = z0.a_2.materialize(composer3, modifier);
                     composer3.startReusableNode();
                     if (composer3.inserting) {
                         composer3.createNode(composeConstructor);
                     } else {
                         composer3.useNode();
                     }
-                    ComposeEffectRunner.set(a12, composer3, ComposeNodeFactory.setMeasurePolicy);
-                    ComposeEffectRunner.set(m12, composer3, ComposeNodeFactory.setLocalMap);
+                    n0.b_2.set(a12, composer3, x1.i_2.setMeasurePolicy);
+                    n0.b_2.set(m12, composer3, x1.i_2.setLocalMap);
                     if (composer3.inserting || !Intrinsics.areEqual(composer3.rememberedValue(), i5)) {
-                        ComposeUpdater.updateKeyHash(i5, composer3, i5, composeSetter);
+                        j5.b0_2.v(i5, composer3, i5, composeSetter);
                     }
-                    ComposeEffectRunner.set(c13, composer3, ComposeNodeFactory.setModifier);
+                    n0.b_2.set(c13, composer3, x1.i_2.setModifier);
                     MediaCardsKt.ChipLabel(tmdbMediaDto.getMedia_type(), composer3, 0);
                     MediaCardsKt.RatingBadge(tmdbMediaDto.getVote_average(), composer3, 0);
                     // This closes the row node. The column and the outer box are closed by the two
                     // end(true) calls after the button.
                     composer3.end(true);
-                    ButtonText.render(tmdbMediaDto.getDisplayTitle(), null, 0L, 0L, FontWeights.SEMI_BOLD, 0L, 0L, 2, false, 2, 0, ((TextStyleSet) composer3.consume(stateHolder)).titleStyle, composer3, 196608, 3120, 55262);
+                    k0.b5_2.render(tmdbMediaDto.getDisplayTitle(), null, 0L, 0L, FontWeights.SEMI_BOLD, 0L, 0L, 2, false, 2, 0, ((k0.e5_2) composer3.consume(stateHolder)).titleStyle, composer3, 196608, 3120, 55262);
                     String overview = tmdbMediaDto.getOverview();
                     // An overview that is null or rejected by xa.h_2.Z is treated as absent, and
                     // no body text is shown.
@@ -217,7 +217,7 @@ public final class MediaCardContent implements Function3 {
                         composer3.end(false);
                     } else {
                         composer3.startReplaceGroup(-1607989552);
-                        ButtonText.render(overview, null, 0L, 0L, null, 0L, 0L, 2, false, 2, 0, ((TextStyleSet) composer3.consume(stateHolder)).bodyStyle, composer3, 0, 3120, 55294);
+                        k0.b5_2.render(overview, null, 0L, 0L, null, 0L, 0L, 2, false, 2, 0, ((k0.e5_2) composer3.consume(stateHolder)).bodyStyle, composer3, 0, 3120, 55294);
                         composer3.end(false);
                     }
                     Function1 suspendFunction = this.onSelect;
@@ -225,11 +225,11 @@ public final class MediaCardContent implements Function3 {
                     // nothing was remembered yet. Otherwise the remembered instance is reused.
                     boolean c14 = composer3.changed(suspendFunction) | composer3.changedInstance(tmdbMediaDto);
                     Object L2 = composer3.rememberedValue();
-                    if (c14 || L2 == ComposerCompanion.EMPTY) {
+                    if (c14 || L2 == n0.k_2.EMPTY) {
                         L2 = new OpenMediaAction(2, tmdbMediaDto, suspendFunction::invoke);
                         composer3.updateRememberedValue(L2);
                     }
-                    ActionButton.render((Function0) L2, null, false, null, null, null, null, null, MediaCardsKt.titleSlot, composer3, 805306368, 510);
+                    k0.n3_2.render((Function0) L2, null, false, null, null, null, null, null, MediaCardsKt.titleSlot, composer3, 805306368, 510);
                     composer3.end(true);
                     composer3.end(true);
                 } else {

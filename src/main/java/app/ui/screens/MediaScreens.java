@@ -19,7 +19,7 @@ import g1.p_2;
 
 import i2.l0_2;
 
-import app.collection.b0_2;
+// import app.collection.b0_2; (now j5.b0_2, ComposeUpdater)
 
 import java.util.List;
 
@@ -111,7 +111,7 @@ public abstract class MediaScreens {
             n0.b_2.w(boxLocals, composer, setLocals);
             x1.h_2 setKeyHash = x1.i_2.f;
             if (composer.O || !ra.k_2.a(composer.L(), boxKeyHash)) {
-                b0_2.v(boxKeyHash, composer, boxKeyHash, setKeyHash);
+                j5.b0_2.v(boxKeyHash, composer, boxKeyHash, setKeyHash);
             }
             x1.h_2 setModifier = x1.i_2.c;
             n0.b_2.w(boxMaterialized, composer, setModifier);
@@ -128,7 +128,7 @@ public abstract class MediaScreens {
             n0.b_2.w(columnPolicy, composer, setMeasurePolicy);
             n0.b_2.w(columnLocals, composer, setLocals);
             if (composer.O || !ra.k_2.a(composer.L(), columnKeyHash)) {
-                b0_2.v(columnKeyHash, composer, columnKeyHash, setKeyHash);
+                j5.b0_2.v(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             n0.b_2.w(columnMaterialized, composer, setModifier);
             l2_2 colorSchemeLocal = a1_2.a;
@@ -274,7 +274,7 @@ public abstract class MediaScreens {
             n0.b_2.w(locals, composer, x1.i_2.d);
             x1.h_2 setKeyHash = x1.i_2.f;
             if (composer.O || !ra.k_2.a(composer.L(), keyHash)) {
-                b0_2.v(keyHash, composer, keyHash, setKeyHash);
+                j5.b0_2.v(keyHash, composer, keyHash, setKeyHash);
             }
             n0.b_2.w(materialized, composer, x1.i_2.c);
             i3.a(null, 0L, 0.0F, 0L, 0, composer, 0, 31);
@@ -323,7 +323,7 @@ public abstract class MediaScreens {
             n0.b_2.w(locals, composer, x1.i_2.d);
             x1.h_2 setKeyHash = x1.i_2.f;
             if (composer.O || !ra.k_2.a(composer.L(), keyHash)) {
-                b0_2.v(keyHash, composer, keyHash, setKeyHash);
+                j5.b0_2.v(keyHash, composer, keyHash, setKeyHash);
             }
             n0.b_2.w(materialized, composer, x1.i_2.c);
             MediaCardsKt.g("Encontre seu pr\u00f3ximo t\u00edtulo", "Pesquisa",
@@ -416,7 +416,7 @@ public abstract class MediaScreens {
             n0.b_2.w(locals, composer, x1.i_2.d);
             x1.h_2 setKeyHash = x1.i_2.f;
             if (composer.O || !ra.k_2.a(composer.L(), keyHash)) {
-                b0_2.v(keyHash, composer, keyHash, setKeyHash);
+                j5.b0_2.v(keyHash, composer, keyHash, setKeyHash);
             }
             n0.b_2.w(materialized, composer, x1.i_2.c);
             m1.e_2 icon = zb.m_2.s();

@@ -10,6 +10,9 @@ public class m0_2 {
         this.vertical = vertical;
     }
 
+    /** PaddingValues(start, top, end, bottom). */
+    public m0_2(float start, float top, float end, float bottom) { this(start, top); }
+
     @Override
     public String toString() { return horizontal + "," + vertical; }
 }

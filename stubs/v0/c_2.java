@@ -18,6 +18,9 @@ public class c_2 implements Function2, Function3, Function4, Function5, Function
         this.block = block;
     }
 
+    /** ComposableLambdaImpl(key, tracked, block) as the compiled code constructs it: (key, block, tracked). */
+    public c_2(int key, Object block, boolean tracked) { this(key, block); }
+
     public void update(Object block) { this.block = block; }
 
     private Object call(Object... args) {

@@ -17,6 +17,9 @@ public final class a_2 {
 
     public static r_2 j(r_2 m, float start, float top, float end, float bottom, int mask) { return add(m, "padding", start + "," + top + "," + end + "," + bottom); }
 
+    /** padding(horizontal, vertical). */
+    public static r_2 j(r_2 m, float horizontal, float vertical) { return add(m, "padding", horizontal + "," + vertical); }
+
     public static r_2 l(r_2 m, Object paddingValues) { return add(m, "padding", paddingValues); }
 
     public static r_2 d(r_2 m, float ratio) { return add(m, "aspectRatio", ratio); }

@@ -8,6 +8,7 @@ public final class p_2 {
     public static final long h = 0x00000000L;
     public static final long e = 0xFF888888L;
     public static final long c = 0xFF444444L;
+    public static final long TRANSPARENT = h;
 
     /** Color.copy(alpha): the colour with another alpha. */
     public static long b(float alpha, long color) { return ((long) Math.round(alpha * 255) << 24) | (color & 0xFFFFFFL); }

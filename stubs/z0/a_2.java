@@ -7,6 +7,8 @@ public final class a_2 {
     /** materializeModifier(composer, modifier). */
     public static r_2 c(n0.o_2 composer, r_2 modifier) { return modifier; }
 
+    public static r_2 materialize(n0.o_2 composer, r_2 modifier) { return modifier; }
+
     /** Modifier.then(other) as a function. */
     public static r_2 a(r_2 modifier, Object other) { return composehost.Mod.join(modifier, other); }
 

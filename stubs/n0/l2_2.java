@@ -31,6 +31,9 @@ public class l2_2 {
 
     public Object getCurrent(o_2 composer) { return composer.k(this); }
 
+    /** Locals.read(scope, local): the local's current value seen from a computed default's scope. */
+    public static Object read(Object scope, Object local) { return ((LocalReader) scope).getCurrentValue(local); }
+
     /** CompositionLocalAccessorScope: reads another local's current value. */
     public static final class LocalReader {
         private final o_2 composer;

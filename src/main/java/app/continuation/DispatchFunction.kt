@@ -35,11 +35,11 @@ import n.c_2
  */
 class DispatchFunction(val kind: Int) : SuspendFunction<Any?,Any?> {
 override fun invoke(p1: Any?): Any? { return when (kind) { 0 -> { val it = p1 as Holder?
- ; (it as? ConcreteHolder) } 1 -> { val it = p1 as NavArgumentBuilder; it.builder.l = NavTypes.intType; Unit } 2 -> { val it = p1 as NavArgumentBuilder; it.builder.l = NavTypes.boolType; Unit } 3 -> { val it = p1 as NavArgumentBuilder
- ; it.builder.l = NavTypes.stringType; it.builder.m = -1; it.builder.k = true; Unit } 4 -> { val it = p1 as NavArgumentBuilder; it.builder.l = NavTypes.stringType; it.builder.m = -1; it.builder.k = true; Unit } 5 -> { val it = p1 as NavArgumentBuilder; it.builder.l = NavTypes.intType; Unit } 6 -> { val it = p1 as NavArgumentBuilder
+ ; (it as? ConcreteHolder) } 1 -> { val it = p1 as NavArgumentBuilder; it.builder.l = NavTypes.stringType; Unit } 2 -> { val it = p1 as NavArgumentBuilder; it.builder.l = NavTypes.longType; Unit } 3 -> { val it = p1 as NavArgumentBuilder
+ ; it.builder.l = NavTypes.intType; it.builder.m = -1; it.builder.k = true; Unit } 4 -> { val it = p1 as NavArgumentBuilder; it.builder.l = NavTypes.intType; it.builder.m = -1; it.builder.k = true; Unit } 5 -> { val it = p1 as NavArgumentBuilder; it.builder.l = NavTypes.stringType; Unit } 6 -> { val it = p1 as NavArgumentBuilder
  // Kind 7 ignores its input and always returns 400L. Kinds 8 and 9 unwrap one ContextWrapper level
  // and return null for a plain Context.
- ; it.builder.l = NavTypes.boolType; Unit } 7 -> { 400L } 8 -> { val it = p1 as Context; if (it is ContextWrapper) it.baseContext else null } 9 -> { val it = p1 as Context; if (it is ContextWrapper) it.baseContext else null } 10 -> { val it = p1 as CreationExtras
+ ; it.builder.l = NavTypes.longType; Unit } 7 -> { 400L } 8 -> { val it = p1 as Context; if (it is ContextWrapper) it.baseContext else null } 9 -> { val it = p1 as Context; if (it is ContextWrapper) it.baseContext else null } 10 -> { val it = p1 as CreationExtras
  ; NavControllerViewModel() } 11 -> { val it = p1 as NavDestination; it.composeDestination } 12 -> { val t = p1 as NavDestination; if (t is ComposeDestination) t.ref.resolve(t.ref.id) else null } 13 -> { val it = p1 as Byte
  // Formats one byte as exactly two lowercase hex digits; negative bytes wrap to unsigned, so 10
  // gives "0a" and -1 gives "ff". Kind 19 does the same.

@@ -1,8 +1,8 @@
 package app.continuation
 
-import androidx.lifecycle.h0
+import jobs.CancelPreviousTask as h0
 import androidx.lifecycle.r0_2
-import androidx.lifecycle.s0_2
+import functions.Action as s0_2
 import kotlin.Unit
 import blocking.CompleteDeferredTask
 import com.google.android.gms.internal.ads.sn1
@@ -10,9 +10,9 @@ import com.google.android.gms.internal.ads.vw0
 import com.google.android.gms.internal.ads.ww0
 import com.google.android.gms.internal.ads.zw0
 import com.lantefen.database.core.model.CommunityHubUiState
-import community.CommunityDefaults
-import community.CommunityHubViewModel
-import community.CommunityLaunchTask
+import app.community.CommunityDefaults
+import app.community.CommunityHubViewModel
+import app.community.CommunityLaunchTask
 import community.CommunityTask
 import continuations.Interceptor
 import continuations.InterceptorKey
@@ -31,7 +31,7 @@ import results.Outcomes
 import settings.KeyedFlag
 import settings.KeyedSetting
 import timestamps.TimestampSetting
-import uistate.WritableState
+import n0.v0_2 as WritableState
 import java.util.Collections
 import java.util.concurrent.CancellationException
 
@@ -239,7 +239,7 @@ class SuspendBlock : SuspendBlockBase, Callable2 {
             }
 
             11 -> {
-                val block = SuspendBlock(completion, captured as ConnectionQuery, 11)
+                val block = SuspendBlock(completion, (captured as ConnectionQuery) as Callable1, 11)
                 block.argument = value
                 return block
             }
@@ -278,7 +278,7 @@ class SuspendBlock : SuspendBlockBase, Callable2 {
                             continue
                         }
                         try {
-                            return call.a()
+                            return call.invoke()
                         } finally {
                             // The interrupt state is cleared whether the call returns or throws.
                             state.clear()
@@ -412,7 +412,7 @@ class SuspendBlock : SuspendBlockBase, Callable2 {
                 val task = CompleteDeferredTask(deferred, (captured as SuspendBlockBase) as Callable2, null)
                 ab.c0_2.start(TopLevelScope.INSTANCE, interceptor, start, task)
                 // Blocks on the interceptor until the deferred result is available.
-                while (!deferred.isDone()) {
+                while (!deferred.isCompleted) {
                     try {
                         // An interrupt during runBlocking only retries the wait. It does not end
                         // it.
@@ -423,7 +423,7 @@ class SuspendBlock : SuspendBlockBase, Callable2 {
                     return value
                 }
                 // This is reached only when the deferred was done before the first wait.
-                value = deferred.completedValue()
+                value = deferred.getCompleted()
                 return value
             }
 

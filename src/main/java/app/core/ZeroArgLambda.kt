@@ -12,7 +12,7 @@ import collections.GrowableList
 import collections.KeyedMap
 import composition.ChangeList
 import composition.ComposeScope
-import composition.Composer
+import n0.o_2 as Composer
 import composition.CompositeKey
 import composition.GroupKey
 import composition.RecomposeScheduler

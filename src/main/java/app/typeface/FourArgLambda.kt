@@ -3,7 +3,7 @@ package app.typeface
 import android.graphics.Typeface
 import android.view.ViewStructure
 import kotlin.Unit
-import composition.Composer
+import n0.o_2 as Composer
 import fonts.FontFamilySpec
 import fonts.ResolvedTypeface
 import fonts.StyleFlag
@@ -12,7 +12,7 @@ import fonts.TypefaceResolver
 import fonts.WeightSpec
 import functions.ActionConsumer3
 import functions.ComposableFunction
-import lazylist.LazyItemScope
+import w.c_2 as LazyItemScope
 import paragraph.ParagraphFonts
 import runtime.Lambda
 import support.ValueNode

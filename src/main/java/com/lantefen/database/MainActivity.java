@@ -3,6 +3,7 @@ package com.lantefen.database;
 import android.os.Bundle;
 
 import androidx.activity.ComponentActivity;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.lifecycle.ViewModelProvider;
 
 import ads.startup.MobileAdsInitializer;
@@ -31,7 +32,13 @@ public class MainActivity extends ComponentActivity {
         graph = ApplicationGraph.get(this);
         graph.start();
         adMonetizationManager = graph.getAdsInitializer();
-        host = new ComposeHost(this);
+        // What setContent gives a ComponentActivity's content: the activity as context, lifecycle
+        // owner and view-model store owner, and its configuration.
+        host = new ComposeHost(n0.h1_2.EMPTY
+                .with(AndroidCompositionLocals_androidKt.b, this)
+                .with(AndroidCompositionLocals_androidKt.a, getResources().getConfiguration())
+                .with(AndroidCompositionLocals_androidKt.c, this)
+                .with(c4.a_2.LOCAL, this));
         host.setContent(new MainActivityContentLambda(this, 0));
     }
 

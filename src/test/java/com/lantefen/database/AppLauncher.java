@@ -55,11 +55,16 @@ public final class AppLauncher implements AutoCloseable {
 
     /** Starts the servers and the app, and waits until the first screen has settled. */
     public static AppLauncher start() throws Exception {
+        return start(ACTIVITY);
+    }
+
+    /** The same with another activity class that has a public getHost(). */
+    public static AppLauncher start(String activityClassName) throws Exception {
         BackendServer backend = BackendServer.start();
         TmdbServer tmdb = TmdbServer.start();
         System.setProperty(BACKEND_URL, backend.baseUrl());
         System.setProperty(TMDB_URL, tmdb.baseUrl());
-        Class<? extends Activity> activityClass = Class.forName(ACTIVITY).asSubclass(Activity.class);
+        Class<? extends Activity> activityClass = Class.forName(activityClassName).asSubclass(Activity.class);
         ActivityController<? extends Activity> controller = Robolectric.buildActivity(activityClass).setup();
         ComposeHost host = (ComposeHost) activityClass.getMethod("getHost").invoke(controller.get());
         AppLauncher app = new AppLauncher(backend, tmdb, controller, host);

@@ -4,9 +4,9 @@ package app.community;
  * Holds one ServiceComponent, fixed at construction.
  */
 public final class ComponentHolder {
-    public final ServiceComponent component;
+    public final ApplicationGraph component;
 
-    public ComponentHolder(ServiceComponent component) {
+    public ComponentHolder(ApplicationGraph component) {
         this.component = component;
     }
 }

@@ -249,7 +249,7 @@ public abstract class MainScreenKt {
                 }
                 composer.S(1770922558, 0, null, null);
                 boolean hasDefaultFactory = storeOwner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory;
-                x9.e_2 factory;
+                androidx.lifecycle.ViewModelProvider.Factory factory;
                 if (hasDefaultFactory) {
                     Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
                     androidx.lifecycle.ViewModelProvider.Factory delegateFactory = ((androidx.lifecycle.HasDefaultViewModelProviderFactory) storeOwner).getDefaultViewModelProviderFactory();
@@ -261,8 +261,8 @@ public abstract class MainScreenKt {
                             throw new IllegalStateException("Expected an activity context for creating a HiltViewModelFactory but instead found: "
                                     + context);
                         }
-                        if (context instanceof c.m_2) {
-                            factory = x9.e_2.d((c.m_2) context, delegateFactory);
+                        if (context instanceof androidx.activity.ComponentActivity) {
+                            factory = ApplicationGraph.hiltViewModelFactory((androidx.activity.ComponentActivity) context, delegateFactory);
                             break;
                         }
                         context = ((ContextWrapper) context).getBaseContext();
@@ -275,7 +275,7 @@ public abstract class MainScreenKt {
                 // Extras come from the store owner only when it is an androidx.lifecycle.k_2.
                 // Otherwise b4.a_2.b is used.
                 androidx.lifecycle.viewmodel.CreationExtras extras = hasDefaultFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) storeOwner).getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
-                androidx.lifecycle.ViewModel created = zb.m_2.q(storeOwner, ra.w_2.a(CommunityHubViewModel.class), factory, extras);
+                androidx.lifecycle.ViewModel created = ApplicationGraph.viewModel(storeOwner, ra.w_2.a(CommunityHubViewModel.class), factory, extras);
                 composer.p(false);
                 composer.p(false);
                 viewModel = (CommunityHubViewModel) created;

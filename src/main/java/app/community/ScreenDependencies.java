@@ -6,9 +6,9 @@ package app.community;
 public final class ScreenDependencies implements ComponentEntryPoint, x9.a_2, x9.f_2, aa.a_2 {
     public final AppComponent remoteSource;
 
-    public final RootComponent repository;
+    public final ApplicationGraph repository;
 
-    public ScreenDependencies(final RootComponent repository, final AppComponent remoteSource) {
+    public ScreenDependencies(final ApplicationGraph repository, final AppComponent remoteSource) {
         super();
         this.repository = repository;
         this.remoteSource = remoteSource;

@@ -14,4 +14,10 @@ public final class Outcomes {
     public static void unwrapAndThrow(Object result) {
         throwOnFailure(result);
     }
+
+    // kotlin.ResultKt.createFailure (PublishedApi, so Kotlin code outside the stdlib cannot call it): the
+    // raw failed-Result value a Java-shaped invokeSuspend reads.
+    public static Object wrapFailure(Throwable exception) {
+        return kotlin.ResultKt.createFailure(exception);
+    }
 }

@@ -1,5 +1,7 @@
 // Stand-in for kotlin.coroutines.jvm.internal.SuspendLambda, which Kotlin code cannot extend (it is internal);
-// Kotlin suspend-lambda classes extend this one and override invokeSuspend/create as usual.
+// Kotlin suspend-lambda classes extend this one and override invokeSuspend(result: Result<Any?>) and create as
+// usual. (No Java redeclaration of invokeSuspend here: Kotlin would see it as a second abstract member
+// beside the Result-typed one and no Kotlin class could implement both.)
 package app.mobile.apps;
 
 import kotlin.coroutines.Continuation;
@@ -12,7 +14,4 @@ public abstract class GeneratedSuspendLambda extends kotlin.coroutines.jvm.inter
     public GeneratedSuspendLambda(int arity) {
         super(arity);
     }
-
-    @Override
-    public abstract Object invokeSuspend(Object result);
 }

@@ -6,8 +6,8 @@ import kotlin.Unit;
 
 import kotlin.collections.EmptyList;
 
-import e4.NavBackStackEntry;
-import e4.NavDestination;
+import app.navigation.NavBackStackEntry;
+import app.navigation.NavDestination;
 
 import kotlin.coroutines.Continuation;
 

@@ -9,7 +9,7 @@ import androidx.lifecycle.x0_2
 import com.lantefen.database.core.database.IedbDatabase_Impl
 import drawing.DrawHost
 import graphics.DrawTarget
-import runtime.ComposeState
+import n0.k2_2 as ComposeState
 import storage.DatabaseUtils
 import tracking.TrackedState
 import units.DirectionSpec

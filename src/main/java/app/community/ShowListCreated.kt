@@ -2,7 +2,7 @@ package app.community
 
 import androidx.compose.foundation.interaction.MutableInteractionSource
 import androidx.compose.foundation.interaction.PressInteraction
-import androidx.compose.runtime.MutableState
+import n0.v0_2 as MutableState
 
 internal class ShowListCreated(
     private val viewModel: CommunityHubViewModel,
@@ -23,13 +23,13 @@ internal class ShowListCreated(
 
 // Ends a pending press: released when flag is set, cancelled otherwise, then cleared.
 internal class EndPressInteraction(
-    private val target: MutableState<PressInteraction.Press?>,
+    private val target: MutableState,
     private val flag: Boolean,
     private val sink: MutableInteractionSource?,
 ) {
     suspend operator fun invoke() {
         // With no pending press, nothing is emitted and the state is left as is.
-        val press = target.value ?: return
+        val press = target.value as PressInteraction.Press? ?: return
         // A null sink emits nothing, but the press is still cleared.
         sink?.emit(if (flag) PressInteraction.Release(press) else PressInteraction.Cancel(press))
         target.value = null

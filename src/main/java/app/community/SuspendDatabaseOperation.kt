@@ -10,6 +10,7 @@ import com.lantefen.database.core.model.CastReceiverDto
 import com.lantefen.database.core.model.ReviewDto
 import results.Outcomes as ResultChecks
 import v4.ConnectionLambda
+import androidx.room.useWriterConnection
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
@@ -36,15 +37,16 @@ class SuspendDatabaseOperation(
         // A fresh instance is built per invocation so each run has its own _state. Any caseId
         // outside 0 to 3 runs the connection body as case 4.
         return when (caseId) {
-            3 -> SuspendDatabaseOperation(second as AsyncTask, other).invokeSuspend(Unit)
-            2 -> SuspendDatabaseOperation(first as db.i_2, second as ReviewHolder, other, 2).invokeSuspend(Unit)
-            1 -> SuspendDatabaseOperation(first as CommunityHubViewModel, second as ReviewDto, other, 1).invokeSuspend(Unit)
-            0 -> SuspendDatabaseOperation(first as CommunityHubViewModel, second as CastReceiverDto, other, 0).invokeSuspend(Unit)
-            else -> SuspendDatabaseOperation(first as IedbDatabase_Impl, second as Function1<*, *>, other, 4).invokeSuspend(Unit)
+            3 -> SuspendDatabaseOperation(second as AsyncTask, other).invokeSuspend(Result.success(Unit))
+            2 -> SuspendDatabaseOperation(first as db.i_2, second as ReviewHolder, other, 2).invokeSuspend(Result.success(Unit))
+            1 -> SuspendDatabaseOperation(first as CommunityHubViewModel, second as ReviewDto, other, 1).invokeSuspend(Result.success(Unit))
+            0 -> SuspendDatabaseOperation(first as CommunityHubViewModel, second as CastReceiverDto, other, 0).invokeSuspend(Result.success(Unit))
+            else -> SuspendDatabaseOperation(first as IedbDatabase_Impl, second as Function1<*, *>, other, 4).invokeSuspend(Result.success(Unit))
         }
     }
 
-    override fun invokeSuspend(o: Any?): Any? {
+    override fun invokeSuspend(result: Result<Any?>): Any? {
+        val o: Any? = result.exceptionOrNull()?.let { ResultChecks.wrapFailure(it) } ?: result.getOrNull()
         when (caseId) {
             0 -> {
                 val suspended = COROUTINE_SUSPENDED
@@ -101,7 +103,7 @@ class SuspendDatabaseOperation(
                     // null.
                     val obj = if (j === b) null else j
                     _state = 1
-                    if (p.g(obj, this) === suspended) return suspended
+                    if ((suspend { p.g(obj) }).startCoroutineUninterceptedOrReturn(this) === suspended) return suspended
                 }
                 // Reached both after an immediate return and after a resume, so the holder is
                 // always cleared once g completes.
@@ -133,7 +135,7 @@ class SuspendDatabaseOperation(
                             ResultChecks.unwrapAndThrow(value)
                         }
                         // Success is paired with true, the same flag the failure path uses.
-                        return Pair(value as TaskResult<*>, true)
+                        return Pair(value as TaskResult, true)
                     } catch (e: Throwable) {
                         e
                     }
@@ -166,7 +168,7 @@ class SuspendDatabaseOperation(
                     val r = second as Function1<*, *>
                     val block = ConnectionLambda(p, null, r, 0)
                     _state = 1
-                    result = p.useConnection(false, block, this)
+                    result = (suspend { p.useWriterConnection(block) }).startCoroutineUninterceptedOrReturn(this)
                     if (result === suspended) return suspended
                 }
                 return result

@@ -1,0 +1,4 @@
+// Stand-in for Compose animation's AnimationEndReason (Compose is not served here; see DESIGN.md).
+package androidx.compose.animation.core
+
+enum class AnimationEndReason { BoundReached, Finished }

@@ -1,0 +1,4 @@
+// Stand-in for DataStore's State.UnInitialized (see TaskResult).
+package app.state
+
+object TaskPending : TaskResult(-1)

@@ -1,0 +1,4 @@
+// Stand-in for Compose's LayoutDirection under an invented name.
+package units
+
+enum class DirectionSpec { Ltr, Rtl }

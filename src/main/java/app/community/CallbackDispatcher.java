@@ -85,11 +85,11 @@ public final class CallbackDispatcher implements Function1 {
                 }
             case 2:
                 {
-                    CacheQueries queries = (CacheQueries) action;
+                    DataSlot queries = (DataSlot) action;
                     List list = (List) target;
                     // Inserts go through the connection passed in rather than one opened here.
                     SQLiteConnection connection = (SQLiteConnection) obj;
-                    ((CatalogDao) queries.dao).insertItems(connection, list);
+                    ((CatalogDao) queries.secondary).insertItems(connection, list);
                     return unit;
                 }
             case 3:
@@ -97,7 +97,7 @@ public final class CallbackDispatcher implements Function1 {
                     ScopedRequestHolder holder = (ScopedRequestHolder) action;
                     CachedMedia media = (CachedMedia) target;
                     SQLiteConnection connection = (SQLiteConnection) obj;
-                    ((CatalogDao) holder.dao).insertItem(connection, media);
+                    ((CatalogDao) holder.handler).insertItem(connection, media);
                     return unit;
                 }
             case 4:

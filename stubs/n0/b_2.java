@@ -10,6 +10,9 @@ import composehost.SnapshotState;
 public final class b_2 {
     private b_2() {}
 
+    /** monotonicFrameClock of a coroutine context: the one immediate clock of this stand-in. */
+    public static MonotonicFrameClock q(kotlin.coroutines.CoroutineContext context) { return MonotonicFrameClock.INSTANCE; }
+
     /** Updater.set(value, block): runs the setter on the current node when inserting or the value changed. */
     @SuppressWarnings({"unchecked", "rawtypes"})
     public static void w(Object value, o_2 composer, Object setter) {

@@ -1,7 +1,6 @@
 package androidx.lifecycle
 
 import android.view.View
-import app.community.CommunityHubTask
 import app.community.CommunityHubViewModel
 import app.community.RecomposerTask
 import com.lantefen.database.core.model.CastReceiverDto
@@ -118,17 +117,17 @@ class LifecycleCoroutine private constructor(
                 val viewModel = primary as CommunityHubViewModel
                 val site = secondary as CastReceiverDto
                 viewModel.isRemovingReceiver.value = true
-                val statusMessage = viewModel.statusMessage
+                val statusMessage = viewModel.summaryState
                 // The lists are filtered only after the request returns; any thrown error skips
                 // both filters and shows the fixed failure text.
                 val result = runCatching {
-                    viewModel.runRequest(CommunityHubTask(viewModel, site, null, 0))
+                    viewModel.authenticate { viewModel.backendApi.deleteCastReceiver(site.uuid) }
                     // Every entry with the same uuid is dropped from both lists.
                     viewModel.receivers.value = viewModel.receivers.value.filter { it.uuid != site.uuid }
                     viewModel.accountReceivers.value = viewModel.accountReceivers.value.filter { it.uuid != site.uuid }
                     site.name + " removida da conta."
                 }
-                statusMessage.i(if (result.exceptionOrNull() != null) "Nao foi possivel remover este aparelho." else result.getOrNull())
+                statusMessage.value = (if (result.exceptionOrNull() != null) "Nao foi possivel remover este aparelho." else result.getOrNull())
                 // Reset after the status message in both the success and failure cases.
                 viewModel.isRemovingReceiver.value = false
                 return Unit
@@ -241,3 +240,7 @@ class LifecycleCoroutine private constructor(
         }
     }
 }
+
+// The view model keeps the account's receivers and the cast menu's in one list, `receivers` (the
+// profile tab reads it too); a member of this name, if the view model gains one, takes precedence.
+private val CommunityHubViewModel.accountReceivers get() = receivers

@@ -153,7 +153,7 @@ public final class HubCallback extends ra.a_2 implements qa.c_2 {
                 ra.k_2.e(p04, "p0");
                 CommunityHubViewModel j = (CommunityHubViewModel) this.j;
                 j.getClass();
-                ab.c0_2.w(androidx.lifecycle.r0_2.g(j), null, null, new androidx.lifecycle.k0_2(j, p04, null), 3);
+                ab.c0_2.w(androidx.lifecycle.r0_2.g(j), null, null, new androidx.lifecycle.LifecycleCoroutine(j, p04, null), 3);
                 return ca.z_2.a;
             }
             // The cast fails unless the receiver is a p0.e_2 and value is an e2.g_2.

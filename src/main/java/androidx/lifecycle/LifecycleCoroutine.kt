@@ -183,7 +183,7 @@ class LifecycleCoroutine private constructor(
                 while (true) {
                     val previous = currentMutator.get()
                     if (previous != null) {
-                        val priority = n.h0.Default
+                        val priority = o.o0_2.Default
                         if (priority.compareTo(priority) < 0) {
                             throw CancellationException("Current mutation had a higher priority")
                         }

@@ -1,4 +1,4 @@
-@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "UNCHECKED_CAST")
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "UNCHECKED_CAST", "EXPOSED_SUPER_CLASS")
 
 package app.compose.tasks
 
@@ -8,7 +8,9 @@ import com.lantefen.database.core.database.IedbDatabase_Impl
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
-import app.mobile.apps.GeneratedSuspendLambda as SuspendLambda
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+import p4.s
+import kotlin.coroutines.jvm.internal.SuspendLambda
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
@@ -481,7 +483,7 @@ class SuspendTask : SuspendLambda, Function2<Any?, Any?, Any?> {
                         val state = payload as z.e_2
                         val target = capturedArg as c0.r_2
                         resumeLabel = 1
-                        if (suspendCall { ta.a_2.g(state, target) } === COROUTINE_SUSPENDED) {
+                        if (suspendCall { suspendCoroutineUninterceptedOrReturn { ta.a_2.g(state, target, it) } } === COROUTINE_SUSPENDED) {
                             return COROUTINE_SUSPENDED
                         }
                     }

@@ -1,6 +1,6 @@
 // Stand-in for Compose foundation's MutatePriority under its minified name.
-package n;
+package o;
 
-public enum h0 {
+public enum o0_2 {
     Default, UserInput, PreventUserInput
 }

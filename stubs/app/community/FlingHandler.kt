@@ -2,4 +2,4 @@
 // scrollable node that starts the fling.
 package app.community
 
-open class FlingHandler(@JvmField val owner: Any?)
+open class FlingHandler(@JvmField val owner: Any?) : java.io.Serializable

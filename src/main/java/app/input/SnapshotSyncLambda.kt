@@ -122,7 +122,7 @@ class SnapshotSyncLambda private constructor(
                                 var branch: ElementNode? = branches.removeAt(size)
                                 // No focus target exists anywhere below this branch's chain, so
                                 // only its children are queued.
-                                if ((branch.aggregateChildKindSet and 0x400) == 0) {
+                                if ((branch!!.aggregateChildKindSet and 0x400) == 0) {
                                     NodeTraversal.addChildren(branches, branch)
                                     continue
                                 }

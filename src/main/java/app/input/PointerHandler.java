@@ -28,7 +28,7 @@ import pointer.PointerInputScope;
 import ab.c0_2;
 
 import scroll.ScrollAction;
-import scroll.ScrollController;
+import app.scroll.ScrollController;
 import scroll.ScrollSource;
 
 import app.community.AdsConsentLambda;

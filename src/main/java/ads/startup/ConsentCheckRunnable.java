@@ -17,7 +17,7 @@ public final class ConsentCheckRunnable implements o8.a_2 {
     @Override
     public final void a() {
         if (consent.a()) {
-            loader.initializeMobileAds();
+            loader.initialize();
         }
     }
 }

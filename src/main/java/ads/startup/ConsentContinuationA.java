@@ -21,6 +21,6 @@ public final class ConsentContinuationA extends ia.c_2 {
     public final Object o(Object result) {
         this.result = result;
         this.state |= Integer.MIN_VALUE;
-        return owner.updateCount(0, this);
+        return owner.isInterstitialIntervalElapsed(0, this);
     }
 }

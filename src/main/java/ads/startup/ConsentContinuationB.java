@@ -19,6 +19,6 @@ public final class ConsentContinuationB extends ia.c_2 {
     public final Object o(Object result) {
         this.result = result;
         this.state |= Integer.MIN_VALUE;
-        return owner.refresh(this);
+        return owner.isRewardFreeExpired(this);
     }
 }

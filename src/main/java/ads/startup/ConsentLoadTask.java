@@ -46,7 +46,7 @@ public final class ConsentLoadTask implements o8.b_2, z2.j_2 {
         MobileAdsInitializer loader = (MobileAdsInitializer) this.callback;
         // Initialization starts only when a() holds; otherwise nothing happens.
         if (consent.a()) {
-            loader.initializeMobileAds();
+            loader.initialize();
         }
     }
 }

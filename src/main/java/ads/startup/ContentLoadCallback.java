@@ -21,14 +21,14 @@ public final class ContentLoadCallback extends t_2 {
     public final void a() {
         MobileAdsInitializer loader = this.loader;
         c0_2.w(loader.scope, null, null,
-                new b9.a_2(loader, null, 4), 3);
-        loader.loadInterstitialAd();
+                new InterstitialShownTask(loader, null, 4), 3);
+        loader.initializeConsentSdk();
         completion.a();
     }
 
     @Override
     public final void c(a7.l_2 loadAdError) {
-        loader.loadInterstitialAd();
+        loader.initializeConsentSdk();
         completion.a();
     }
 }

@@ -1,6 +1,6 @@
 package ads.startup
 
-import androidx.lifecycle.h0
+import ads.startup.RewardAdFreeEdit as h0
 
 import o.o0_2
 
@@ -13,7 +13,7 @@ suspend fun initSuspend(target: Any, mode: Int, kind: Int) {
     // Kind 0 requires target to be a MobileAdsInitializer; any other kind requires a k0_2.
     if (kind == 0) {
         val initializer = target as MobileAdsInitializer
-        val dataStore = initializer.context.getMonetizationDataStore()
+        val dataStore = MonetizationDataStoreKt.getMonetizationDataStore(initializer.context)
         val action = h0(initializer, mode, null)
         a.a_2.r(dataStore, action)
         return

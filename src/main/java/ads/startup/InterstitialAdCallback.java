@@ -17,7 +17,7 @@ public final class InterstitialAdCallback extends d7.b_2 {
      */
     @Override
     public final void b(q6.k_2 adError) {
-        loader.interstitialAd = null;
+        loader.rewardedAd = null;
         MutableStateFlow adFreeFlow = loader.adFreeState;
         adFreeFlow.getClass();
         adFreeFlow.setValue(Boolean.FALSE);
@@ -27,7 +27,7 @@ public final class InterstitialAdCallback extends d7.b_2 {
     public final void d(Object ad) {
         gw interstitialAd = (gw) ad;
         ra.k_2.e(interstitialAd, "ad");
-        loader.interstitialAd = interstitialAd;
+        loader.rewardedAd = interstitialAd;
         MutableStateFlow adFreeFlow = loader.adFreeState;
         adFreeFlow.getClass();
         adFreeFlow.setValue(Boolean.TRUE);

@@ -25,12 +25,13 @@ import x6.g2_2
 import x6.r_2
 
 class MobileAdsInitializer(
-    val context: Context
+    @JvmField val context: Context
 ) {
     /**
      * True when the device has the leanback feature or runs in television UI mode. Both ad loaders
      * below return early when this is true.
      */
+    @JvmField
     val isTv: Boolean =
         context.packageManager.hasSystemFeature("android.software.leanback") ||
             (context.getSystemService(Context.UI_MODE_SERVICE) as? UiModeManager)
@@ -39,27 +40,44 @@ class MobileAdsInitializer(
     val rewardAdFreeKey = longPreferencesKey("reward_ad_free_until_ms")
     val lastInterstitialKey = longPreferencesKey("last_interstitial_ms")
 
+    @JvmField
     val scope =
         ab.c0_2.b(a.a_2.x(ab.c0_2.d(), kotlinx.coroutines.Dispatchers.IO))
 
     // --- Initialization control ---
+    @JvmField
     var initialized = false
 
     // --- Cached ads ---
+    @JvmField
     var interstitialAd: xq? = null
+    @JvmField
     var rewardedAd: gw? = null
 
     // --- Runtime state ---
+    @JvmField
     val adFreeState: MutableStateFlow<Boolean> = MutableStateFlow(false)
+    @JvmField
     val adFreeStateFlow: StateFlow<Boolean> = adFreeState
 
+    @JvmField
     val nonPersonalizedState: MutableStateFlow<Boolean> = MutableStateFlow(false)
+    @JvmField
     val nonPersonalizedStateFlow: StateFlow<Boolean> = nonPersonalizedState
+
+    // The names the screens read: whether a rewarded ad is loaded (written by the rewarded-ad
+    // load callback, cleared when the ad is shown), and the consent-derived content-ad state.
+    @JvmField
+    val rewardedAdReady: MutableStateFlow<Boolean> = adFreeState
+    @JvmField
+    val dialogAdState: StateFlow<Boolean> = adFreeStateFlow
+    @JvmField
+    val contentAdState: StateFlow<Boolean> = nonPersonalizedStateFlow
 
 
     suspend fun isInterstitialIntervalElapsed(minutes: Int): Boolean {
         val preferences =
-            context.getMonetizationDataStore().data.first()
+            MonetizationDataStoreKt.getMonetizationDataStore(context).data.first()
 
         // A missing key reads as 0, so the first check compares against the epoch.
         val lastTimeMs = preferences[lastInterstitialKey] ?: 0L
@@ -75,7 +93,7 @@ class MobileAdsInitializer(
     // ---------------------------------------------------------------------
     suspend fun isRewardFreeExpired(): Boolean {
         val preferences =
-            context.getMonetizationDataStore().data.first()
+            MonetizationDataStoreKt.getMonetizationDataStore(context).data.first()
 
         // A missing key reads as 0, which gives false for any current clock.
         val expiresAt = preferences[rewardAdFreeKey] ?: 0L

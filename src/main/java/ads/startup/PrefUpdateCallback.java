@@ -2,7 +2,7 @@ package ads.startup;
 
 import ab.c0_2;
 
-import app.community.CallbackDispatcher;
+import kotlin.jvm.functions.Function1;
 
 import q6.t_2;
 
@@ -12,9 +12,9 @@ public final class PrefUpdateCallback extends t_2 {
     public final BooleanRef prefs;
     public final MobileAdsInitializer loader;
     public final int days;
-    public final CallbackDispatcher flag;
+    public final Function1 flag;
 
-    public PrefUpdateCallback(BooleanRef prefs, MobileAdsInitializer loader, int days, CallbackDispatcher flag) {
+    public PrefUpdateCallback(BooleanRef prefs, MobileAdsInitializer loader, int days, Function1 flag) {
         this.prefs = prefs;
         this.loader = loader;
         this.days = days;
@@ -33,13 +33,13 @@ public final class PrefUpdateCallback extends t_2 {
             c0_2.w(loader.scope, null, null,
                     new RewardEarnedTask(loader, days, null, 0), 3);
         }
-        loader.loadRewardedAd();
+        loader.initializeGmaSdk();
         flag.invoke(Boolean.valueOf(prefs.element));
     }
 
     @Override
     public final void c(a7.l_2 loadAdError) {
-        loader.loadRewardedAd();
+        loader.initializeGmaSdk();
         flag.invoke(Boolean.FALSE);
     }
 }

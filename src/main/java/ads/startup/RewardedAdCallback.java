@@ -12,7 +12,7 @@ public final class RewardedAdCallback extends d7.b_2 {
     @Override
     public final void b(q6.k_2 adError) {
         // A failed load clears the stored ad, so no earlier ad survives an error.
-        loader.rewardedAd = null;
+        loader.interstitialAd = null;
     }
 
     @Override
@@ -20,6 +20,6 @@ public final class RewardedAdCallback extends d7.b_2 {
         d7.a_2 rewardedAd = (d7.a_2) ad;
         // Null is rejected before the ad is stored.
         ra.k_2.e(rewardedAd, "ad");
-        loader.rewardedAd = (xq) rewardedAd;
+        loader.interstitialAd = (xq) rewardedAd;
     }
 }

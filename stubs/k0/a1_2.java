@@ -7,4 +7,7 @@ public final class a1_2 {
     public static final n0.l2_2 current = a;
 
     private a1_2() {}
+    // Readable aliases the decompiled callers name (h20).
+    public static final n0.l2_2 LOCAL = a;
+    public static final n0.l2_2 local = a;
 }

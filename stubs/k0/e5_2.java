@@ -23,4 +23,10 @@ public class e5_2 {
     public final l0_2 titleStyle = g;
     public final l0_2 bodyStyle = k;
     public final l0_2 labelStyle = m;
+    // Readable aliases the decompiled callers name (h20).
+    public final l0_2 headerStyle = g;
+    public final l0_2 heading = g;
+    public final l0_2 sectionStyle = i;
+    public final l0_2 body = k;
+    public final l0_2 caption = l;
 }

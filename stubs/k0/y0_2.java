@@ -58,4 +58,7 @@ public class y0_2 {
     public long primary = a;
     public long secondary = 0xFF5555AAL;
     public long onSurfaceVariant = 0xFF666666L;
+    // Readable aliases the decompiled callers name (h20).
+    public long container = F;
+    public long subtleColor = y;
 }

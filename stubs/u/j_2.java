@@ -28,4 +28,10 @@ public final class j_2 {
     }
 
     public static Arr spacedBy(float dp) { return g(dp); }
+    // Readable aliases the decompiled callers name (h20).
+    public static final Arr START = a;
+    public static final Arr Start = a;
+    public static final Arr TOP = c;
+    public static final Arr Top = c;
+    public static final Arr SPACE_BETWEEN = e;
 }

@@ -2,4 +2,6 @@
 package u;
 
 public interface u_2 {
+    /** ColumnScopeInstance. */
+    u_2 a = new u_2() {};
 }

@@ -48,4 +48,8 @@ public class c_2 implements Function2, Function3, Function4, Function5, Function
 
     @Override
     public Object invoke(Object a, Object b, Object c, Object d, Object e, Object f) { return call(a, b, c, d, e, f); }
+    /** invoke(composer, changed) under the minified name. */
+    public Object k(Object composer, Object changed) { return invoke(composer, changed); }
+    /** invoke(scope, composer, changed) under the minified name. */
+    public Object d(Object scope, Object composer, Object changed) { return invoke(scope, composer, changed); }
 }

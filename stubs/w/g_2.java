@@ -10,4 +10,6 @@ public interface g_2 {
     static void k(g_2 scope, Object content) { scope.item(null, null, content); }
 
     static void item(g_2 scope, Object content) { scope.item(null, null, content); }
+    /** items(count, key, itemContent) as the compiled call passes it (no content type). */
+    static void m(g_2 scope, int count, Object key, Object itemContent) { scope.l(count, key, null, itemContent); }
 }

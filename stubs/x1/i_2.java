@@ -31,4 +31,9 @@ public final class i_2 {
     public static h_2 d() { return c; }
 
     public static h_2 e() { return d; }
+    // Readable aliases the decompiled callers name (h20): setDensity holds the locals setter and
+    // setLayoutDirection the key-hash setter at those call sites.
+    public static final h_2 setDensity = d;
+    public static final h_2 setLocals = d;
+    public static final h_2 setLayoutDirection = f;
 }

@@ -45,4 +45,11 @@ public final class c_2 {
     public static final Align end = x;
 
     private c_2() {}
+    // Readable aliases the decompiled callers name (h20).
+    public static final Align START = v;
+    public static final Align Start = v;
+    public static final Align TOP = s;
+    public static final Align Top = s;
+    public static final Align CENTER_VERTICALLY = t;
+    public static final Align CenterVertically = t;
 }

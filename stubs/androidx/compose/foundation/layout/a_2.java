@@ -27,4 +27,6 @@ public final class a_2 {
     public static u.m0_2 c(float horizontal, float vertical, int mask) { return new u.m0_2(horizontal, vertical); }
 
     public static u.m0_2 a(float horizontal, int mask) { return new u.m0_2(horizontal, 0.0F); }
+    /** padding(start, top, end) with the default mask (bottom defaulted). */
+    public static r_2 l(r_2 m, float start, float top, float end, int mask) { return add(m, "padding", start + "," + top + "," + end); }
 }

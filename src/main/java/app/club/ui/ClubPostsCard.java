@@ -44,7 +44,7 @@ import n0.o_2;
 import n0.h1_2;
 import n0.v0_2;
 
-import text.TextStyle;
+import i2.l0_2;
 
 import z0.c_2;
 import z0.a_2;
@@ -135,10 +135,10 @@ public final class ClubPostsCard implements Function3 {
                 j5.b0_2.v(headerKey, composer, headerKey, setLayoutDirection);
             }
             n0.b_2.set(headerModifier, composer, setModifier);
-            TextStyle headerStyle = ((k0.e5_2) composer.consume(k0.f5_2.LOCAL)).headerStyle;
+            i2.l0_2 headerStyle = ((k0.e5_2) composer.consume(k0.f5_2.LOCAL)).headerStyle;
             m2.k_2 weight = m2.k_2.SEMI_BOLD;
             k0.b5_2.render(title, null, 0L, 0L, weight, 0L, 0L, 0, false, 0, 0, headerStyle, composer, 196608, 0, 65502);
-            k0.n3_2.text(onHeaderClick, null, false, null, null, null, CommunityScreenKt.headerActionLabel, composer, 805306368, 510);
+            k0.n3_2.text(onHeaderClick, null, false, null, null, null, CommunityScreenKt.titleContentU, composer, 805306368, 510);
             composer.end(true);
             // One group wraps the whole loop so the post count can change between passes.
             composer.startReplaceGroup(891289426);
@@ -187,7 +187,7 @@ public final class ClubPostsCard implements Function3 {
                     onClick = new ActionRunner(7, onPostClick, post);
                     composer.updateRememberedValue(onClick);
                 }
-                k0.n3_2.text((Function0) onClick, null, false, null, null, null, CommunityScreenKt.postActionLabel, composer, 805306368, 510);
+                k0.n3_2.text((Function0) onClick, null, false, null, null, null, CommunityScreenKt.titleContentV, composer, 805306368, 510);
                 k0.n3_2.divider(null, 0.0F, 0L, composer, 0);
                 // Closes this post's column node.
                 composer.end(true);
@@ -206,7 +206,7 @@ public final class ClubPostsCard implements Function3 {
                     onValueChange = new ValueSetter(replyText, 4);
                     composer.updateRememberedValue(onValueChange);
                 }
-                OutlinedTextField.render(value, (Function1) onValueChange, fieldWidth, false, null, CommunityScreenKt.replyFieldLabel, null, null, null, null, null, null, null, false, 0,
+                OutlinedTextField.render(value, (Function1) onValueChange, fieldWidth, false, null, CommunityScreenKt.titleContentW, null, null, null, null, null, null, null, false, 0,
                         0, null, null, composer, 1573248, 0, 8388536);
                 z0.i_2 centerVertically = z0.c_2.CENTER_VERTICALLY;
                 u.r0_2 spoilerPolicy = u.q0_2.measurePolicy(u.j_2.START, centerVertically, composer, 48);
@@ -250,11 +250,11 @@ public final class ClubPostsCard implements Function3 {
                 boolean submitInputsChanged = submitChanged | composer.changed(clubId) | composer.changed(replyText) | composer.changed(containsSpoiler);
                 Object onSend = composer.rememberedValue();
                 if (submitInputsChanged || onSend == empty) {
-                    FreshnessChecker submit = new FreshnessChecker(onSubmit, clubId, replyText, containsSpoiler);
+                    SubmitAction submit = new SubmitAction((qa.f_2) onSubmit, clubId, replyText, containsSpoiler);
                     composer.updateRememberedValue(submit);
                     onSend = submit;
                 }
-                k0.n3_2.filled((Function0) onSend, null, canSend, null, null, null, null, null, CommunityScreenKt.sendButtonLabel, composer, 805306368, 506);
+                k0.n3_2.filled((Function0) onSend, null, canSend, null, null, null, null, null, CommunityScreenKt.titleContentX, composer, 805306368, 506);
                 // Ends the registered branch group; the end(true) after the else closes the card
                 // column.
                 composer.end(false);

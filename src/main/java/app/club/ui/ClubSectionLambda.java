@@ -43,7 +43,7 @@ public final class ClubSectionLambda implements Function2 {
         ((Integer) changedObject).getClass();
         // Flags come from the constant 1, not from the incoming value, which is only null-checked.
         int flags = n0.b_2.updateChangedFlags(1);
-        CommunityScreenKt.CommunityFeedSection(clubId, title, posts, registered, onHeaderClick, this.onSubmit, onPostClick, composer, flags);
+        CommunityScreenKt.CommunityFeedSection(clubId, title, posts, registered, (qa.a_2) onHeaderClick, (qa.f_2) this.onSubmit, (qa.c_2) onPostClick, composer, flags);
         return Unit.INSTANCE;
     }
 }

@@ -7,11 +7,11 @@ import com.lantefen.database.core.model.CommunityHubUiState;
 import com.lantefen.database.core.model.FeedEventDto;
 import com.lantefen.database.core.model.PollDto;
 
-import continuation.ContinuationLambda;
+import app.continuation.ContinuationLambda;
 
 import feed.FeedEventContent;
 
-import hub.StateCardRestart;
+import app.ui.support.LambdaDispatcher;
 
 import i2.l0_2;
 
@@ -34,10 +34,10 @@ import n0.n1_2;
 import n0.r0_2;
 import n0.v0_2;
 
-import shared.ActionMessageRestart;
+import app.community.CommunityHubContent;
 import app.community.CommunityContentLambda;
 import app.community.ComposableContent;
-import shared.TwoValueRestart;
+import app.community.UiLambda2;
 
 import u.m0_2;
 
@@ -139,7 +139,7 @@ public abstract class CommunityScreenKt {
         // Skipping needs bit 0 clear and the onClick slot equal to 2. With dirty & 3 == 2, the
         // body is not run.
         if (composer.O(dirty & 1, (dirty & 3) != 2)) {
-            n3_2.c(null, null, n3_2.i(((y0_2) composer.k(a1_2.a)).F, composer), null, v0.h_2.d(1584095983, new SectionLambda(0, onClick), composer), composer, 196608, 27);
+            n3_2.c(null, null, n3_2.i(((y0_2) composer.k(a1_2.a)).F, composer), null, v0.h_2.d(1584095983, new HomeSectionCardLambda(0, onClick), composer), composer, 196608, 27);
         } else {
             composer.R();
         }
@@ -223,7 +223,7 @@ public abstract class CommunityScreenKt {
                 // register its own restart lambda here.
                 n1_2 endRestartGroup = composer.t();
                 if (endRestartGroup != null) {
-                    endRestartGroup.d = new RemoteIdsResult(state, onRetry, onOpenAccount, onLogout, onCreateList, onLikeList, onFollow, onBlock, onReportProfile, onOpenClub, onCloseClub, onJoinClub, onPostClub, onReportPost, onReadNotification, changed, 0);
+                    endRestartGroup.d = new HubContentBlock(state, onRetry, onOpenAccount, onLogout, onCreateList, onLikeList, onFollow, onBlock, onReportProfile, onOpenClub, onCloseClub, onJoinClub, onPostClub, onReportPost, onReadNotification, changed, 0);
                 }
                 return;
             } else {
@@ -237,7 +237,7 @@ public abstract class CommunityScreenKt {
                     composer.p(false);
                     n1_2 endRestartGroup = composer.t();
                     if (endRestartGroup != null) {
-                        endRestartGroup.d = new RemoteIdsResult(state, onRetry, onOpenAccount, onLogout, onCreateList, onLikeList, onFollow, onBlock, onReportProfile, onOpenClub, onCloseClub, onJoinClub, onPostClub, onReportPost, onReadNotification, changed, 1);
+                        endRestartGroup.d = new HubContentBlock(state, onRetry, onOpenAccount, onLogout, onCreateList, onLikeList, onFollow, onBlock, onReportProfile, onOpenClub, onCloseClub, onJoinClub, onPostClub, onReportPost, onReadNotification, changed, 1);
                     }
                     return;
                 } else {
@@ -257,7 +257,7 @@ public abstract class CommunityScreenKt {
                     // n0.k_2.a marks an empty slot, so the lambda is always built on the first
                     // composition.
                     if (changedArgs || rememberedValue == n0.k_2.a) {
-                        CommunityStatsSection listContent = new CommunityStatsSection(state, account, onRetry, onLogout, onOpenAccount, onCreateList, onLikeList, onOpenClub, onJoinClub, onCloseClub, onPostClub, onReportPost, onFollow, onBlock, onReportProfile, onReadNotification);
+                        HubLazyListBuilder listContent = new HubLazyListBuilder(state, account, onRetry, onLogout, onOpenAccount, onCreateList, onLikeList, onOpenClub, onJoinClub, onCloseClub, onPostClub, onReportPost, onFollow, onBlock, onReportProfile, onReadNotification);
                         composer.g0(listContent);
                         rememberedValue = listContent;
                     }
@@ -271,7 +271,7 @@ public abstract class CommunityScreenKt {
         if (endRestartGroup == null) {
             return;
         }
-        endRestartGroup.d = new RemoteIdsResult(state, onRetry, onOpenAccount, onLogout, onCreateList, onLikeList, onFollow, onBlock, onReportProfile, onOpenClub, onCloseClub, onJoinClub, onPostClub, onReportPost, onReadNotification, changed, 2);
+        endRestartGroup.d = new HubContentBlock(state, onRetry, onOpenAccount, onLogout, onCreateList, onLikeList, onFollow, onBlock, onReportProfile, onOpenClub, onCloseClub, onJoinClub, onPostClub, onReportPost, onReadNotification, changed, 2);
     }
 
     /**
@@ -315,7 +315,7 @@ public abstract class CommunityScreenKt {
         }
         n1_2 endRestartGroup = composer.t();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new CommunityHubContent(id, title, posts, joined, onClose, onPost, onReport, changed);
+            endRestartGroup.d = new ClubSectionLambda(id, title, posts, joined, onClose, onPost, onReport, changed);
         }
     }
 
@@ -376,13 +376,13 @@ public abstract class CommunityScreenKt {
         composer.X(-1751875464);
         int dirty = ((composer.i(state) ? 4 : 2) | changed);
         if (composer.O(dirty & 1, (dirty & 3) != 2)) {
-            n3_2.c(null, null, n3_2.i(((y0_2) composer.k(a1_2.a)).I, composer), null, v0.h_2.d(-633768086, new HubStateContent(state, 1), composer), composer, 196608, 27);
+            n3_2.c(null, null, n3_2.i(((y0_2) composer.k(a1_2.a)).I, composer), null, v0.h_2.d(-633768086, new CommunityStatsSection(state, 1), composer), composer, 196608, 27);
         } else {
             composer.R();
         }
         n1_2 endRestartGroup = composer.t();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new StateCardRestart(changed, 2, state);
+            endRestartGroup.d = new LambdaDispatcher(changed, 2, state);
         }
     }
 
@@ -410,7 +410,7 @@ public abstract class CommunityScreenKt {
         }
         n1_2 endRestartGroup = composer.t();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new TwoValueRestart(changed, 4, poll, onVote);
+            endRestartGroup.d = new UiLambda2(changed, 4, poll, onVote);
         }
     }
 
@@ -448,7 +448,7 @@ public abstract class CommunityScreenKt {
         }
         n1_2 endRestartGroup = composer.t();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new TwoValueRestart(changed, 3, title, subtitle);
+            endRestartGroup.d = new UiLambda2(changed, 3, title, subtitle);
         }
     }
 
@@ -469,7 +469,7 @@ public abstract class CommunityScreenKt {
                 color = ((y0_2) composer.k(a1_2.a)).h;
                 composer.p(false);
             }
-            n3_2.c(null, null, n3_2.i(color, composer), null, v0.h_2.d(-1604626795, new ClubSectionLambda(label, 1), composer), composer, 196608, 27);
+            n3_2.c(null, null, n3_2.i(color, composer), null, v0.h_2.d(-1604626795, new HubItemContent(label, 1), composer), composer, 196608, 27);
         } else {
             composer.R();
         }
@@ -486,15 +486,15 @@ public abstract class CommunityScreenKt {
         int dirty3 = (dirty2 | (composer.i(onAction) ? 256 : 128));
         // 146 is 2+16+128, for title, message and onAction.
         if (composer.O(dirty3 & 1, (dirty3 & 0x93) != 146)) {
-            long containerColor = n3_2.i(((y0_2) composer.k(a1_2.a)).c, composer);
-            v0.c_2 content = v0.h_2.d(727473935, new ActionMessageContent(onAction, title, message, 1), composer);
+            k0.a0_2 containerColor = n3_2.i(((y0_2) composer.k(a1_2.a)).c, composer);
+            v0.c_2 content = v0.h_2.d(727473935, new ScreenSections(onAction, title, message, 1), composer);
             n3_2.c(null, null, containerColor, null, content, composer, 196608, 27);
         } else {
             composer.R();
         }
         n1_2 endRestartGroup = composer.t();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new ActionMessageRestart(title, message, onAction, changed, 3);
+            endRestartGroup.d = new CommunityHubContent(title, message, onAction, changed, 3);
         }
     }
 }

@@ -42,7 +42,7 @@ public final class CommunityStatsSection implements qa.f_2 {
         int changed = (Integer)changedArg;
         ra.k_2.e(item, "$this$item");
         if(composer.O(changed & 1, (changed & 0x11) != 16)) {
-          CommunityScreenKt.CommunityHeader(this.state, composer, 0);
+          CommunityScreenKt.HubSummaryCard(this.state, composer, 0);
         } else {
           composer.R();
         }

@@ -34,13 +34,13 @@ public final class ForwardingContentLambda implements Function2 {
             case 0:
                 {
                     int flags = n0.b_2.updateChangedFlags(1);
-                    CommunityScreenKt.CreateListDialog(content, composer, flags);
+                    CommunityScreenKt.CreateListDialog((qa.f_2) content, composer, flags);
                     break;
                 }
             default:
                 {
                     int flags = n0.b_2.updateChangedFlags(1);
-                    MediaDetailScreens.ActionButtons(content, composer, flags);
+                    MediaDetailScreens.ActionButtons((qa.f_2) content, composer, flags);
                     break;
                 }
         }

@@ -63,7 +63,7 @@ public final class HomeSectionCardLambda implements qa.f_2 {
                 i2.l0_2 titleStyle = ((k0.e5_2) composer.k(k0.f5_2.a)).g;
                 k0.b5_2.b("Conta opcional", null, 0L, 0L, m2.k_2.o, 0L, 0L, 0, false, 0, 0, titleStyle, composer, 196614, 0, 65502);
                 k0.b5_2.b("Continue sem cadastro ou conecte uma conta para levar suas escolhas a outros aparelhos e participar dos clubes.", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
-                k0.n3_2.b(this.onClick, androidx.compose.foundation.layout.c_2.a, false, null, null, null, null, null, CommunityScreenKt.optionalAccountButtonContent, composer, 805306416, 508);
+                k0.n3_2.b(this.onClick, androidx.compose.foundation.layout.c_2.a, false, null, null, null, null, null, CommunityScreenKt.titleContentM, composer, 805306416, 508);
                 // Reached only on the non-skipped path, after all three children, matching the Z
                 // call made earlier on the same path.
                 composer.p(true);

@@ -1,6 +1,6 @@
 package app.club.ui;
 
-import app.model.LabelData;
+import app.collection.ui.CollectionTab;
 
 /**
  * label holds a String when caseIndex is 0 and a LabelData otherwise. A mismatch fails with a
@@ -32,7 +32,7 @@ public final class LabelTextLambda implements qa.e_2 {
                 }
                 return ca.z_2.a;
             default:
-                LabelData label2 = (LabelData) this.label;
+                CollectionTab label2 = (CollectionTab) this.label;
                 n0.o_2 composer2 = (n0.o_2) p0;
                 int intValue2 = ((Number) p1).intValue();
                 if (!composer2.O(intValue2 & 1, (intValue2 & 3) != 2)) {

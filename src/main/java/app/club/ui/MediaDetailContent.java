@@ -119,8 +119,8 @@ public final class MediaDetailContent implements Function3 {
                     // When shouldExecute declines, skipToGroupEnd must run so the composer stays
                     // positioned past this item.
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-                        CommunityScreenKt.CommunityFeedSection(club.getClub().getId(), club.getClub().getTitle(), club.getPosts().getData(), account.getRegistered(), onHeaderClick,
-                                onSubmit, listener, composer, 0);
+                        CommunityScreenKt.CommunityFeedSection(club.getClub().getId(), club.getClub().getTitle(), club.getPosts().getData(), account.getRegistered(), (qa.a_2) onHeaderClick,
+                                (qa.f_2) onSubmit, (qa.c_2) listener, composer, 0);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -282,7 +282,7 @@ public final class MediaDetailContent implements Function3 {
                                     onClick = new MultiActionLambda(0, onEpisodeClick, episode, season);
                                     composer.updateRememberedValue(onClick);
                                 }
-                                MediaDetailScreens.EpisodeItem(episode, (Function0) onClick, composer, 0);
+                                MediaDetailScreens.EpisodeItem(episode, (qa.a_2) onClick, composer, 0);
                             }
                             // Closes the loop group, then the list node, then the branch group.
                             // Changing this order unbalances the composer.

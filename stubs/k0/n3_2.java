@@ -75,4 +75,49 @@ public final class n3_2 {
             Object contentPadding, Object content, n0.o_2 composer, int changed, int defaults) {
         b(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, content, composer, changed, defaults);
     }
+    // Readable names the decompiled callers use (h20).
+    /** TextButton(onClick, modifier, enabled, shape, colors, border, content, composer, changed, defaults). */
+    public static void text(Object onClick, z0.r_2 modifier, boolean enabled, Object shape, Object colors, Object border,
+            Object content, n0.o_2 composer, int changed, int defaults) {
+        button(composer, 1002, "Button", onClick, modifier, Defaults.isDefault(defaults, 2) || enabled, content);
+    }
+
+    /** Button (filled) with the same arguments as b. */
+    public static void filled(Object onClick, z0.r_2 modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border,
+            Object contentPadding, Object content, n0.o_2 composer, int changed, int defaults) {
+        b(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, content, composer, changed, defaults);
+    }
+
+    /** HorizontalDivider(modifier, thickness, color, composer, changed). */
+    public static void divider(z0.r_2 modifier, float thickness, long color, n0.o_2 composer, int changed) {
+        Ui.element(composer, 1007, "Divider", modifier);
+    }
+    /** FilledTonalButton(onClick, modifier, enabled, shape, colors, elevation, border, content, composer, changed, defaults). */
+    public static void tonalButton(Object onClick, z0.r_2 modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border,
+            Object content, n0.o_2 composer, int changed, int defaults) {
+        button(composer, 1008, "Button", onClick, modifier, Defaults.isDefault(defaults, 2) || enabled, content);
+    }
+
+    /** OutlinedButton(onClick, modifier, enabled, shape, colors, elevation, border, content, composer, changed, defaults). */
+    public static void outlinedButton(Object onClick, z0.r_2 modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border,
+            Object content, n0.o_2 composer, int changed, int defaults) {
+        button(composer, 1009, "Button", onClick, modifier, Defaults.isDefault(defaults, 2) || enabled, content);
+    }
+
+    /** Button with the same arguments as b. */
+    public static void button(Object onClick, z0.r_2 modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border,
+            Object contentPadding, Object content, n0.o_2 composer, int changed, int defaults) {
+        b(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, content, composer, changed, defaults);
+    }
+
+    /** TextButton with the same arguments as text. */
+    public static void textButton(Object onClick, z0.r_2 modifier, boolean enabled, Object shape, Object colors, Object border,
+            Object content, n0.o_2 composer, int changed, int defaults) {
+        text(onClick, modifier, enabled, shape, colors, border, content, composer, changed, defaults);
+    }
+
+    /** IconButton(onClick, modifier, enabled, colors, content, composer, changed). */
+    public static void iconButton(Object onClick, z0.r_2 modifier, boolean enabled, Object colors, Object content, n0.o_2 composer, int changed) {
+        button(composer, 1004, "IconButton", onClick, modifier, true, content);
+    }
 }

@@ -10,4 +10,6 @@ public class p_2 {
     public p_2(String id) {
         this.a = id;
     }
+    /** WorkSpecKt.generationalId(spec): the id with its generation. */
+    public static j_2 generationalId(p_2 spec) { return new j_2(spec.a, spec.c); }
 }

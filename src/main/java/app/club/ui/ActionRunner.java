@@ -105,10 +105,10 @@ public final class ActionRunner implements qa.a_2 {
                             (processor.a_3 = t5.h_2.a(processor.b, "ProcessorForegroundLck")).acquire();
                         }
                         processor.f.put(uuid, remove);
-                        processor.b.startForegroundService(r5.a_2.a(processor.b, CatalogDao.toId(remove.a), foregroundInfo));
+                        processor.b.startForegroundService(r5.a_2.a(processor.b, s5.p_2.generationalId(remove.a), foregroundInfo));
                     }
                 }
-                s5.j_2 id3 = CatalogDao.toId(workSpec);
+                s5.j_2 id3 = s5.p_2.generationalId(workSpec);
                 String str4 = r5.a_2.s;
                 Intent intent = new Intent(context, (Class<?>) SystemForegroundService.class);
                 intent.setAction("ACTION_NOTIFY");

@@ -10,7 +10,7 @@ import com.lantefen.database.core.model.FeedEventDto;
 import com.lantefen.database.core.model.ReviewDto;
 import com.lantefen.database.core.model.WatchClubDto;
 
-import community.CallbackLambda;
+// import community.CallbackLambda; (now app.community.ActionRunner)
 import app.community.StateToggle;
 import app.community.UiLambda;
 
@@ -34,24 +34,24 @@ import java.util.Locale;
 
 import u.j_2;
 import u.s_2;
-import layout.ColumnPolicy;
-import layout.RowLayout;
-import layout.RowPolicy;
-import layout.RowScope;
-import layout.Spacers;
-import layout.Spacing;
+// import layout.ColumnPolicy; (now u.t_2)
+// import layout.RowLayout; (now u.q0_2)
+// import layout.RowPolicy; (now u.r0_2)
+// import layout.RowScope; (now u.s0_2)
+// import layout.Spacers; (now u.c_2)
+// import layout.Spacing; (now u.j_2.Arr)
 
 import k0.n3_2;
 import k0.b5_2;
 import material.CheckToggle;
-import material.LocalMaterialTheme;
-import material.LocalTextColors;
+// import material.LocalMaterialTheme; (now k0.a4_2)
+// import material.LocalTextColors; (now k0.a1_2)
 import k0.f5_2;
-import material.ShapeSet;
+// import material.ShapeSet; (now k0.z3_2)
 import material.Slider;
-import material.SurfaceBox;
+// import material.SurfaceBox; (now k0.u4_2)
 import k0.y0_2;
-import material.TextInput;
+// import material.TextInput; (now k0.u2_2)
 import k0.e5_2;
 
 import app.media.ui.MediaCardsKt;
@@ -70,24 +70,24 @@ import n0.b_2;
 import n0.o_2;
 // import runtime.ComposerCompanion; (now n0.k_2)
 import n0.r0_2;
-import runtime.LocalKey;
+// import runtime.LocalKey; (now n0.l2_2)
 import n0.h1_2;
 import n0.v0_2;
-import runtime.RatingData;
+// import runtime.RatingData; (now n0.z0_2)
 
-import shape.CornerShape;
+// import shape.CornerShape; (now b0.d_2)
 
 import state.FloatSetter;
 
 import kotlin.text.StringsKt;
 
-import text.TextStyle;
+// import text.TextStyle; (now i2.l0_2)
 
 // import ui.Alignment; (now z0.c_2)
 // import ui.HorizontalAlignment; (now z0.h_2)
 import z0.r_2;
 // import ui.ModifierCompanion; (now z0.o_2)
-import ui.ModifierMaterializer;
+// import ui.ModifierMaterializer; (now z0.a_2)
 // import ui.VerticalAlignment; (now z0.i_2)
 
 /**
@@ -168,10 +168,10 @@ public final class CardContentLambda implements Function3 {
                         z0.r_2 padded = androidx.compose.foundation.layout.a_2.i(companion, 16);
                         // This spacing is shared by the column and the button row.
                         float spacing = 8;
-                        ColumnPolicy columnPolicy = u.s_2.measurePolicy(u.j_2.spacedBy(spacing), z0.c_2.Start, composer, 6);
+                        u.t_2 columnPolicy = u.s_2.measurePolicy(u.j_2.spacedBy(spacing), z0.c_2.Start, composer, 6);
                         int keyHash = composer.compoundKeyHash;
                         n0.h1_2 localMap = composer.getCurrentCompositionLocalMap();
-                        z0.r_2 columnModifier = ModifierMaterializer.materialize(composer, padded);
+                        z0.r_2 columnModifier = z0.a_2.materialize(composer, padded);
                         x1.z_2 constructor = x1.i_2.constructor;
                         // Node emission keeps a fixed order. Open a reusable node, create it while
                         // inserting or reuse the existing one, then apply the measure policy,
@@ -197,7 +197,7 @@ public final class CardContentLambda implements Function3 {
                         x1.h_2 setModifier = x1.i_2.setModifier;
                         n0.b_2.set(columnModifier, composer, setModifier);
                         String title = watchClubDto.getTitle();
-                        TextStyle headingStyle = ((k0.e5_2) composer.consume(k0.f5_2.local)).heading;
+                        i2.l0_2 headingStyle = ((k0.e5_2) composer.consume(k0.f5_2.local)).heading;
                         k0.b5_2.text(title, null, 0L, 0L, m2.k_2.semiBold, 0L, 0L, 0, false, 0, 0, headingStyle, composer, 196608, 0, 65502);
                         String description = watchClubDto.getDescription();
                         // Both paths open exactly one replace group, each under its own key, and
@@ -210,12 +210,12 @@ public final class CardContentLambda implements Function3 {
                             k0.b5_2.text(description, null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                         }
                         composer.end(false);
-                        k0.b5_2.text("Começa em " + watchClubDto.getStarts_at(), null, ((k0.y0_2) composer.consume(LocalTextColors.local)).secondary, 0L, null, 0L, 0L,
+                        k0.b5_2.text("Começa em " + watchClubDto.getStarts_at(), null, ((k0.y0_2) composer.consume(k0.a1_2.local)).secondary, 0L, null, 0L, 0L,
                                 0, false, 0, 0, null, composer, 0, 0, 131066);
-                        RowPolicy rowPolicy = RowLayout.measurePolicy(u.j_2.spacedBy(spacing), z0.c_2.Top, composer, 6);
+                        u.r0_2 rowPolicy = u.q0_2.measurePolicy(u.j_2.spacedBy(spacing), z0.c_2.Top, composer, 6);
                         int rowKeyHash = composer.compoundKeyHash;
                         n0.h1_2 rowLocalMap = composer.getCurrentCompositionLocalMap();
-                        z0.r_2 rowModifier = ModifierMaterializer.materialize(composer, companion);
+                        z0.r_2 rowModifier = z0.a_2.materialize(composer, companion);
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(constructor);
@@ -241,7 +241,7 @@ public final class CardContentLambda implements Function3 {
                             clubAction = new ClubIdAction(suspendFunction::invoke, watchClubDto, 0);
                             composer.updateRememberedValue(clubAction);
                         }
-                        k0.n3_2.tonalButton((Function0) clubAction, null, false, null, null, null, null, CommunityScreenKt.clubButtonContent, composer, 805306368, 510);
+                        k0.n3_2.tonalButton((Function0) clubAction, null, false, null, null, null, null, CommunityScreenKt.titleContentG, composer, 805306368, 510);
                         // The second button exists only for registered accounts. The else path
                         // opens an empty group under a different key, so the single end(false)
                         // below still balances.
@@ -253,7 +253,7 @@ public final class CardContentLambda implements Function3 {
                                 registeredAction = new ClubIdAction(suspendFunction2::invoke, watchClubDto, 1);
                                 composer.updateRememberedValue(registeredAction);
                             }
-                            k0.n3_2.outlinedButton((Function0) registeredAction, null, false, null, null, null, null, CommunityScreenKt.registeredClubButtonContent, composer, 805306368, 510);
+                            k0.n3_2.outlinedButton((Function0) registeredAction, null, false, null, null, null, null, CommunityScreenKt.titleContentH, composer, 805306368, 510);
                         } else {
                             composer.startReplaceGroup(258256832);
                         }
@@ -278,10 +278,10 @@ public final class CardContentLambda implements Function3 {
                     if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
                         z0.o_2 companion = z0.o_2.INSTANCE;
                         z0.r_2 padded = androidx.compose.foundation.layout.a_2.i(companion, 16);
-                        ColumnPolicy columnPolicy = u.s_2.measurePolicy(u.j_2.spacedBy(8), z0.c_2.Start, composer, 6);
+                        u.t_2 columnPolicy = u.s_2.measurePolicy(u.j_2.spacedBy(8), z0.c_2.Start, composer, 6);
                         int keyHash = composer.compoundKeyHash;
                         n0.h1_2 localMap = composer.getCurrentCompositionLocalMap();
-                        z0.r_2 columnModifier = ModifierMaterializer.materialize(composer, padded);
+                        z0.r_2 columnModifier = z0.a_2.materialize(composer, padded);
                         x1.z_2 constructor = x1.i_2.constructor;
                         composer.startReusableNode();
                         if (composer.inserting) {
@@ -299,7 +299,7 @@ public final class CardContentLambda implements Function3 {
                         }
                         x1.h_2 setModifier = x1.i_2.setModifier;
                         n0.b_2.set(columnModifier, composer, setModifier);
-                        TextStyle headingStyle = ((k0.e5_2) composer.consume(k0.f5_2.local)).heading;
+                        i2.l0_2 headingStyle = ((k0.e5_2) composer.consume(k0.f5_2.local)).heading;
                         k0.b5_2.text("Criar lista", null, 0L, 0L, m2.k_2.semiBold, 0L, 0L, 0, false, 0, 0, headingStyle, composer, 196614, 0, 65502);
                         String name = (String) mutableState.getValue();
                         FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
@@ -313,8 +313,8 @@ public final class CardContentLambda implements Function3 {
                             composer.updateRememberedValue(nameSetter);
                         }
                         Function1 onNameChange = (Function1) nameSetter;
-                        v0.c_2 nameLabel = CommunityScreenKt.listNameLabel;
-                        TextInput.field(name, onNameChange, fillMaxWidth, false, null, nameLabel, null, null, null, null, null, null, null, false, 0, 0,
+                        v0.c_2 nameLabel = CommunityScreenKt.titleContentO;
+                        k0.u2_2.a(name, onNameChange, fillMaxWidth, false, null, nameLabel, null, null, null, null, null, null, null, false, 0, 0,
                                 null, null, composer, 1573296, 0, 8388536);
                         String description = (String) mutableState2.getValue();
                         Object descriptionSetter = composer.rememberedValue();
@@ -322,13 +322,13 @@ public final class CardContentLambda implements Function3 {
                             descriptionSetter = new ValueSetter(mutableState2, 2);
                             composer.updateRememberedValue(descriptionSetter);
                         }
-                        TextInput.field(description, (Function1) descriptionSetter, fillMaxWidth, false, null, CommunityScreenKt.listDescriptionLabel, null, null, null, null, null, null, null,
+                        k0.u2_2.a(description, (Function1) descriptionSetter, fillMaxWidth, false, null, CommunityScreenKt.titleContentP, null, null, null, null, null, null, null,
                                 false, 0, 0, null, null, composer, 1573296, 0, 8388536);
                         z0.i_2 centerVertically = z0.c_2.CenterVertically;
-                        RowPolicy rowPolicy = RowLayout.measurePolicy(u.j_2.Start, centerVertically, composer, 48);
+                        u.r0_2 rowPolicy = u.q0_2.measurePolicy(u.j_2.Start, centerVertically, composer, 48);
                         int rowKeyHash = composer.compoundKeyHash;
                         n0.h1_2 rowLocalMap = composer.getCurrentCompositionLocalMap();
-                        z0.r_2 rowModifier = ModifierMaterializer.materialize(composer, companion);
+                        z0.r_2 rowModifier = z0.a_2.materialize(composer, companion);
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(constructor);
@@ -363,7 +363,7 @@ public final class CardContentLambda implements Function3 {
                             createAction = new ActionRunner(actionConsumer3, mutableState, mutableState2, mutableState3, 0);
                             composer.updateRememberedValue(createAction);
                         }
-                        k0.n3_2.button((Function0) createAction, null, canCreate, null, null, null, null, null, CommunityScreenKt.createListButtonContent, composer, 805306368, 506);
+                        k0.n3_2.button((Function0) createAction, null, canCreate, null, null, null, null, null, CommunityScreenKt.titleContentQ, composer, 805306368, 506);
                         composer.end(true);
                     } else {
                         composer.skipToGroupEnd();
@@ -381,10 +381,10 @@ public final class CardContentLambda implements Function3 {
                     if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
                         z0.o_2 companion = z0.o_2.INSTANCE;
                         z0.r_2 padded = androidx.compose.foundation.layout.a_2.i(companion, 16);
-                        ColumnPolicy columnPolicy = u.s_2.measurePolicy(u.j_2.spacedBy(8), z0.c_2.Start, composer, 6);
+                        u.t_2 columnPolicy = u.s_2.measurePolicy(u.j_2.spacedBy(8), z0.c_2.Start, composer, 6);
                         int keyHash = composer.compoundKeyHash;
                         n0.h1_2 localMap = composer.getCurrentCompositionLocalMap();
-                        z0.r_2 columnModifier = ModifierMaterializer.materialize(composer, padded);
+                        z0.r_2 columnModifier = z0.a_2.materialize(composer, padded);
                         x1.z_2 constructor = x1.i_2.constructor;
                         composer.startReusableNode();
                         if (composer.inserting) {
@@ -411,10 +411,10 @@ public final class CardContentLambda implements Function3 {
                                 : Intrinsics.areEqual(eventType, "club_posted") ? "participou de uma discussão"
                                 : "publicou uma atividade", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0,
                                 131070);
-                        RowPolicy rowPolicy = RowLayout.measurePolicy(u.j_2.spacedBy(6), z0.c_2.Top, composer, 6);
+                        u.r0_2 rowPolicy = u.q0_2.measurePolicy(u.j_2.spacedBy(6), z0.c_2.Top, composer, 6);
                         int rowKeyHash = composer.compoundKeyHash;
                         n0.h1_2 rowLocalMap = composer.getCurrentCompositionLocalMap();
-                        z0.r_2 rowModifier = ModifierMaterializer.materialize(composer, companion);
+                        z0.r_2 rowModifier = z0.a_2.materialize(composer, companion);
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(constructor);
@@ -434,24 +434,24 @@ public final class CardContentLambda implements Function3 {
                         Object firstAction = composer.rememberedValue();
                         n0.r0_2 empty = n0.k_2.empty;
                         if (firstChanged || firstAction == empty) {
-                            firstAction = new FeedEventAction(suspendFunction, feedEventDto, 0);
+                            firstAction = new AuthorOpenAction(suspendFunction, feedEventDto, 0);
                             composer.updateRememberedValue(firstAction);
                         }
-                        k0.n3_2.textButton((Function0) firstAction, null, false, null, null, null, CommunityScreenKt.feedFirstButtonContent, composer, 805306368, 510);
+                        k0.n3_2.textButton((Function0) firstAction, null, false, null, null, null, CommunityScreenKt.titleContentR, composer, 805306368, 510);
                         boolean secondChanged = composer.changed(suspendFunction2) | composer.changed(feedEventDto);
                         Object secondAction = composer.rememberedValue();
                         if (secondChanged || secondAction == empty) {
-                            secondAction = new FeedEventAction(suspendFunction2, feedEventDto, 1);
+                            secondAction = new AuthorOpenAction(suspendFunction2, feedEventDto, 1);
                             composer.updateRememberedValue(secondAction);
                         }
-                        k0.n3_2.textButton((Function0) secondAction, null, false, null, null, null, CommunityScreenKt.feedSecondButtonContent, composer, 805306368, 510);
+                        k0.n3_2.textButton((Function0) secondAction, null, false, null, null, null, CommunityScreenKt.titleContentS, composer, 805306368, 510);
                         boolean thirdChanged = composer.changed(suspendFunction3) | composer.changed(feedEventDto);
                         Object thirdAction = composer.rememberedValue();
                         if (thirdChanged || thirdAction == empty) {
-                            thirdAction = new FeedEventAction(suspendFunction3, feedEventDto, 2);
+                            thirdAction = new AuthorOpenAction(suspendFunction3, feedEventDto, 2);
                             composer.updateRememberedValue(thirdAction);
                         }
-                        k0.n3_2.textButton((Function0) thirdAction, null, false, null, null, null, CommunityScreenKt.feedThirdButtonContent, composer, 805306368, 510);
+                        k0.n3_2.textButton((Function0) thirdAction, null, false, null, null, null, CommunityScreenKt.titleContentT, composer, 805306368, 510);
                         // Closes the button row, then the outer column.
                         composer.end(true);
                         composer.end(true);
@@ -474,10 +474,10 @@ public final class CardContentLambda implements Function3 {
                         z0.o_2 companion = z0.o_2.INSTANCE;
                         z0.r_2 padded = androidx.compose.foundation.layout.a_2.i(companion, 16);
                         float spacing = 10;
-                        ColumnPolicy columnPolicy = u.s_2.measurePolicy(u.j_2.spacedBy(spacing), z0.c_2.Start, composer, 6);
+                        u.t_2 columnPolicy = u.s_2.measurePolicy(u.j_2.spacedBy(spacing), z0.c_2.Start, composer, 6);
                         int keyHash = composer.compoundKeyHash;
                         n0.h1_2 localMap = composer.getCurrentCompositionLocalMap();
-                        z0.r_2 columnModifier = ModifierMaterializer.materialize(composer, padded);
+                        z0.r_2 columnModifier = z0.a_2.materialize(composer, padded);
                         x1.z_2 constructor = x1.i_2.constructor;
                         composer.startReusableNode();
                         if (composer.inserting) {
@@ -496,10 +496,10 @@ public final class CardContentLambda implements Function3 {
                         x1.h_2 setModifier = x1.i_2.setModifier;
                         n0.b_2.set(columnModifier, composer, setModifier);
                         z0.i_2 centerVertically = z0.c_2.CenterVertically;
-                        RowPolicy rowPolicy = RowLayout.measurePolicy(u.j_2.Start, centerVertically, composer, 48);
+                        u.r0_2 rowPolicy = u.q0_2.measurePolicy(u.j_2.Start, centerVertically, composer, 48);
                         int rowKeyHash = composer.compoundKeyHash;
                         n0.h1_2 rowLocalMap = composer.getCurrentCompositionLocalMap();
-                        z0.r_2 rowModifier = ModifierMaterializer.materialize(composer, companion);
+                        z0.r_2 rowModifier = z0.a_2.materialize(composer, companion);
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(constructor);
@@ -519,7 +519,7 @@ public final class CardContentLambda implements Function3 {
                         if (title == null || StringsKt.isBlank(title)) {
                             title = null;
                         }
-                        RowScope rowScope = RowScope.INSTANCE;
+                        u.s0_2 rowScope = u.s0_2.INSTANCE;
                         // shownTitle works as a flag: it is unit when the title text was emitted
                         // and null otherwise, and it decides whether the spacer below is added.
                         Unit shownTitle;
@@ -529,7 +529,7 @@ public final class CardContentLambda implements Function3 {
                             shownTitle = null;
                         } else {
                             composer.startReplaceGroup(-1230101361);
-                            k0.b5_2.text(title, androidx.compose.foundation.layout.a_2.l(RowScope.weighted(rowScope, companion), spacing, 0.0F, 0.0F, 14),
+                            k0.b5_2.text(title, androidx.compose.foundation.layout.a_2.l(u.s0_2.weighted(rowScope, companion), spacing, 0.0F, 0.0F, 14),
                                     0L, 0L, m2.k_2.semiBold, 0L, 0L, 0, false, 2, 0, null, composer, 196608, 3072, 122844);
                             composer.end(false);
                             shownTitle = unit;
@@ -537,7 +537,7 @@ public final class CardContentLambda implements Function3 {
                         // without a title a spacer keeps the icon button at the end of the row
                         if (shownTitle == null) {
                             composer.startReplaceGroup(98871479);
-                            Spacers.spacer(composer, RowScope.weighted(rowScope, companion));
+                            u.c_2.a(composer, u.s0_2.weighted(rowScope, companion));
                         } else {
                             composer.startReplaceGroup(98865372);
                         }
@@ -552,7 +552,7 @@ public final class CardContentLambda implements Function3 {
                             iconToggle = new StateToggle(mutableState5, 3);
                             composer.updateRememberedValue(iconToggle);
                         }
-                        k0.n3_2.iconButton((Function0) iconToggle, null, false, null, MediaDetailScreens.reviewIconButtonContent, composer, 196608);
+                        k0.n3_2.iconButton((Function0) iconToggle, null, false, null, MediaDetailScreens.continuationContent14, composer, 196608);
                         composer.end(true);
                         // The body is hidden only when the review is marked as a spoiler and the
                         // reveal flag in mutableState4 is still false; once that flag is true, the
@@ -568,8 +568,8 @@ public final class CardContentLambda implements Function3 {
                                 composer.updateRememberedValue(revealToggle);
                             }
                             z0.r_2 coverModifier = androidx.compose.foundation.a_2.e(fillMaxWidth, null, (Function0) revealToggle, 7);
-                            long coverColor = ((k0.y0_2) composer.consume(LocalTextColors.local)).container;
-                            SurfaceBox.surface(coverModifier, ((ShapeSet) composer.consume(LocalMaterialTheme.local)).surfaceShape, coverColor, 0L, 0.0F, 0.0F, MediaDetailScreens.spoilerCoverContent, composer, 12582912, 120);
+                            long coverColor = ((k0.y0_2) composer.consume(k0.a1_2.local)).container;
+                            k0.u4_2.a(coverModifier, ((k0.z3_2) composer.consume(k0.a4_2.local)).surfaceShape, coverColor, 0L, 0.0F, 0.0F, MediaDetailScreens.continuationContent15, composer, 12582912, 120);
                             composer.end(false);
                         } else {
                             composer.startReplaceGroup(260881345);
@@ -581,7 +581,7 @@ public final class CardContentLambda implements Function3 {
                         boolean actionChanged = composer.changed(suspendFunction3) | composer.changed(reviewDto);
                         Object reviewAction = composer.rememberedValue();
                         if (actionChanged || reviewAction == empty) {
-                            reviewAction = new CallbackLambda(8, suspendFunction3, reviewDto);
+                            reviewAction = new app.community.ActionRunner(8, suspendFunction3, reviewDto);
                             composer.updateRememberedValue(reviewAction);
                         }
                         k0.n3_2.tonalButton((Function0) reviewAction, null, false, null, null, null, null,
@@ -594,7 +594,7 @@ public final class CardContentLambda implements Function3 {
                 }
             default:
                 {
-                    RatingData ratingData = (RatingData) this.payload;
+                    n0.z0_2 ratingData = (n0.z0_2) this.payload;
                     n0.v0_2 mutableState6 = (n0.v0_2) this.onAction;
                     Function3 actionConsumer32 = (Function3) this.state;
                     n0.v0_2 mutableState7 = (n0.v0_2) this.extra;
@@ -603,12 +603,12 @@ public final class CardContentLambda implements Function3 {
                     if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
                         z0.o_2 companion = z0.o_2.INSTANCE;
                         z0.r_2 padded = androidx.compose.foundation.layout.a_2.i(companion, 18);
-                        Spacing columnSpacing = u.j_2.spacedBy(12);
+                        u.j_2.Arr columnSpacing = u.j_2.spacedBy(12);
                         z0.h_2 start = z0.c_2.Start;
-                        ColumnPolicy columnPolicy = u.s_2.measurePolicy(columnSpacing, start, composer, 6);
+                        u.t_2 columnPolicy = u.s_2.measurePolicy(columnSpacing, start, composer, 6);
                         int keyHash = composer.compoundKeyHash;
                         n0.h1_2 localMap = composer.getCurrentCompositionLocalMap();
-                        z0.r_2 columnModifier = ModifierMaterializer.materialize(composer, padded);
+                        z0.r_2 columnModifier = z0.a_2.materialize(composer, padded);
                         x1.z_2 constructor = x1.i_2.constructor;
                         composer.startReusableNode();
                         if (composer.inserting) {
@@ -629,10 +629,10 @@ public final class CardContentLambda implements Function3 {
                         MediaCardsKt.TitleSubtitle("Sua avaliação",
                                 "Publicar novamente atualiza sua avaliação anterior", composer, 54);
                         z0.i_2 centerVertically = z0.c_2.CenterVertically;
-                        RowPolicy rowPolicy = RowLayout.measurePolicy(u.j_2.spacedBy(10), centerVertically, composer, 54);
+                        u.r0_2 rowPolicy = u.q0_2.measurePolicy(u.j_2.spacedBy(10), centerVertically, composer, 54);
                         int rowKeyHash = composer.compoundKeyHash;
                         n0.h1_2 rowLocalMap = composer.getCurrentCompositionLocalMap();
-                        z0.r_2 rowModifier = ModifierMaterializer.materialize(composer, companion);
+                        z0.r_2 rowModifier = z0.a_2.materialize(composer, companion);
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(constructor);
@@ -652,7 +652,7 @@ public final class CardContentLambda implements Function3 {
                         // under an English locale and "7,5/10" under a Brazilian Portuguese one.
                         String formatted = String.format(Locale.getDefault(), "%.1f/10",
                                 Arrays.copyOf(new Object[]{Float.valueOf(ratingData.floatValue())}, 1));
-                        LocalKey textColors = LocalTextColors.local;
+                        n0.l2_2 textColors = k0.a1_2.local;
                         k0.b5_2.text(formatted, null, ((k0.y0_2) composer.consume(textColors)).secondary, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
                         composer.end(true);
                         float rating = ratingData.floatValue();
@@ -676,13 +676,13 @@ public final class CardContentLambda implements Function3 {
                         Function1 onTextChange = (Function1) textSetter;
                         FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
                         v0.c_2 fieldDecoration = v0.h_2.remember(-1102421086, new UiLambda(mutableState6, 2), composer);
-                        CornerShape fieldShape = ((ShapeSet) composer.consume(LocalMaterialTheme.local)).fieldShape;
-                        TextInput.field(reviewText, onTextChange, fillMaxWidth, false, null, MediaDetailScreens.reviewFieldLabel, null, null, null, fieldDecoration, null, null, null, false, 0,
+                        b0.d_2 fieldShape = ((k0.z3_2) composer.consume(k0.a4_2.local)).fieldShape;
+                        k0.u2_2.a(reviewText, onTextChange, fillMaxWidth, false, null, MediaDetailScreens.continuationContent19, null, null, null, fieldDecoration, null, null, null, false, 0,
                                 4, fieldShape, null, composer, 1573248, 805306752, 5763000);
-                        RowPolicy spoilerRowPolicy = RowLayout.measurePolicy(u.j_2.Start, centerVertically, composer, 48);
+                        u.r0_2 spoilerRowPolicy = u.q0_2.measurePolicy(u.j_2.Start, centerVertically, composer, 48);
                         int spoilerRowKeyHash = composer.compoundKeyHash;
                         n0.h1_2 spoilerRowLocalMap = composer.getCurrentCompositionLocalMap();
-                        z0.r_2 spoilerRowModifier = ModifierMaterializer.materialize(composer, companion);
+                        z0.r_2 spoilerRowModifier = z0.a_2.materialize(composer, companion);
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(constructor);
@@ -703,10 +703,10 @@ public final class CardContentLambda implements Function3 {
                         // With fill set, the text column takes all the width the row has left.
                         // This keeps the switch that follows it at the end of the row.
                         LayoutWeightElement element = new LayoutWeightElement(1.0F, true);
-                        ColumnPolicy textColumnPolicy = u.s_2.measurePolicy(u.j_2.Top, start, composer, 0);
+                        u.t_2 textColumnPolicy = u.s_2.measurePolicy(u.j_2.Top, start, composer, 0);
                         int textColumnKeyHash = composer.compoundKeyHash;
                         n0.h1_2 textColumnLocalMap = composer.getCurrentCompositionLocalMap();
-                        z0.r_2 textColumnModifier = ModifierMaterializer.materialize(composer, element);
+                        z0.r_2 textColumnModifier = z0.a_2.materialize(composer, element);
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(constructor);
@@ -721,7 +721,7 @@ public final class CardContentLambda implements Function3 {
                         n0.b_2.set(textColumnModifier, composer, setModifier);
                         k0.b5_2.text("Contém spoiler", null, 0L, 0L, m2.k_2.medium, 0L, 0L, 0, false, 0, 0, null, composer, 196614,
                                 0, 131038);
-                        TextStyle captionStyle = ((k0.e5_2) composer.consume(k0.f5_2.local)).caption;
+                        i2.l0_2 captionStyle = ((k0.e5_2) composer.consume(k0.f5_2.local)).caption;
                         k0.b5_2.text("O texto ficará oculto até a pessoa revelar.", null, ((k0.y0_2) composer.consume(textColors)).secondary, 0L,
                                 null, 0L, 0L, 0, false, 0, 0, captionStyle, composer, 6, 0, 65530);
                         // Closes the text column; the spoiler switch is then emitted directly into
@@ -748,7 +748,7 @@ public final class CardContentLambda implements Function3 {
                             publishAction = new ActionRunner(actionConsumer32, ratingData, mutableState6, mutableState7);
                             composer.updateRememberedValue(publishAction);
                         }
-                        k0.n3_2.button((Function0) publishAction, fillMaxWidth, canPublish, null, null, null, null, null, MediaDetailScreens.publishReviewButtonContent, composer, 805306416, 504);
+                        k0.n3_2.button((Function0) publishAction, fillMaxWidth, canPublish, null, null, null, null, null, MediaDetailScreens.composableContent25, composer, 805306416, 504);
                         composer.end(true);
                     } else {
                         composer.skipToGroupEnd();

@@ -28,8 +28,8 @@ import u.q0_2;
 import k0.n3_2;
 import k0.b5_2;
 import k0.f5_2;
-import material.OutlinedTextField;
-import material.Switch;
+// import material.OutlinedTextField; (now k0.u2_2)
+// import material.Switch; (now androidx.compose.material3.a_2)
 import k0.e5_2;
 
 import x1.z_2;
@@ -206,7 +206,7 @@ public final class ClubPostsCard implements Function3 {
                     onValueChange = new ValueSetter(replyText, 4);
                     composer.updateRememberedValue(onValueChange);
                 }
-                OutlinedTextField.render(value, (Function1) onValueChange, fieldWidth, false, null, CommunityScreenKt.titleContentW, null, null, null, null, null, null, null, false, 0,
+                k0.u2_2.a(value, (Function1) onValueChange, fieldWidth, false, null, CommunityScreenKt.titleContentW, null, null, null, null, null, null, null, false, 0,
                         0, null, null, composer, 1573248, 0, 8388536);
                 z0.i_2 centerVertically = z0.c_2.CENTER_VERTICALLY;
                 u.r0_2 spoilerPolicy = u.q0_2.measurePolicy(u.j_2.START, centerVertically, composer, 48);
@@ -236,7 +236,7 @@ public final class ClubPostsCard implements Function3 {
                     onCheckedChange = new ValueSetter(containsSpoiler, 0);
                     composer.updateRememberedValue(onCheckedChange);
                 }
-                Switch.render(spoilerChecked, (Function1) onCheckedChange, null, false, null, composer, 0);
+                androidx.compose.material3.a_2.render(spoilerChecked, (Function1) onCheckedChange, null, false, null, composer, 0);
                 k0.b5_2.render("Cont\u00e9m spoiler", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 composer.end(true);
                 // Send is enabled only from 2 characters, spaces included. For example, "ok"

@@ -41,7 +41,7 @@ public final class HomeScreenLambda implements qa.e_2 {
                     composer3.R();
                     return ca.z_2.a;
                 }
-                k0.n3_2.f(this.onClick, null, false, null, MediaDetailScreens.textButtonContent, composer3, 196608);
+                k0.n3_2.f(this.onClick, null, false, null, MediaDetailScreens.continuationContent18, composer3, 196608);
                 return ca.z_2.a;
         }
     }

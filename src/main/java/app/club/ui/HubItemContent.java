@@ -112,7 +112,7 @@ public final class HubItemContent implements qa.f_2 {
 
     private static Object accountChipItem(String str, o_2 $composer, int i) {
         if ($composer.O(i & 1, (i & 17) != 16)) {
-            AccountScreens.showStatusChip(str, false, $composer, 48);
+            AccountScreens.ShowStatusChip(str, false, $composer, 48);
         } else {
             $composer.R();
         }
@@ -121,7 +121,7 @@ public final class HubItemContent implements qa.f_2 {
 
     private static Object accountChipItemOn(String str, o_2 $composer, int i) {
         if ($composer.O(i & 1, (i & 17) != 16)) {
-            AccountScreens.showStatusChip(str, true, $composer, 48);
+            AccountScreens.ShowStatusChip(str, true, $composer, 48);
         } else {
             $composer.R();
         }

@@ -61,7 +61,7 @@ public final class HubItemContent2 implements Function4 {
                 if (composer.O(changed & 1, (changed & 145) != 144)) {
                     // List.get throws when the index is outside the feed list, so indices must
                     // stay below its size.
-                    CommunityScreenKt.FeedEventItem(this.state.getFeed().get(index.intValue()), this.onEventClick, this.onAuthorClick, (qa.c_2) this.extra, composer, 0);
+                    CommunityScreenKt.FeedEventItem(this.state.getFeed().get(index.intValue()), (qa.c_2) this.onEventClick, (qa.c_2) this.onAuthorClick, (qa.c_2) this.extra, composer, 0);
                 } else {
                     composer.R();
                 }

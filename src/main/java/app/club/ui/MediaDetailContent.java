@@ -32,8 +32,8 @@ import kotlin.jvm.internal.Intrinsics;
 import u.j_2;
 import u.s_2;
 import v1.j0_2;
-import layout.PaddingValues;
-import layout.SpacedArrangement;
+// import layout.PaddingValues; (now u.m0_2)
+// import layout.SpacedArrangement; (now u.j_2.Arr)
 
 import w.c_2;
 
@@ -56,11 +56,11 @@ import n0.r0_2;
 import n0.h1_2;
 import n0.v0_2;
 
-import state.IconCache;
+// import state.IconCache; (now zb.d_2)
 
 import app.text.ResourceStrings;
 
-import text.TextStyle;
+// import text.TextStyle; (now i2.l0_2)
 
 // import ui.Alignment; (now z0.c_2)
 import z0.a_2;
@@ -149,7 +149,7 @@ public final class MediaDetailContent implements Function3 {
                             initialSeason = new s0_2(15, seasons);
                             composer.updateRememberedValue(initialSeason);
                         }
-                        n0.v0_2 selectedSeason = (n0.v0_2) IconCache.rememberSaveable(keys, null, (Function0) initialSeason, composer, 0, 6);
+                        n0.v0_2 selectedSeason = (n0.v0_2) zb.d_2.z(keys, null, (Function0) initialSeason, composer, 0, 6);
                         Integer seasonKey = ((Number) selectedSeason.getValue()).intValue();
                         Function1 onLoadSeason = listener;
                         boolean loaderChanged = composer.changed(onLoadSeason) | composer.changed(selectedSeason);
@@ -162,7 +162,7 @@ public final class MediaDetailContent implements Function3 {
                         n0.b_2.launchedEffect(seasonKey, composer, (Function2) loader);
                         // 12 is shared by the outer column and the season row.
                         float spacing = 12;
-                        SpacedArrangement columnSpacing = u.j_2.spacedBy(spacing);
+                        u.j_2.Arr columnSpacing = u.j_2.spacedBy(spacing);
                         z0.h_2 start = z0.c_2.START;
                         v1.j0_2 columnPolicy = u.s_2.measurePolicy(columnSpacing, start, composer, 6);
                         int columnKey = composer.compoundKeyHash;
@@ -215,8 +215,8 @@ public final class MediaDetailContent implements Function3 {
                         // For example, 3 seasons gives "Temporadas" over "3 disponíveis".
                         MediaCardsKt.TitleSubtitle("Temporadas", seasons.size() + " dispon\u00edveis", composer, 6);
                         composer.end(true);
-                        PaddingValues rowPadding = androidx.compose.foundation.layout.a_2.a(horizontalPadding, 2);
-                        SpacedArrangement rowSpacing = u.j_2.spacedBy(spacing);
+                        u.m0_2 rowPadding = androidx.compose.foundation.layout.a_2.a(horizontalPadding, 2);
+                        u.j_2.Arr rowSpacing = u.j_2.spacedBy(spacing);
                         // Row content is rebuilt when a new seasons instance arrives or the
                         // selected-season state object changes.
                         boolean selectorChanged = composer.changedInstance(seasons) | composer.changed(selectedSeason);
@@ -269,7 +269,7 @@ public final class MediaDetailContent implements Function3 {
                             n0.b_2.set(listModifier, composer, setModifier);
                             // For example, season 3 gives "Temporada 3".
                             String seasonTitle = ResourceStrings.format("Temporada ", ((Number) season.getValue()).intValue());
-                            TextStyle sectionStyle = ((k0.e5_2) composer.consume(k0.f5_2.LOCAL)).sectionStyle;
+                            i2.l0_2 sectionStyle = ((k0.e5_2) composer.consume(k0.f5_2.LOCAL)).sectionStyle;
                             k0.b5_2.render(seasonTitle, null, 0L, 0L, m2.k_2.SEMI_BOLD, 0L, 0L, 0, false, 0, 0, sectionStyle, composer, 196608, 0, 65502);
                             composer.startReplaceGroup(111946858);
                             // Remembered click actions are positional: the Nth episode reuses the

@@ -372,7 +372,7 @@ public final class ScreenSections implements qa.f_2 {
           if(account.getRegistered()) {
             title = "Sua conta IEDB";
           } else {
-            if(!AccountScreens.getBooleanValue(modeState)) {
+            if(!AccountScreens.readBoolean(modeState)) {
               guestTitle = "Entrar";
             }
             title = guestTitle;

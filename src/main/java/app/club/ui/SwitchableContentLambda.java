@@ -47,7 +47,7 @@ public final class SwitchableContentLambda implements Function2 {
                     n0.o_2 composer = (n0.o_2) composerObject;
                     ((Integer) changedObject).getClass();
                     int flags = n0.b_2.updateChangedFlags(49);
-                    AccountScreens.showStatusChip(label, selected, composer, flags);
+                    AccountScreens.ShowStatusChip(label, selected, composer, flags);
                     break;
                 }
             default:

@@ -745,7 +745,7 @@ public final class CardContentLambda implements Function3 {
                         boolean changed = composer.changed(actionConsumer32) | composer.changed(ratingData) | composer.changed(mutableState6) | composer.changed(mutableState7);
                         Object publishAction = composer.rememberedValue();
                         if (changed || publishAction == empty) {
-                            publishAction = new ActionRunner(actionConsumer32, ratingData, mutableState6, mutableState7);
+                            publishAction = new ActionRunner((qa.f_2) actionConsumer32, ratingData, mutableState6, mutableState7);
                             composer.updateRememberedValue(publishAction);
                         }
                         k0.n3_2.button((Function0) publishAction, fillMaxWidth, canPublish, null, null, null, null, null, MediaDetailScreens.composableContent25, composer, 805306416, 504);

@@ -21,20 +21,21 @@ public final class ItemIdAt implements qa.c_2 {
     @Override
     public final Object f(Object obj) {
         // Kind maps to list: 0 feed, 1 challenges, 2 notifications, 3 lists, anything else clubs.
-        // HubLazyListBuilder relies on these numbers.
+        // HubLazyListBuilder relies on these numbers. Each key names its section ("club:7"), since
+        // lists, clubs, feed, challenges and notifications share one LazyColumn and their ids overlap.
         switch (this.kind) {
             case 0:
                 // obj must be a Number. List.get throws for an index outside the list, so the
                 // index must come from that same list's size.
-                return feedIdAt(this.uiState, ((Number) obj).intValue());
+                return "feed:" + feedIdAt(this.uiState, ((Number) obj).intValue());
             case 1:
-                return challengeIdAt(this.uiState, ((Number) obj).intValue());
+                return "challenge:" + challengeIdAt(this.uiState, ((Number) obj).intValue());
             case 2:
-                return notificationIdAt(this.uiState, ((Number) obj).intValue());
+                return "notification:" + notificationIdAt(this.uiState, ((Number) obj).intValue());
             case 3:
-                return listIdAt(this.uiState, ((Number) obj).intValue());
+                return "list:" + listIdAt(this.uiState, ((Number) obj).intValue());
             default:
-                return clubIdAt(this.uiState, ((Number) obj).intValue());
+                return "club:" + clubIdAt(this.uiState, ((Number) obj).intValue());
         }
     }
 

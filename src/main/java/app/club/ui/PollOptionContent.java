@@ -35,7 +35,7 @@ public final class PollOptionContent implements qa.f_2 {
                     if (composer.O(changed & 1, (changed & 0x11) != 16)) {
                         // Example: label "Sim" and percentage 40 give "✓ Sim  •  40%". The other
                         // branch drops the leading "✓ ".
-                        b5_2.b("\u2713 " + this.option.getLabel() + "  \u2022  " + this.option.getPercentage() + "%", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                        b5_2.b("\u2713 " + this.option.getLabel() + "  \u2022  " + Math.round(this.option.getPercentage()) + "%", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                     } else {
                         composer.R();
                     }
@@ -48,7 +48,7 @@ public final class PollOptionContent implements qa.f_2 {
                     int changed = (Integer) changedArg;
                     ra.k_2.e(rowScope, "$this$OutlinedButton");
                     if (composer.O(changed & 1, (changed & 0x11) != 16)) {
-                        b5_2.b(this.option.getLabel() + "  \u2022  " + this.option.getPercentage() + "%", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                        b5_2.b(this.option.getLabel() + "  \u2022  " + Math.round(this.option.getPercentage()) + "%", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                     } else {
                         composer.R();
                     }

@@ -8,4 +8,7 @@ public final class a_2 {
     public static Object g(z.e_2 state, c0.r_2 target, kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) { return kotlin.Unit.INSTANCE; }
 
     public static z0.r_2 l(z0.r_2 modifier, Object shape) { return composehost.Mod.join(modifier, new composehost.Mod("clip", shape, null)); }
+
+    /** Lazily built Icons.Filled.PrivacyTip cache, filled by its reader. */
+    public static m1.e_2 b;
 }

@@ -25,7 +25,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import foundation.GestureLambda;
 import foundation.GestureState;
 import kotlin.jvm.functions.Function2;
-import lambdas.SuspendLambda;
+import lambdas.SuspendBlockBase;
 import navhost.DialogNavigator;
 import navigation.BackStackEntry;
 import pointer.PointerScope;
@@ -35,7 +35,7 @@ import n0.v0_2;
 import settings.StringSetting;
 import settings.ValueSetting;
 import snapshots.SnapshotStateList;
-import text.Strings;
+import kotlin.text.StringsKt;
 import app.collection.WorkManagerBase;
 
 /**
@@ -45,7 +45,7 @@ import app.collection.WorkManagerBase;
  * activity and config hold a different type for each label, so every cast must match the
  * constructor that set that label.
  */
-public final class AdsConsentLambda extends SuspendLambda implements Function2 {
+public final class AdsConsentLambda extends SuspendBlockBase implements Function2 {
     public final int resumeLabel;
     public Object manager;
     public final Object activity;
@@ -119,7 +119,7 @@ public final class AdsConsentLambda extends SuspendLambda implements Function2 {
                     MobileAdsInitializer mobileAdsInitializer = (MobileAdsInitializer) this.manager;
                     Activity activity = (Activity) this.activity;
                     mobileAdsInitializer.getClass();
-                    if (!mobileAdsInitializer.initialized && !mobileAdsInitializer.isTv && (!Strings.isBlank("") || !Strings.isBlank(""))) {
+                    if (!mobileAdsInitializer.initialized && !mobileAdsInitializer.isTv && (!StringsKt.isBlank("") || !StringsKt.isBlank(""))) {
                         b7_2 consentProvider = (b7_2) com.google.android.gms.internal.consent_sdk.c_2.c(mobileAdsInitializer.context).h;
                         z2_2 consentInfo = (z2_2) consentProvider.c();
                         ConsentParams requestParams = new ConsentParams(20);

@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import m1.a0_2;
 
-import profile.ProfileHeaders;
+import app.media.ui.MediaCardsKt;
 
 import u.s0_2;
 
@@ -56,7 +56,7 @@ final class AccountContentItems implements Function3 {
                         if (profile == null || (nickname = profile.getNickname()) == null) {
                             nickname = "Seu perfil";
                         }
-                        ProfileHeaders.ProfileHeader(title, nickname,
+                        MediaCardsKt.LabeledDetails(title, nickname,
                                 account.getRegistered() ? "Suas escolhas acompanham voc\u00ea nos aparelhos conectados."
                                 : "Use favoritos, listas e avalia\u00e7\u00f5es sem precisar criar uma conta.",
                                 composer, 0);

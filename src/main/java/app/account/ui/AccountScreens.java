@@ -7,7 +7,7 @@ import com.lantefen.database.core.model.CommunityHubUiState;
 
 import community.ScreenRestartLambda;
 
-import components.ComponentContentLambda;
+import app.detail.ui.ButtonContentLambda;
 
 import k0.a1_2;
 import k0.n3_2;
@@ -19,14 +19,14 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
-import labels.StatusRestartLambda;
-import labels.TextContentLambda;
+import app.club.ui.HubItemContent;
+import app.club.ui.SwitchableContentLambda;
 
 import n0.n1_2;
 import n0.r0_2;
 import n0.v0_2;
 
-import screens.ScreenContentLambda;
+import app.player.LabelContent;
 
 import u.m0_2;
 
@@ -60,45 +60,45 @@ public abstract class AccountScreens {
         // Each field is built once at class load. Variant numbers don't follow field numbers:
         // lambda12 and lambda13 take ScreenContentLambda 11 and 12, while lambda19 and lambda20
         // take 9 and 10. When tracing what a field draws, look up its variant, not its name.
-        ScreenContentLambda lambda1Content = new ScreenContentLambda(1);
+        LabelContent lambda1Content = new LabelContent(1);
         lambda1 = new v0.c_2(363331589, lambda1Content, false);
-        ComponentContentLambda lambda2Content = new ComponentContentLambda(16);
+        ButtonContentLambda lambda2Content = new ButtonContentLambda(16);
         lambda2 = new v0.c_2(-1284124199, lambda2Content, false);
-        ScreenContentLambda lambda3Content = new ScreenContentLambda(2);
+        LabelContent lambda3Content = new LabelContent(2);
         lambda3 = new v0.c_2(-1793746454, lambda3Content, false);
-        ScreenContentLambda lambda4Content = new ScreenContentLambda(3);
+        LabelContent lambda4Content = new LabelContent(3);
         lambda4 = new v0.c_2(-515953723, lambda4Content, false);
-        ScreenContentLambda lambda5Content = new ScreenContentLambda(4);
+        LabelContent lambda5Content = new LabelContent(4);
         lambda5 = new v0.c_2(-1250569198, lambda5Content, false);
-        ScreenContentLambda lambda6Content = new ScreenContentLambda(5);
+        LabelContent lambda6Content = new LabelContent(5);
         lambda6 = new v0.c_2(464909729, lambda6Content, false);
-        ScreenContentLambda lambda7Content = new ScreenContentLambda(6);
+        LabelContent lambda7Content = new LabelContent(6);
         lambda7 = new v0.c_2(-76793106, lambda7Content, false);
-        ScreenContentLambda lambda8Content = new ScreenContentLambda(7);
+        LabelContent lambda8Content = new LabelContent(7);
         lambda8 = new v0.c_2(63077564, lambda8Content, false);
-        ComponentContentLambda lambda9Content = new ComponentContentLambda(17);
+        ButtonContentLambda lambda9Content = new ButtonContentLambda(17);
         lambda9 = new v0.c_2(1789313043, lambda9Content, false);
-        ScreenContentLambda lambda10Content = new ScreenContentLambda(8);
+        LabelContent lambda10Content = new LabelContent(8);
         lambda10 = new v0.c_2(-2040682195, lambda10Content, false);
-        ComponentContentLambda lambda11Content = new ComponentContentLambda(18);
+        ButtonContentLambda lambda11Content = new ButtonContentLambda(18);
         lambda11 = new v0.c_2(-1726683286, lambda11Content, false);
-        ScreenContentLambda lambda12Content = new ScreenContentLambda(11);
+        LabelContent lambda12Content = new LabelContent(11);
         lambda12 = new v0.c_2(2033876481, lambda12Content, false);
-        ScreenContentLambda lambda13Content = new ScreenContentLambda(12);
+        LabelContent lambda13Content = new LabelContent(12);
         lambda13 = new v0.c_2(1491019714, lambda13Content, false);
-        ComponentContentLambda lambda14Content = new ComponentContentLambda(19);
+        ButtonContentLambda lambda14Content = new ButtonContentLambda(19);
         lambda14 = new v0.c_2(-921290811, lambda14Content, false);
-        ComponentContentLambda lambda15Content = new ComponentContentLambda(20);
+        ButtonContentLambda lambda15Content = new ButtonContentLambda(20);
         lambda15 = new v0.c_2(-1521009840, lambda15Content, false);
-        ComponentContentLambda lambda16Content = new ComponentContentLambda(21);
+        ButtonContentLambda lambda16Content = new ButtonContentLambda(21);
         lambda16 = new v0.c_2(-2121871609, lambda16Content, false);
-        ComponentContentLambda lambda17Content = new ComponentContentLambda(22);
+        ButtonContentLambda lambda17Content = new ButtonContentLambda(22);
         lambda17 = new v0.c_2(394709319, lambda17Content, false);
-        ComponentContentLambda lambda18Content = new ComponentContentLambda(23);
+        ButtonContentLambda lambda18Content = new ButtonContentLambda(23);
         lambda18 = new v0.c_2(1180698518, lambda18Content, false);
-        ScreenContentLambda lambda19Content = new ScreenContentLambda(9);
+        LabelContent lambda19Content = new LabelContent(9);
         lambda19 = new v0.c_2(-1879783845, lambda19Content, false);
-        ScreenContentLambda lambda20Content = new ScreenContentLambda(10);
+        LabelContent lambda20Content = new LabelContent(10);
         lambda20 = new v0.c_2(-1821801572, lambda20Content, false);
     }
 
@@ -125,7 +125,7 @@ public abstract class AccountScreens {
             }
             $composer.p(false);
             n3_2.c(null, null, n3_2.i(color, $composer), null,
-                    v0.h_2.d(1678220518, new TextContentLambda(label, 8), $composer), $composer, 196608, 27);
+                    v0.h_2.d(1678220518, new HubItemContent(label, 8), $composer), $composer, 196608, 27);
         } else {
             $composer.R();
         }
@@ -133,7 +133,7 @@ public abstract class AccountScreens {
         // receives the original $changed, not dirty.
         n1_2 scope = $composer.t();
         if (scope != null) {
-            scope.d = new StatusRestartLambda($changed, 1, label, active);
+            scope.d = new SwitchableContentLambda($changed, 1, label, active);
         }
     }
 
@@ -224,8 +224,8 @@ public abstract class AccountScreens {
             // whenever one can differ. A reused instance would keep calling the old onLogin or
             // onRetry.
             if (invalidated || content == empty) {
-                AccountListContent listContent = new AccountListContent(state, account, onBack, showForm,
-                        validationMessage, onLogout, onRegister, onLogin, nicknameInput, bioInput, emailInput,
+                CommunityHubContent listContent = new CommunityHubContent(state, account, onBack, showForm,
+                        validationMessage, onLogout, onRegister, onLogin::invoke, nicknameInput, bioInput, emailInput,
                         passwordVisible, passwordInput, onRetry);
                 $composer.g0(listContent);
                 content = listContent;

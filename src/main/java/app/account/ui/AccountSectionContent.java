@@ -104,7 +104,7 @@ public final class AccountSectionContent implements Function3 {
                     b5_2.b("Seus favoritos, histórico e atividades acompanham você nos aparelhos conectados.", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer2, 6, 0, 131070);
                     // The account button is disabled while loading, which matches the hidden retry
                     // item in CommunityHubContent.
-                    n3_2.d(this.onAccountAction, null, !this.uiState.getLoading(), null, null, null, null, AccountScreens.buttonContent, composer2, 805306368, 506);
+                    n3_2.d(this.onAccountAction, null, !this.uiState.getLoading(), null, null, null, null, AccountScreens.lambda2, composer2, 805306368, 506);
                     // Closes the node started by Z above, after the last child is added.
                     composer2.p(true);
                 } else {

@@ -56,7 +56,7 @@ public final class AccountSettingsLambda implements qa.f_2 {
                     // The label offers the opposite mode: "already have an account" while
                     // registering, otherwise "no account yet". It reads the mode on each pass, so
                     // it flips as soon as the toggle runs.
-                    b5_2.b(AccountSection.readFlag(this.isRegisterMode) ? "J\u00e1 tenho uma conta" : "Ainda n\u00e3o tenho conta", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    b5_2.b(AccountScreens.readBoolean(this.isRegisterMode) ? "J\u00e1 tenho uma conta" : "Ainda n\u00e3o tenho conta", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 } else {
                     composer.R();
                 }
@@ -145,7 +145,7 @@ public final class AccountSettingsLambda implements qa.f_2 {
                         deleteAction = new StateToggle(this.isRegisterMode, 18);
                         composer.g0(deleteAction);
                     }
-                    n3_2.d((qa.a_2) deleteAction, null, false, null, null, null, null, AccountSection.deleteDataButtonContent, composer, 805306374, 510);
+                    n3_2.d((qa.a_2) deleteAction, null, false, null, null, null, null, AccountScreens.lambda16, composer, 805306374, 510);
                     // Closes the column opened above. Every open in this branch must be matched
                     // before returning.
                     composer.p(true);

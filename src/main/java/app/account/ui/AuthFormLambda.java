@@ -121,7 +121,7 @@ public final class AuthFormLambda implements qa.f_2 {
                     // password keyboard options, the notice text and which callback the submit
                     // button calls.
                     v0_2 isRegisterMode = this.isRegisterMode;
-                    String headline = AccountSection.readFlag(isRegisterMode) ? "Leve suas escolhas com voc\u00ea." : "Continue de onde parou em qualquer aparelho.";
+                    String headline = AccountScreens.readBoolean(isRegisterMode) ? "Leve suas escolhas com voc\u00ea." : "Continue de onde parou em qualquer aparelho.";
                     l2_2 typographyLocal = f5_2.a;
                     l0_2 headlineStyle = ((e5_2) composer.k(typographyLocal)).g;
                     b5_2.b(headline, null, 0L, 0L, m2.k_2.o, 0L, 0L, 0, false, 0, 0, headlineStyle, composer, 196608, 0, 65502);
@@ -146,7 +146,7 @@ public final class AuthFormLambda implements qa.f_2 {
                         emailHandler = new InputTextHandler(emailState, passwordErrorState, 0);
                         composer.g0(emailHandler);
                     }
-                    u2_2.a(email, (qa.c_2) emailHandler, fillElement, emailEnabled, null, AccountSection.emailLabel, null, null, null, null, null, emailKeyboard, null, true, 0, 0, null, null, composer, 1573296, 12779520, 8224688);
+                    u2_2.a(email, (qa.c_2) emailHandler, fillElement, emailEnabled, null, AccountScreens.lambda3, null, null, null, null, null, emailKeyboard, null, true, 0, 0, null, null, composer, 1573296, 12779520, 8224688);
                     boolean registering = (Boolean) isRegisterMode.getValue();
                     v0_2 nicknameState = this.nicknameState;
                     // Nickname appears only in register mode. Hiding it does not clear
@@ -161,7 +161,7 @@ public final class AuthFormLambda implements qa.f_2 {
                             nicknameHandler = new InputTextHandler(nicknameState, passwordErrorState, 1);
                             composer.g0(nicknameHandler);
                         }
-                        u2_2.a(nickname, (qa.c_2) nicknameHandler, fillElement, nicknameEnabled, null, AccountSection.nicknameLabel, null, null, null, AccountSection.nicknameSupportingText, null, nicknameKeyboard, null, true, 0, 0, null, null, composer, 1573296, 12779904, 8220592);
+                        u2_2.a(nickname, (qa.c_2) nicknameHandler, fillElement, nicknameEnabled, null, AccountScreens.lambda4, null, null, null, AccountScreens.lambda5, null, nicknameKeyboard, null, true, 0, 0, null, null, composer, 1573296, 12779904, 8220592);
                         composer.p(false);
                     } else {
                         composer.W(566861458);
@@ -182,9 +182,9 @@ public final class AuthFormLambda implements qa.f_2 {
                         passwordHandler = new InputTextHandler(passwordState, passwordErrorState, 2);
                         composer.g0(passwordHandler);
                     }
-                    v0.c_2 passwordLabel = AccountSection.passwordLabel;
+                    v0.c_2 passwordLabel = AccountScreens.lambda6;
                     v0.c_2 visibilityToggle = v0.h_2.d(-826129090, new UiLambda(passwordVisibleState, 7), composer);
-                    v0.c_2 passwordSupportingText = AccountSection.passwordSupportingText;
+                    v0.c_2 passwordSupportingText = AccountScreens.lambda7;
                     u2_2.a(password, (qa.c_2) passwordHandler, fillElement, passwordEnabled, null, passwordLabel, null, null, visibilityToggle, passwordSupportingText, passwordTransformation, passwordKeyboard, null, true, 0, 0, null, null, composer, 806879664, 12583296, 8203696);
                     boolean showConfirmation = (Boolean) isRegisterMode.getValue();
                     v0_2 confirmationState = this.confirmationState;
@@ -201,7 +201,7 @@ public final class AuthFormLambda implements qa.f_2 {
                             confirmationHandler = new InputTextHandler(confirmationState, passwordErrorState, 3);
                             composer.g0(confirmationHandler);
                         }
-                        u2_2.a(confirmation, (qa.c_2) confirmationHandler, fillElement, confirmationEnabled, null, AccountSection.confirmationLabel, null, null, null, null, confirmationTransformation, confirmationKeyboard, null, true, 0, 0, null, null, composer, 1573296, 12779520, 8208304);
+                        u2_2.a(confirmation, (qa.c_2) confirmationHandler, fillElement, confirmationEnabled, null, AccountScreens.lambda8, null, null, null, null, confirmationTransformation, confirmationKeyboard, null, true, 0, 0, null, null, composer, 1573296, 12779520, 8208304);
                         l0_2 noticeStyle = ((e5_2) composer.k(typographyLocal)).l;
                         // The age and terms notice is drawn only inside the confirmation branch,
                         // so it is shown only in register mode.

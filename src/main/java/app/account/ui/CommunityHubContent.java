@@ -75,7 +75,7 @@ public final class CommunityHubContent implements kotlin.jvm.functions.Function1
         final n0.v0_2 mutableState5 = this.bioState;
         final n0.v0_2 mutableState6 = this.avatarState;
         final n0.v0_2 mutableState7 = this.linkState;
-        g_2.k(listScope, new c_2(-2032413500, new ScreenSections(this.headerAction, accountStateDto, mutableState, 6), true));
+        g_2.k(listScope, new c_2(-2032413500, new ScreenSections(this.headerAction::invoke, accountStateDto, mutableState, 6), true));
         final CommunityHubUiState communityHubUiState = this.uiState;
         String message = communityHubUiState.getMessage();
         // Each text item is added only when its value is non-null. With no message, error or
@@ -99,7 +99,7 @@ public final class CommunityHubContent implements kotlin.jvm.functions.Function1
         // this, the account card is built only when getProfile() is non-null, and
         // AccountSectionContent depends on that.
         if (!accountStateDto.getRegistered() || accountStateDto.getProfile() == null) {
-            g_2.k(listScope, new c_2(-659654296, new AuthFormLambda(communityHubUiState, this.onSectionAction, this.onSettingsClick, mutableState, mutableState3, mutableState2, mutableState4, mutableState5, mutableState6, mutableState7, 0), true));
+            g_2.k(listScope, new c_2(-659654296, new AuthFormLambda(communityHubUiState, this.onSectionAction::invoke, this.onSettingsClick, mutableState, mutableState3, mutableState2, mutableState4, mutableState5, mutableState6, mutableState7, 0), true));
         } else {
             g_2.k(listScope, new c_2(33177759, new AccountSectionContent(accountStateDto, this.onProfileClick, communityHubUiState, 0), true));
         }

@@ -50,7 +50,7 @@ public final class DevicesScreen implements qa.e_2 {
         // The flags in obj2 are unboxed and then discarded. show always receives n0.b_2.y(1) in
         // their place.
         int updatedChanged = n0.b_2.y(1);
-        DevicesContent.show(this.uiState, this.accountState, this.devices, this.code, this.busy, this.enabled, this.onPair, this.onRemove, this.onRefresh, this.onSignOut, this.onDeviceRemove, this.onCodeChange, composer, updatedChanged);
+        AccountHubScreenKt.AccountHubScreen(this.uiState, this.accountState, this.devices, this.code, this.busy, this.enabled, this.onPair, this.onRemove, this.onRefresh, this.onSignOut, this.onDeviceRemove, this.onCodeChange, composer, updatedChanged);
         return z_2.a;
     }
 }

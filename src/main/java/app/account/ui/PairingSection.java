@@ -199,7 +199,7 @@ public final class PairingSection implements qa.f_2 {
                     }
                     qa.c_2 onValueChange = (qa.c_2) remembered;
                     FillElement fillElement2 = androidx.compose.foundation.layout.c_2.a;
-                    u2_2.a(code, onValueChange, fillElement2, false, null, AccountScreens.codeFieldLabel, AccountScreens.codeFieldPlaceholder, null, null, null, null, new e1_2(0, 0, 126), null, true, 0, 0, null, null, cardComposer, 14156208, 12779520, 8224568);
+                    u2_2.a(code, onValueChange, fillElement2, false, null, AccountScreens.lambda12, AccountScreens.lambda13, null, null, null, null, new e1_2(0, 0, 126), null, true, 0, 0, null, null, cardComposer, 14156208, 12779520, 8224568);
                     int length = ((String) mutableState.getValue()).length();
                     boolean loading = this.loading;
                     // The pair button is enabled only for an eight-character code while not loading.

@@ -33,7 +33,7 @@ public final class SubmitAction implements qa.a_2 {
     public final Object a() {
         String email = (String) this.emailState.getValue();
         String password = (String) this.passwordState.getValue();
-        boolean registering = AccountSection.readFlag(this.isRegisterMode);
+        boolean registering = AccountScreens.readBoolean(this.isRegisterMode);
         String nickname = (String) this.nicknameState.getValue();
         String confirmation = (String) this.confirmationState.getValue();
         ra.k_2.e(email, "email");

@@ -23,7 +23,7 @@ import u.s0_2;
  * 2 the privacy card, and any other value the button label. The receiver is cast to w.c_2 for 0 to
  * 2 and to s0_2 otherwise, so the variant must match the scope it is invoked in.
  */
-final class AccountContentItems implements Function3 {
+public final class AccountContentItems implements Function3 {
     public final int variant;
     public final AccountStateDto account;
 

@@ -218,7 +218,7 @@ public final class DeviceListSection implements qa.f_2 {
                     }
                     // The remove button is disabled while busy, and the same busy value disables
                     // every card in the list at once.
-                    n3_2.h((qa.a_2) onClick, null, !this.busy, null, null, null, AccountScreens.lambda14, cardComposer, 805306368, 506);
+                    n3_2.h((kotlin.jvm.functions.Function0) onClick, null, !this.busy, null, null, null, AccountScreens.lambda14, cardComposer, 805306368, 506);
                     cardComposer.p(true);
                     break;
                 }

@@ -14,7 +14,7 @@ import kotlin.text.StringsKt;
  * <p>TextState holds the current input value.
  * <p>ErrorState clears field validation errors when the user edits text.
  */
-public final class InputTextHandler implements kotlin.jvm.functions.Function1 {
+public final class InputTextHandler implements qa.c_2 {
     public final int mode;
     public final n0.v0_2 errorState;
     public final n0.v0_2 textState;
@@ -30,7 +30,7 @@ public final class InputTextHandler implements kotlin.jvm.functions.Function1 {
     }
 
     @Override // qa.Function1
-    public final Object invoke(Object obj) {
+    public final Object f(Object obj) {
         String str;
         // Mode 0 applies StringsKt.o0, mode 1 applies n0 with 40, and any other mode stores the
         // text as typed.

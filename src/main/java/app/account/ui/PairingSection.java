@@ -215,7 +215,7 @@ public final class PairingSection implements qa.f_2 {
                     }
                     // loading is passed on to PairButtonContent, which swaps the label for a
                     // 20-sized element while it is true.
-                    n3_2.b((qa.a_2) onClick, fillElement2, enabled, null, null, null, null, null, v0.h_2.d(1098396395, new PairButtonContent(loading), cardComposer), cardComposer, 805306416, 504);
+                    n3_2.b((kotlin.jvm.functions.Function0) onClick, fillElement2, enabled, null, null, null, null, null, v0.h_2.d(1098396395, new PairButtonContent(loading), cardComposer), cardComposer, 805306416, 504);
                     String message = this.errorMessage;
                     // A null message adds no text. Any other value, an empty string included, is
                     // drawn under the button in the same colour as the description.

@@ -678,7 +678,7 @@ public final class CommunityContentLambda implements Function3 {
                         composer11.startReplaceGroup(-791192823);
                         // The label follows the register mode held in modeState: register shows
                         // "Criar minha conta", otherwise "Entrar".
-                        k0.b5_2.text(AccountScreens.isRegisterMode(modeState) ? "Criar minha conta" : "Entrar", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer11, 0, 0, 131070);
+                        k0.b5_2.text(AccountScreens.readBoolean(modeState) ? "Criar minha conta" : "Entrar", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer11, 0, 0, 131070);
                         composer11.end(false);
                     }
                 } else {

@@ -274,7 +274,7 @@ public final class UiLambda implements Function2 {
                         action = new StateAction(state, 17);
                         composer.updateRememberedValue(action);
                     }
-                    k0.n3_2.textButton((Function0) action, null, false, null, null, null, AccountScreens.textButtonContent, composer, 805306374, 510);
+                    k0.n3_2.textButton((Function0) action, null, false, null, null, null, AccountScreens.lambda18, composer, 805306374, 510);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -263,7 +263,7 @@ public final class UiLambda2 implements Function2 {
                         obj4 = new DismissAction(onDone, confirmExit, 1);
                         composer10.g0(obj4);
                     }
-                    n3_2.b((Function0) obj4, null, false, null, null, null, null, null, AccountScreens.doneButtonContent, composer10, 805306368, 510);
+                    n3_2.b((Function0) obj4, null, false, null, null, null, null, null, AccountScreens.lambda17, composer10, 805306368, 510);
                 } else {
                     composer10.R();
                 }

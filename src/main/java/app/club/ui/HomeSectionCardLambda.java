@@ -111,7 +111,7 @@ public final class HomeSectionCardLambda implements qa.f_2 {
                     composer5.R();
                     return ca.z_2.a;
                 }
-                k0.n3_2.h(this.onClick, null, false, null, null, null, AccountScreens.iconButtonContent, composer5, 805306368, 510);
+                k0.n3_2.h(this.onClick, null, false, null, null, null, AccountScreens.lambda9, composer5, 805306368, 510);
                 return ca.z_2.a;
             case 5:
                 w.c_2 item5 = (w.c_2) p0;
@@ -122,7 +122,7 @@ public final class HomeSectionCardLambda implements qa.f_2 {
                     composer6.R();
                     return ca.z_2.a;
                 }
-                k0.n3_2.b(this.onClick, androidx.compose.foundation.layout.c_2.a, false, null, null, null, null, null, AccountScreens.buttonContent, composer6, 805306416, 508);
+                k0.n3_2.b(this.onClick, androidx.compose.foundation.layout.c_2.a, false, null, null, null, null, null, AccountScreens.lambda11, composer6, 805306416, 508);
                 return ca.z_2.a;
             default:
                 w.c_2 item6 = (w.c_2) p0;
@@ -133,7 +133,7 @@ public final class HomeSectionCardLambda implements qa.f_2 {
                     composer7.R();
                     return ca.z_2.a;
                 }
-                k0.n3_2.d(this.onClick, androidx.compose.foundation.layout.c_2.a, false, null, null, null, null, AccountScreens.secondaryButtonContent, composer7, 805306416, 508);
+                k0.n3_2.d(this.onClick, androidx.compose.foundation.layout.c_2.a, false, null, null, null, null, AccountScreens.lambda15, composer7, 805306416, 508);
                 return ca.z_2.a;
         }
     }

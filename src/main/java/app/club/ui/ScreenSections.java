@@ -345,7 +345,7 @@ public final class ScreenSections implements qa.f_2 {
           }
           x1.h_2 setModifier = x1.i_2.c;
           n0.b_2.w(materialize, composer, setModifier);
-          n3_2.f(onClick, null, false, null, AccountScreens.iconContent, composer, 196608);
+          n3_2.f(onClick, null, false, null, AccountScreens.lambda1, composer, 196608);
           u.t_2 columnPolicy = u.s_2.a(u.j_2.c, z0.c_2.v, composer, 0);
           key = composer.P;
           currentCompositionLocalMap = composer.m();

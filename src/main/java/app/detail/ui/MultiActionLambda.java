@@ -45,7 +45,7 @@ public final class MultiActionLambda implements qa.a_2 {
                 return ca.z_2.a;
             }
             case 2: {
-                ((n0.v0_2) this.third).setValue(!app.account.ui.AccountScreens.readFlag((n0.v0_2) this.third));
+                ((n0.v0_2) this.third).setValue(!app.account.ui.AccountScreens.readBoolean((n0.v0_2) this.third));
                 ((n0.v0_2) this.first).setValue("");
                 ((n0.v0_2) this.second).setValue(null);
                 return ca.z_2.a;

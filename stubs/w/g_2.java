@@ -10,4 +10,7 @@ public interface g_2 {
     static void k(g_2 scope, Object content) { scope.item(null, null, content); }
 
     static void item(g_2 scope, Object content) { scope.item(null, null, content); }
+
+    /** items(count, key, contentType, itemContent) under its readable name: l. */
+    default void items(int count, Object key, Object contentType, Object itemContent) { l(count, key, contentType, itemContent); }
 }

@@ -21,15 +21,12 @@ import dispatchers.HandlerDispatcher;
 import frames.FrameRunnable;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import keys.KeyProvider;
-import lambdas.ComposableLambda;
 import kotlin.Unit;
-import lazy.LazyRowScope;
 import navhost.ControllerObserver;
 import navhost.NavControllerState;
-import navigation.NavDestination;
-import navigation.NavGraph;
-import navigation.NavGraphs;
+import app.navigation.NavDestination;
+import app.navigation.NavGraph;
+import app.navigation.NavUtils;
 import navigation.NavHostState;
 import navigation.NavOptionsBuilder;
 import rows.RowContent;
@@ -113,12 +110,12 @@ public final class CallbackDispatcher implements Function1 {
                     // destination's parent, the pop goes up to the root graph's start destination,
                     // inclusive. A match leaves the pop settings untouched.
                     if (destination instanceof NavGraph) {
-                        Iterator iterator = NavGraphs.hierarchy(destination).iterator();
+                        Iterator iterator = NavUtils.hierarchy(destination).iterator();
                         NavDestination entry;
                         NavDestination current;
                         do {
                             if (!iterator.hasNext()) {
-                                builder.popUpToId = NavGraphs.startDestinationOf(controller.graph()).info.id;
+                                builder.popUpToId = NavUtils.startDestinationOf(controller.graph()).route.id;
                                 builder.popUpInclusive = true;
                                 return unit;
                             }
@@ -161,8 +158,8 @@ public final class CallbackDispatcher implements Function1 {
                 {
                     List list = (List) action;
                     String s = (String) target;
-                    LazyRowScope lazyRowScope = (LazyRowScope) obj;
-                    DataSlot slot = new DataSlot(s, 5);
+                    w.g_2 lazyRowScope = (w.g_2) obj;
+                    Function1 slot = provider -> s + "-" + ((com.lantefen.database.core.model.TmdbProvider) provider).getProvider_id();
                     // The item count is read once here, so items added to the list later are not
                     // counted until this runs again.
                     int size = list.size();
@@ -171,33 +168,33 @@ public final class CallbackDispatcher implements Function1 {
                     CastProviderRowContent content = new CastProviderRowContent(1, list);
                     // The three lazy-row kinds share composable key -632812321 and differ only in
                     // list, key provider and row content.
-                    lazyRowScope.items(size, adapter, probe, new ComposableLambda(-632812321, content, true));
+                    lazyRowScope.items(size, adapter, probe, new v0.c_2(-632812321, content, true));
                     return unit;
                 }
             case 8:
                 {
                     ArrayList list = (ArrayList) action;
                     n0.v0_2 state = (n0.v0_2) target;
-                    LazyRowScope lazyRowScope = (LazyRowScope) obj;
+                    w.g_2 lazyRowScope = (w.g_2) obj;
                     DispatchFunction function = new DispatchFunction(27);
                     int size = list.size();
                     ItemAdapter adapter = new ItemAdapter(14, function, list);
-                    KeyProvider keyProvider = new KeyProvider(2, list);
+                    ListIndexProbe keyProvider = new ListIndexProbe(2, list);
                     RowContent content = new RowContent(1, list, state);
-                    lazyRowScope.items(size, adapter, keyProvider, new ComposableLambda(-632812321, content, true));
+                    lazyRowScope.items(size, adapter, keyProvider, new v0.c_2(-632812321, content, true));
                     return unit;
                 }
             default:
                 {
                     ArrayList list = (ArrayList) action;
                     Function1 callback = (Function1) target;
-                    LazyRowScope lazyRowScope = (LazyRowScope) obj;
+                    w.g_2 lazyRowScope = (w.g_2) obj;
                     DtoMapperLambda mapper = new DtoMapperLambda(0);
                     int size = list.size();
                     ItemAdapter adapter = new ItemAdapter(17, mapper, list);
-                    KeyProvider keyProvider = new KeyProvider(3, list);
+                    ListIndexProbe keyProvider = new ListIndexProbe(3, list);
                     RowContent content = new RowContent(2, list, callback);
-                    lazyRowScope.items(size, adapter, keyProvider, new ComposableLambda(-632812321, content, true));
+                    lazyRowScope.items(size, adapter, keyProvider, new v0.c_2(-632812321, content, true));
                     return unit;
                 }
         }

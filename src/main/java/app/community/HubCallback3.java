@@ -70,7 +70,7 @@ public final class HubCallback3 extends ra.a_2 implements qa.f_2 {
                 communityHubViewModel5.getClass();
                 // The first 3 is a constructor argument of androidx.lifecycle.i0. The second 3
                 // belongs to the launch call, as in the other branches.
-                ab.c0_2.w(androidx.lifecycle.r0_2.g(communityHubViewModel5), null, null, new androidx.lifecycle.i0(communityHubViewModel5, p04, p16, p22, null, 3), 3);
+                communityHubViewModel5.registerCommunityAccount(p04, p16, p22);
                 break;
         }
         return ca.z_2.a;

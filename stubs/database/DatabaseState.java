@@ -10,4 +10,6 @@ public class DatabaseState {
     public void closeTracker() {
         trackerClosed = true;
     }
+
+    public scope.ContextScope coroutineScope;
 }

@@ -24,4 +24,7 @@ public final class g_2 {
     public static void L() {
         CollectionsKt.throwIndexOverflow();
     }
+
+    /** Icons.Filled.VideoLibrary cache: null until its first reader builds it. */
+    public static m1.e_2 l;
 }

@@ -196,14 +196,14 @@ public abstract class MainScreenKt {
                             false, 0, 0, null, composer, 0, 0, 131070);
                     // dirty >> 3 & 0xe moves onRetry's bits into the button's first parameter
                     // group. For example, 32 >> 3 = 4 and 4 & 0xe = 4.
-                    n3_2.b(onRetry, null, false, null, null, null, null, null, MainScreenLambdas.fatalRetryLabel, composer,
+                    n3_2.b(onRetry, null, false, null, null, null, null, null, CommunityComposables.thirdComposable, composer,
                             dirty >> 3 & 0xe | 0x30000000, 510);
                     composer.p(false);
                 } else {
                     composer.W(-1292068463);
                     b5_2.b("N\u00e3o foi poss\u00edvel carregar o conte\u00fado agora.", null, 0L, 0L, null, 0L, 0L, 0,
                             false, 0, 0, null, composer, 6, 0, 131070);
-                    n3_2.b(onRetry, null, false, null, null, null, null, null, MainScreenLambdas.errorRetryLabel, composer,
+                    n3_2.b(onRetry, null, false, null, null, null, null, null, CommunityComposables.fourthComposable, composer,
                             dirty >> 3 & 0xe | 0x30000000, 510);
                     composer.p(false);
                 }
@@ -221,7 +221,7 @@ public abstract class MainScreenKt {
         // its own.
         n0.n1_2 recomposeScope = composer.t();
         if (recomposeScope != null) {
-            recomposeScope.d = new SyncScreenRecompose(changed, 0, catalogSyncState, onRetry);
+            recomposeScope.d = new UiLambda2(changed, 0, catalogSyncState, onRetry);
         }
     }
 
@@ -342,7 +342,7 @@ public abstract class MainScreenKt {
             boolean effectKeysChanged = composer.g(monetizationConfig) | composer.i(adsInitializer) | composer.i(activity);
             Object adsEffect = composer.L();
             if (effectKeysChanged || adsEffect == empty) {
-                adsEffect = new ContinuationMapper(adsInitializer, activity, monetizationConfig, null);
+                adsEffect = new AdsConsentLambda(adsInitializer, activity, monetizationConfig, null);
                 composer.g0(adsEffect);
             }
             n0.b_2.f(adsEnabled, composer, (qa.e_2) adsEffect);
@@ -398,7 +398,7 @@ public abstract class MainScreenKt {
                 composer.W(-1091262216);
                 Object dismissSlot = composer.L();
                 if (dismissSlot == empty) {
-                    dismissSlot = new ClearPendingAction(pendingAction, 0);
+                    dismissSlot = new StateToggle(pendingAction, 0);
                     composer.g0(dismissSlot);
                 }
                 qa.a_2 onDismiss = (qa.a_2) dismissSlot;
@@ -406,8 +406,8 @@ public abstract class MainScreenKt {
                         new AdDialogButton(adsInitializer, activity, monetizationConfig, pendingActionValue, dialogAdState, pendingAction), composer);
                 v0.c_2 dismissButton = v0.h_2.d(-595974573,
                         new AdDialogButton(coroutineScope, activity, adsInitializer, monetizationConfig, pendingAction, pendingActionValue), composer);
-                v0.c_2 title = v0.h_2.d(-1400198314, new MonetizationDialogTitle(monetizationConfig, 0), composer);
-                n3_2.a(onDismiss, confirmButton, null, dismissButton, MainScreenLambdas.dialogIcon, title, null, 0L, 0L, 0L, 0L, 0.0F, null,
+                v0.c_2 title = v0.h_2.d(-1400198314, new UiLambda(monetizationConfig, 0), composer);
+                n3_2.a(onDismiss, confirmButton, null, dismissButton, CommunityComposables.secondComposable, title, null, 0L, 0L, 0L, 0L, 0.0F, null,
                         composer, 1772598);
                 composer.p(false);
             }

@@ -384,7 +384,7 @@ public final class CommunityNavComposable implements qa.g_2 {
                     if (navigatorChanged || navigateValue == empty) {
                         // NavigateAction 0 here and 1 in the default branch; both are keyed on the
                         // navigator alone.
-                        navigateValue = new NavigateAction(navigator, 0);
+                        navigateValue = new StepAction(navigator, 0);
                         currentComposer.g0(navigateValue);
                     }
                     qa.a_2 navigateAction = (qa.a_2) navigateValue;
@@ -529,7 +529,7 @@ public final class CommunityNavComposable implements qa.g_2 {
                     boolean navigatorChanged = currentComposer.i(navigator);
                     Object navigateValue = currentComposer.L();
                     if (navigatorChanged || navigateValue == empty) {
-                        navigateValue = new NavigateAction(navigator, 1);
+                        navigateValue = new StepAction(navigator, 1);
                         currentComposer.g0(navigateValue);
                     }
                     qa.a_2 navigateAction = (qa.a_2) navigateValue;

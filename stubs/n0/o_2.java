@@ -429,4 +429,11 @@ public class o_2 {
 
     /** Registers a block to run once this pass has been applied. */
     public void afterApply(Runnable r) { composition.afterApply(r); }
+
+    /** The composition context as the compiled code reads it: b.h() is the effect coroutine context. */
+    public final ParentContext b = new ParentContext();
+
+    public final class ParentContext {
+        public kotlin.coroutines.CoroutineContext h() { return composition.scope.getCoroutineContext(); }
+    }
 }

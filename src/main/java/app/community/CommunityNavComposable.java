@@ -4,7 +4,7 @@ import android.os.BaseBundle;
 
 import app.account.ui.AccountScreens;
 import app.club.ui.CommunityScreenKt;
-import app.collection.CollectionScreens;
+import app.collection.WorkManagerBase;
 import app.continuation.SearchQueryReference;
 import app.player.ReportScreen;
 import app.ui.screens.MediaScreens;
@@ -84,15 +84,15 @@ public final class CommunityNavComposable implements qa.g_2 {
                         episode = null;
                     }
                     CommunityHubViewModel viewModel = this.viewModel;
-                    n0.k2_2 detailStateHolder = CollectionScreens.collectState(viewModel.selectedTabState, currentComposer);
-                    n0.k2_2 detailLabelHolder = CollectionScreens.collectState(viewModel.detailState, currentComposer);
-                    n0.k2_2 detailListHolder = CollectionScreens.collectState(viewModel.receivers, currentComposer);
-                    n0.k2_2 detailSelectionHolder = CollectionScreens.collectState(viewModel.pendingState, currentComposer);
-                    n0.k2_2 detailNumberHolder = CollectionScreens.collectState(viewModel.countState, currentComposer);
+                    n0.k2_2 detailStateHolder = j5.c0_2.i(viewModel.selectedTabState, currentComposer);
+                    n0.k2_2 detailLabelHolder = j5.c0_2.i(viewModel.detailState, currentComposer);
+                    n0.k2_2 detailListHolder = j5.c0_2.i(viewModel.receivers, currentComposer);
+                    n0.k2_2 detailSelectionHolder = j5.c0_2.i(viewModel.pendingState, currentComposer);
+                    n0.k2_2 detailNumberHolder = j5.c0_2.i(viewModel.countState, currentComposer);
                     // mediaHolder is kept as a holder, not read here, because the load block and
                     // the details callback are given the holder itself.
-                    n0.v0_2 mediaHolder = CollectionScreens.collectState(viewModel.errorOut, currentComposer);
-                    n0.k2_2 detailMapHolder = CollectionScreens.collectState(viewModel.itemsState, currentComposer);
+                    n0.v0_2 mediaHolder = j5.c0_2.i(viewModel.errorOut, currentComposer);
+                    n0.k2_2 detailMapHolder = j5.c0_2.i(viewModel.itemsState, currentComposer);
                     Long boxedId = id;
                     TmdbMediaDto media = (TmdbMediaDto) mediaHolder.getValue();
                     // Stays null until media has been loaded; its change from null to an id later
@@ -108,7 +108,7 @@ public final class CommunityNavComposable implements qa.g_2 {
                     // A new load block is built only when one of the inputs above changed or the
                     // value read back is the empty marker; otherwise the earlier block is kept.
                     if (loadChanged || loadEffect == empty) {
-                        loadEffect = new LoadDetailEffect(viewModel, id, mediaType, season, episode, mediaHolder, null);
+                        loadEffect = new SelectDefaultSeasonCoroutine(viewModel, id, mediaType, season, episode, mediaHolder, null);
                         currentComposer.g0(loadEffect);
                     }
                     qa.e_2 loadBlock = (qa.e_2) loadEffect;
@@ -127,7 +127,7 @@ public final class CommunityNavComposable implements qa.g_2 {
                         currentComposer.g0(launchedEffect);
                     }
                     n0.p0_2 effect = (n0.p0_2) launchedEffect;
-                    DetailUiState detailState = (DetailUiState) detailStateHolder.getValue();
+                    LoadState detailState = (LoadState) detailStateHolder.getValue();
                     TmdbMediaDto currentMedia = (TmdbMediaDto) mediaHolder.getValue();
                     List seasons;
                     if (currentMedia != null) {
@@ -151,7 +151,7 @@ public final class CommunityNavComposable implements qa.g_2 {
                     boolean navigationChanged = viewModelChanged | currentComposer.i(navigator);
                     Object navigationValue = currentComposer.L();
                     if (navigationChanged || navigationValue == empty) {
-                        navigationValue = new DetailNavigationAction(viewModel, navigator);
+                        navigationValue = new ActionRunner(viewModel, navigator);
                         currentComposer.g0(navigationValue);
                     }
                     qa.a_2 navigationAction = (qa.a_2) navigationValue;
@@ -160,7 +160,7 @@ public final class CommunityNavComposable implements qa.g_2 {
                     boolean twoArgChanged = currentComposer.i(viewModel) | currentComposer.f(id) | currentComposer.g(mediaType);
                     Object twoArgValue = currentComposer.L();
                     if (twoArgChanged || twoArgValue == empty) {
-                        twoArgValue = new MediaTwoArgCallback(viewModel, id, mediaType);
+                        twoArgValue = new SeasonPickHandler(viewModel, id, mediaType);
                         currentComposer.g0(twoArgValue);
                     }
                     qa.e_2 twoArgCallback = (qa.e_2) twoArgValue;
@@ -170,7 +170,7 @@ public final class CommunityNavComposable implements qa.g_2 {
                     boolean firstChanged = currentComposer.i(viewModel) | currentComposer.f(id) | currentComposer.g(mediaType);
                     Object firstValue = currentComposer.L();
                     if (firstChanged || firstValue == empty) {
-                        MediaFourArgCallback callback = new MediaFourArgCallback(viewModel, id, mediaType, 0);
+                        CommunityEventLogger callback = new CommunityEventLogger(viewModel, id, mediaType, 0);
                         currentComposer.g0(callback);
                         firstValue = callback;
                     }
@@ -178,7 +178,7 @@ public final class CommunityNavComposable implements qa.g_2 {
                     boolean secondChanged = currentComposer.i(viewModel) | currentComposer.f(id) | currentComposer.g(mediaType);
                     Object secondValue = currentComposer.L();
                     if (secondChanged || secondValue == empty) {
-                        MediaFourArgCallback callback = new MediaFourArgCallback(viewModel, id, mediaType, 1);
+                        CommunityEventLogger callback = new CommunityEventLogger(viewModel, id, mediaType, 1);
                         currentComposer.g0(callback);
                         secondValue = callback;
                     }
@@ -186,7 +186,7 @@ public final class CommunityNavComposable implements qa.g_2 {
                     boolean thirdChanged = currentComposer.i(viewModel) | currentComposer.f(id) | currentComposer.g(mediaType);
                     Object thirdValue = currentComposer.L();
                     if (thirdChanged || thirdValue == empty) {
-                        MediaFourArgCallback callback = new MediaFourArgCallback(viewModel, id, mediaType, 2);
+                        CommunityEventLogger callback = new CommunityEventLogger(viewModel, id, mediaType, 2);
                         currentComposer.g0(callback);
                         thirdValue = callback;
                     }
@@ -210,14 +210,14 @@ public final class CommunityNavComposable implements qa.g_2 {
                             | currentComposer.g(mediaHolder);
                     Object detailsValue = currentComposer.L();
                     if (detailsChanged || detailsValue == empty) {
-                        MediaDetailsCallback callback = new MediaDetailsCallback(viewModel, id, mediaType, mediaHolder);
+                        CastLaunchAction callback = new CastLaunchAction(viewModel, id, mediaType, mediaHolder);
                         currentComposer.g0(callback);
                         detailsValue = callback;
                     }
                     // Arguments are positional and several share a type (the three qa.g_2
                     // callbacks, the lists and strings); reordering them compiles but wires the
                     // wrong data.
-                    ReportScreen.DetailScreen(detailState, mediaType, seasons, detailMap, detailLabel, detailList, detailSelection,
+                    ReportScreen.PlayerScreen(detailState, mediaType, seasons, detailMap, detailLabel, detailList, detailSelection,
                             detailNumber, navigationAction, twoArgCallback, firstCallback, secondCallback, thirdCallback,
                             refreshCastReceivers, (qa.g_2) detailsValue, currentComposer, 0);
                     return ca.z_2.a;
@@ -233,16 +233,16 @@ public final class CommunityNavComposable implements qa.g_2 {
                     // The last argument (1 here, 2, 3 and 5 in the later branches) is what tells
                     // the branches' blocks apart.
                     if (effectChanged || effectValue == empty) {
-                        effectValue = new ViewModelLaunchEffect(viewModel, null, 1);
+                        effectValue = new ViewModelResetLambda(viewModel, null, 1);
                         currentComposer.g0(effectValue);
                     }
                     qa.e_2 effectBlock = (qa.e_2) effectValue;
                     kotlin.Unit unit = ca.z_2.a;
                     // Started before the trending state is read, with unit as the key argument.
                     n0.b_2.f(unit, currentComposer, effectBlock);
-                    n0.k2_2 trendingListHolder = CollectionScreens.collectState(viewModel.movieListState, currentComposer);
-                    n0.k2_2 trendingSecondaryHolder = CollectionScreens.collectState(viewModel.tvListState, currentComposer);
-                    n0.k2_2 trendingLoadingHolder = CollectionScreens.collectState(viewModel.trendingLoading, currentComposer);
+                    n0.k2_2 trendingListHolder = j5.c0_2.i(viewModel.movieListState, currentComposer);
+                    n0.k2_2 trendingSecondaryHolder = j5.c0_2.i(viewModel.tvListState, currentComposer);
+                    n0.k2_2 trendingLoadingHolder = j5.c0_2.i(viewModel.trendingLoading, currentComposer);
                     List trendingList = (List) trendingListHolder.getValue();
                     List trendingSecondaryList = (List) trendingSecondaryHolder.getValue();
                     // Unboxed straight to boolean; a null loading value would throw.
@@ -262,10 +262,10 @@ public final class CommunityNavComposable implements qa.g_2 {
                     if (navigatorChanged || navigateValue == empty) {
                         // The index 0 tells this NavigateCallback apart from the ones in the
                         // search (4) and lists (2) branches.
-                        navigateValue = new NavigateCallback(navigator, 0);
+                        navigateValue = new MediaNavigator(navigator, 0);
                         currentComposer.g0(navigateValue);
                     }
-                    MediaScreens.TrendingScreen(trendingList, trendingSecondaryList, trendingLoading, refreshTrending,
+                    MediaScreens.mediaList(trendingList, trendingSecondaryList, trendingLoading, refreshTrending,
                             (qa.c_2) navigateValue, currentComposer, 0);
                     return unit;
                 }
@@ -275,10 +275,10 @@ public final class CommunityNavComposable implements qa.g_2 {
                     CommunityHubViewModel viewModel = this.viewModel;
                     // This screen starts no load of its own; it only shows the search state and
                     // forwards query edits.
-                    n0.k2_2 searchQueryHolder = CollectionScreens.collectState(viewModel.searchQuery, currentComposer);
-                    n0.k2_2 searchResultsHolder = CollectionScreens.collectState(viewModel.searchResults, currentComposer);
-                    n0.k2_2 searchLoadingHolder = CollectionScreens.collectState(viewModel.searchLoading, currentComposer);
-                    n0.k2_2 searchMessageHolder = CollectionScreens.collectState(viewModel.searchMessage, currentComposer);
+                    n0.k2_2 searchQueryHolder = j5.c0_2.i(viewModel.searchQuery, currentComposer);
+                    n0.k2_2 searchResultsHolder = j5.c0_2.i(viewModel.searchResults, currentComposer);
+                    n0.k2_2 searchLoadingHolder = j5.c0_2.i(viewModel.searchLoading, currentComposer);
+                    n0.k2_2 searchMessageHolder = j5.c0_2.i(viewModel.searchMessage, currentComposer);
                     String searchQuery = (String) searchQueryHolder.getValue();
                     List searchResults = (List) searchResultsHolder.getValue();
                     boolean searchLoading = (Boolean) searchLoadingHolder.getValue();
@@ -299,10 +299,10 @@ public final class CommunityNavComposable implements qa.g_2 {
                     boolean navigatorChanged = currentComposer.i(navigator);
                     Object navigateValue = currentComposer.L();
                     if (navigatorChanged || navigateValue == empty) {
-                        navigateValue = new NavigateCallback(navigator, 4);
+                        navigateValue = new MediaNavigator(navigator, 4);
                         currentComposer.g0(navigateValue);
                     }
-                    MediaScreens.SearchScreen(searchQuery, searchResults, searchLoading, searchMessage, updateSearchQuery,
+                    MediaScreens.searchContent(searchQuery, searchResults, searchLoading, searchMessage, updateSearchQuery,
                             (qa.c_2) navigateValue, currentComposer, 0);
                     return ca.z_2.a;
                 }
@@ -314,7 +314,7 @@ public final class CommunityNavComposable implements qa.g_2 {
                     Object effectValue = currentComposer.L();
                     n0.r0_2 empty = n0.k_2.a;
                     if (effectChanged || effectValue == empty) {
-                        effectValue = new ViewModelLaunchEffect(viewModel, null, 2);
+                        effectValue = new ViewModelResetLambda(viewModel, null, 2);
                         currentComposer.g0(effectValue);
                     }
                     qa.e_2 effectBlock = (qa.e_2) effectValue;
@@ -322,11 +322,11 @@ public final class CommunityNavComposable implements qa.g_2 {
                     // Started before the three list states are read, so the lists may still be
                     // empty on the first pass; loading and message carry that state.
                     n0.b_2.f(unit, currentComposer, effectBlock);
-                    n0.k2_2 firstListsHolder = CollectionScreens.collectState(viewModel.customListsUiState, currentComposer);
-                    n0.k2_2 secondListsHolder = CollectionScreens.collectState(viewModel.followedListsUiState, currentComposer);
-                    n0.k2_2 thirdListsHolder = CollectionScreens.collectState(viewModel.likedListsUiState, currentComposer);
-                    n0.k2_2 loadingHolder = CollectionScreens.collectState(viewModel.isRefreshing, currentComposer);
-                    n0.k2_2 messageHolder = CollectionScreens.collectState(viewModel.watchlistStatus, currentComposer);
+                    n0.k2_2 firstListsHolder = j5.c0_2.i(viewModel.customListsUiState, currentComposer);
+                    n0.k2_2 secondListsHolder = j5.c0_2.i(viewModel.followedListsUiState, currentComposer);
+                    n0.k2_2 thirdListsHolder = j5.c0_2.i(viewModel.likedListsUiState, currentComposer);
+                    n0.k2_2 loadingHolder = j5.c0_2.i(viewModel.isRefreshing, currentComposer);
+                    n0.k2_2 messageHolder = j5.c0_2.i(viewModel.watchlistStatus, currentComposer);
                     List firstLists = (List) firstListsHolder.getValue();
                     List secondLists = (List) secondListsHolder.getValue();
                     List thirdLists = (List) thirdListsHolder.getValue();
@@ -345,10 +345,10 @@ public final class CommunityNavComposable implements qa.g_2 {
                     boolean navigatorChanged = currentComposer.i(navigator);
                     Object navigateValue = currentComposer.L();
                     if (navigatorChanged || navigateValue == empty) {
-                        navigateValue = new NavigateCallback(navigator, 2);
+                        navigateValue = new MediaNavigator(navigator, 2);
                         currentComposer.g0(navigateValue);
                     }
-                    CollectionScreens.CommunityListsScreen(firstLists, secondLists, thirdLists, loading, message, loadCommunityLists,
+                    WorkManagerBase.ShowCollectionScreen(firstLists, secondLists, thirdLists, loading, message, loadCommunityLists,
                             (qa.c_2) navigateValue, currentComposer, 0);
                     return unit;
                 }
@@ -360,7 +360,7 @@ public final class CommunityNavComposable implements qa.g_2 {
                     Object effectValue = currentComposer.L();
                     n0.r0_2 empty = n0.k_2.a;
                     if (effectChanged || effectValue == empty) {
-                        effectValue = new ViewModelLaunchEffect(viewModel, null, 3);
+                        effectValue = new ViewModelResetLambda(viewModel, null, 3);
                         currentComposer.g0(effectValue);
                     }
                     qa.e_2 effectBlock = (qa.e_2) effectValue;
@@ -368,7 +368,7 @@ public final class CommunityNavComposable implements qa.g_2 {
                     // Here the effect is started before the hub state is collected; the default
                     // branch collects first, then starts its effect.
                     n0.b_2.f(unit, currentComposer, effectBlock);
-                    CommunityHubUiState hubState = (CommunityHubUiState) CollectionScreens.collectState(viewModel.hubState, currentComposer).getValue();
+                    CommunityHubUiState hubState = (CommunityHubUiState) j5.c0_2.i(viewModel.hubState, currentComposer).getValue();
                     boolean refreshChanged = currentComposer.i(viewModel);
                     Object refreshValue = currentComposer.L();
                     if (refreshChanged || refreshValue == empty) {
@@ -402,7 +402,7 @@ public final class CommunityNavComposable implements qa.g_2 {
                     if (createChanged || createValue == empty) {
                         // Takes three arguments (two strings and a flag, per the descriptor), so
                         // it is typed as qa.f_2 and passed in the createCommunityList slot.
-                        ViewModelAction3Ref reference = new ViewModelAction3Ref(3, viewModel, CommunityHubViewModel.class, "createCommunityList",
+                        HubCallback3 reference = new HubCallback3(3, viewModel, CommunityHubViewModel.class, "createCommunityList",
                                 "createCommunityList(Ljava/lang/String;Ljava/lang/String;Z)Lkotlinx/coroutines/Job;", 8,
                                 3);
                         currentComposer.g0(reference);
@@ -412,7 +412,7 @@ public final class CommunityNavComposable implements qa.g_2 {
                     boolean likeChanged = currentComposer.i(viewModel);
                     Object likeValue = currentComposer.L();
                     if (likeChanged || likeValue == empty) {
-                        ViewModelAction1Ref reference = new ViewModelAction1Ref(1, viewModel, CommunityHubViewModel.class, "likeCommunityList",
+                        HubCallback reference = new HubCallback(1, viewModel, CommunityHubViewModel.class, "likeCommunityList",
                                 "likeCommunityList(J)Lkotlinx/coroutines/Job;", 8, 13);
                         currentComposer.g0(reference);
                         likeValue = reference;
@@ -421,7 +421,7 @@ public final class CommunityNavComposable implements qa.g_2 {
                     boolean followChanged = currentComposer.i(viewModel);
                     Object followValue = currentComposer.L();
                     if (followChanged || followValue == empty) {
-                        ViewModelAction1Ref reference = new ViewModelAction1Ref(1, viewModel, CommunityHubViewModel.class, "followProfile",
+                        HubCallback reference = new HubCallback(1, viewModel, CommunityHubViewModel.class, "followProfile",
                                 "followProfile(Ljava/lang/String;)Lkotlinx/coroutines/Job;", 8, 14);
                         currentComposer.g0(reference);
                         followValue = reference;
@@ -430,7 +430,7 @@ public final class CommunityNavComposable implements qa.g_2 {
                     boolean blockChanged = currentComposer.i(viewModel);
                     Object blockValue = currentComposer.L();
                     if (blockChanged || blockValue == empty) {
-                        ViewModelAction1Ref reference = new ViewModelAction1Ref(1, viewModel, CommunityHubViewModel.class, "blockProfile",
+                        HubCallback reference = new HubCallback(1, viewModel, CommunityHubViewModel.class, "blockProfile",
                                 "blockProfile(Ljava/lang/String;)Lkotlinx/coroutines/Job;", 8, 15);
                         currentComposer.g0(reference);
                         blockValue = reference;
@@ -441,7 +441,7 @@ public final class CommunityNavComposable implements qa.g_2 {
                     if (reportChanged || reportValue == empty) {
                         // The descriptor takes two strings, yet the reference is built and cast
                         // like the one-argument ones beside it.
-                        ViewModelAction1Ref reference = new ViewModelAction1Ref(1, viewModel, CommunityHubViewModel.class, "reportProfile",
+                        HubCallback reference = new HubCallback(1, viewModel, CommunityHubViewModel.class, "reportProfile",
                                 "reportProfile(Ljava/lang/String;Ljava/lang/String;)Lkotlinx/coroutines/Job;", 8, 16);
                         currentComposer.g0(reference);
                         reportValue = reference;
@@ -450,7 +450,7 @@ public final class CommunityNavComposable implements qa.g_2 {
                     boolean openChanged = currentComposer.i(viewModel);
                     Object openValue = currentComposer.L();
                     if (openChanged || openValue == empty) {
-                        ViewModelAction1Ref reference = new ViewModelAction1Ref(1, viewModel, CommunityHubViewModel.class, "openClub", "openClub(J)Lkotlinx/coroutines/Job;", 8, 9);
+                        HubCallback reference = new HubCallback(1, viewModel, CommunityHubViewModel.class, "openClub", "openClub(J)Lkotlinx/coroutines/Job;", 8, 9);
                         currentComposer.g0(reference);
                         openValue = reference;
                     }
@@ -459,7 +459,7 @@ public final class CommunityNavComposable implements qa.g_2 {
                     Object closeValue = currentComposer.L();
                     if (closeChanged || closeValue == empty) {
                         // The only reference here to a method returning void instead of a job.
-                        ViewModelVoidActionRef reference = new ViewModelVoidActionRef(0, viewModel, CommunityHubViewModel.class, "closeClub", "closeClub()V", 0, 0, 1);
+                        CleanupTask reference = new CleanupTask(0, viewModel, CommunityHubViewModel.class, "closeClub", "closeClub()V", 0, 0, 1);
                         currentComposer.g0(reference);
                         closeValue = reference;
                     }
@@ -467,7 +467,7 @@ public final class CommunityNavComposable implements qa.g_2 {
                     boolean joinChanged = currentComposer.i(viewModel);
                     Object joinValue = currentComposer.L();
                     if (joinChanged || joinValue == empty) {
-                        ViewModelAction1Ref reference = new ViewModelAction1Ref(1, viewModel, CommunityHubViewModel.class, "joinClub", "joinClub(J)Lkotlinx/coroutines/Job;", 8, 10);
+                        HubCallback reference = new HubCallback(1, viewModel, CommunityHubViewModel.class, "joinClub", "joinClub(J)Lkotlinx/coroutines/Job;", 8, 10);
                         currentComposer.g0(reference);
                         joinValue = reference;
                     }
@@ -476,7 +476,7 @@ public final class CommunityNavComposable implements qa.g_2 {
                     Object postValue = currentComposer.L();
                     if (postChanged || postValue == empty) {
                         // Takes a club id, a string and a flag, per the descriptor.
-                        ViewModelAction3Ref reference = new ViewModelAction3Ref(3, viewModel, CommunityHubViewModel.class, "postClub",
+                        HubCallback3 reference = new HubCallback3(3, viewModel, CommunityHubViewModel.class, "postClub",
                                 "postClub(JLjava/lang/String;Z)Lkotlinx/coroutines/Job;", 8, 2);
                         currentComposer.g0(reference);
                         postValue = reference;
@@ -485,7 +485,7 @@ public final class CommunityNavComposable implements qa.g_2 {
                     boolean reportPostChanged = currentComposer.i(viewModel);
                     Object reportPostValue = currentComposer.L();
                     if (reportPostChanged || reportPostValue == empty) {
-                        ViewModelAction1Ref reference = new ViewModelAction1Ref(1, viewModel, CommunityHubViewModel.class, "reportClubPost",
+                        HubCallback reference = new HubCallback(1, viewModel, CommunityHubViewModel.class, "reportClubPost",
                                 "reportClubPost(JLjava/lang/String;)Lkotlinx/coroutines/Job;", 8, 11);
                         currentComposer.g0(reference);
                         reportPostValue = reference;
@@ -494,14 +494,14 @@ public final class CommunityNavComposable implements qa.g_2 {
                     boolean readChanged = currentComposer.i(viewModel);
                     Object readValue = currentComposer.L();
                     if (readChanged || readValue == empty) {
-                        ViewModelAction1Ref reference = new ViewModelAction1Ref(1, viewModel, CommunityHubViewModel.class, "readNotification",
+                        HubCallback reference = new HubCallback(1, viewModel, CommunityHubViewModel.class, "readNotification",
                                 "readNotification(J)Lkotlinx/coroutines/Job;", 8, 12);
                         currentComposer.g0(reference);
                         readValue = reference;
                     }
                     // Fifteen callbacks in a fixed order, many of them the same type (qa.c_2).
                     // Match each to its parameter by name when adding or moving one.
-                    CommunityScreenKt.CommunityHubScreen(hubState, refreshCommunityHub, navigateAction, logoutCommunityAccount,
+                    CommunityScreenKt.CommunityContent(hubState, refreshCommunityHub, navigateAction, logoutCommunityAccount,
                             createCommunityList, likeCommunityList, followProfile, blockProfile, reportProfile, openClub,
                             closeClub, joinClub, postClub, reportClubPost, (qa.c_2) readValue, currentComposer, 0);
                     return unit;
@@ -513,12 +513,12 @@ public final class CommunityNavComposable implements qa.g_2 {
                     n0.o_2 currentComposer = (n0.o_2) composer;
                     CommunityHubViewModel viewModel = this.viewModel;
                     // Collected before the effect is started, unlike the hub branch.
-                    n0.k2_2 hubStateHolder = CollectionScreens.collectState(viewModel.hubState, currentComposer);
+                    n0.k2_2 hubStateHolder = j5.c0_2.i(viewModel.hubState, currentComposer);
                     boolean effectChanged = currentComposer.i(viewModel);
                     Object effectValue = currentComposer.L();
                     n0.r0_2 empty = n0.k_2.a;
                     if (effectChanged || effectValue == empty) {
-                        effectValue = new ViewModelLaunchEffect(viewModel, null, 5);
+                        effectValue = new ViewModelResetLambda(viewModel, null, 5);
                         currentComposer.g0(effectValue);
                     }
                     qa.e_2 effectBlock = (qa.e_2) effectValue;
@@ -547,7 +547,7 @@ public final class CommunityNavComposable implements qa.g_2 {
                     boolean registerChanged = currentComposer.i(viewModel);
                     Object registerValue = currentComposer.L();
                     if (registerChanged || registerValue == empty) {
-                        ViewModelAction3Ref reference = new ViewModelAction3Ref(3, viewModel, CommunityHubViewModel.class, "registerCommunityAccount",
+                        HubCallback3 reference = new HubCallback3(3, viewModel, CommunityHubViewModel.class, "registerCommunityAccount",
                                 "registerCommunityAccount(Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;)Lkotlinx/coroutines/Job;",
                                 8, 4);
                         currentComposer.g0(reference);
@@ -559,7 +559,7 @@ public final class CommunityNavComposable implements qa.g_2 {
                     if (loginChanged || loginValue == empty) {
                         // Takes two strings, so it is typed as qa.e_2, unlike register's
                         // three-argument qa.f_2.
-                        ViewModelAction2Ref reference = new ViewModelAction2Ref(2, viewModel, CommunityHubViewModel.class, "loginCommunityAccount",
+                        ReportReviewCallback reference = new ReportReviewCallback(2, viewModel, CommunityHubViewModel.class, "loginCommunityAccount",
                                 "loginCommunityAccount(Ljava/lang/String;Ljava/lang/String;)Lkotlinx/coroutines/Job;",
                                 8, 2);
                         currentComposer.g0(reference);

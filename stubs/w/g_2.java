@@ -13,4 +13,6 @@ public interface g_2 {
 
     /** items(count, key, contentType, itemContent) under its readable name: l. */
     default void items(int count, Object key, Object contentType, Object itemContent) { l(count, key, contentType, itemContent); }
+    /** items(count, key, itemContent) as the compiled call passes it (no content type). */
+    static void m(g_2 scope, int count, Object key, Object itemContent) { scope.l(count, key, null, itemContent); }
 }

@@ -1,6 +1,7 @@
 // Stand-in for a minified Function0 under androidx.lifecycle (kind 15): the initial value of the saved
 // selected season, mutableStateOf(number of the first season, or 1 when there is none). Kind 4:
 // rememberNavController's factory, a new NavHostController (e4.z_2) for the context.
+// selected season, mutableStateOf(number of the first season, or 1 when there is none).
 package androidx.lifecycle;
 
 import java.util.List;

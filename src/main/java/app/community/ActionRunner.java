@@ -29,7 +29,6 @@ import java.util.concurrent.Executor;
 
 import ads.startup.ConsentStatusUpdater;
 import ads.startup.MobileAdsInitializer;
-import animation.AnimatedScope;
 import app.collection.WorkManagerBase;
 import app.purge.EntryStack;
 import collections.EmptyStatusList;
@@ -50,10 +49,7 @@ import jsonsupport.JsonFormatException;
 import jsonsupport.NamingSupport;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.reflect.KClass;
-import media.MediaListType;
-import navcontroller.NavigationController;
-import navigation.NavBackStackEntry;
-import navigation.NavHostState;
+import app.collection.ui.CollectionTab;
 import navigation.NavOptionsBuilders;
 import n0.v0_2;
 import n0.k2_2;
@@ -77,10 +73,10 @@ public final class ActionRunner implements Function0 {
         // ClassCastException when the action runs.
         switch (variant) {
             case 0: {
-                NavHostState navHost = (NavHostState) receiver;
+                e4.z_2 navHost = (e4.z_2) receiver;
                 String route = ((Destination) argument).route;
                 MediaNavigator navigator = new MediaNavigator(navHost, 3);
-                NavigationController controller = navHost.controller;
+                e4.z_2 controller = navHost.controller;
                 // Navigation options come from a MediaNavigator bound to the same host whose
                 // controller performs the navigation.
                 controller.navigate(route, NavOptionsBuilders.navOptions(navigator));
@@ -88,7 +84,7 @@ public final class ActionRunner implements Function0 {
             }
             case 1: {
                 CommunityHubViewModel communityHubViewModel = (CommunityHubViewModel) argument;
-                NavHostState navHostState = (NavHostState) receiver;
+                e4.z_2 navHostState = (e4.z_2) receiver;
                 MutableStateFlow stateFlow = communityHubViewModel.selectedTabState;
                 EmptyState emptyState = EmptyState.INSTANCE;
                 // The selected tab is reset to EmptyState before the back stack is popped, so the
@@ -176,7 +172,7 @@ public final class ActionRunner implements Function0 {
                 return Unit.INSTANCE;
             }
             case 4:
-                ((EntryStack) receiver).remove((NavBackStackEntry) argument, false);
+                ((EntryStack) receiver).remove((e4.j_2) argument, false);
                 return Unit.INSTANCE;
             case 5:
                 ((Function1) receiver).invoke(((CommunityNotificationDto) argument).getId());
@@ -194,7 +190,7 @@ public final class ActionRunner implements Function0 {
                 ((Function1) receiver).invoke((String) argument);
                 return Unit.INSTANCE;
             case 10: {
-                MediaListType mediaListType = (MediaListType) receiver;
+                CollectionTab mediaListType = (CollectionTab) receiver;
                 ((n0.v0_2) argument).setValue(mediaListType);
                 return Unit.INSTANCE;
             }
@@ -280,7 +276,7 @@ public final class ActionRunner implements Function0 {
      * This constructor fixes the variant to 1: the view model goes in argument and the host in
      * receiver.
      */
-    public ActionRunner(CommunityHubViewModel viewModel, NavHostState navHost) {
+    public ActionRunner(CommunityHubViewModel viewModel, e4.z_2 navHost) {
         variant = 1;
         this.argument = viewModel;
         this.receiver = navHost;
@@ -290,7 +286,7 @@ public final class ActionRunner implements Function0 {
      * This constructor fixes the variant to 3: the activity goes in receiver and the video id in
      * argument.
      */
-    public ActionRunner(AnimatedScope scope, Activity activity, String videoId) {
+    public ActionRunner(m.g_2 scope, Activity activity, String videoId) {
         variant = 3;
         this.receiver = activity;
         this.argument = videoId;

@@ -27,4 +27,8 @@ public final class g_2 {
 
     /** Icons.Filled.VideoLibrary cache: null until its first reader builds it. */
     public static m1.e_2 l;
+
+    /** navigation-compose's PopulateVisibleList(entries, visible keys): keeps no list here, so it composes nothing. */
+    public static void b(java.util.List entries, java.util.Collection visibleKeys, n0.o_2 composer, int changed) {
+    }
 }

@@ -10,4 +10,15 @@ public class d_2 {
     public Object b(o.o0_2 priority, Function2 block, Continuation continuation) {
         return block.invoke(this, continuation);
     }
+
+    /** As a PagerState: the current page, j() reads it; scrollToPage moves it. */
+    public int currentPage;
+
+    public int j() {
+        return currentPage;
+    }
+
+    public void scrollToPage(int page) {
+        currentPage = page;
+    }
 }

@@ -58,7 +58,7 @@ public final class UiLambda2 implements Function2 {
                 ((Integer) changed).intValue();
                 // The incoming flags are only unboxed, which still fails if they are not an
                 // Integer. The flags passed on are fixed at 1 whatever was received.
-                MainScreenKt.CatalogSyncScreen(state, onRetry, composer, n0.b_2.y(1));
+                MainScreenKt.CatalogSyncScreen(state, onRetry::invoke, composer, n0.b_2.y(1));
                 return Unit.INSTANCE;
                 }
             case 1:
@@ -96,7 +96,7 @@ public final class UiLambda2 implements Function2 {
                 Function2 onVote = (Function2) this.second;
                 n0.o_2 composer5 = (n0.o_2) obj;
                 ((Integer) changed).intValue();
-                CommunityScreenKt.PollCard(poll, onVote, composer5, n0.b_2.y(1));
+                CommunityScreenKt.PollCard(poll, onVote::invoke, composer5, n0.b_2.y(1));
                 return Unit.INSTANCE;
                 }
             case 5:
@@ -105,7 +105,7 @@ public final class UiLambda2 implements Function2 {
                 Function0 onArchive = (Function0) this.second;
                 n0.o_2 composer6 = (n0.o_2) obj;
                 ((Integer) changed).intValue();
-                MediaDetailScreens.EpisodeItem(episode, onArchive, composer6, n0.b_2.y(1));
+                MediaDetailScreens.EpisodeItem(episode, onArchive::invoke, composer6, n0.b_2.y(1));
                 return Unit.INSTANCE;
                 }
             case 6:
@@ -114,7 +114,7 @@ public final class UiLambda2 implements Function2 {
                 Function0 onVideos = (Function0) this.second;
                 n0.o_2 composer7 = (n0.o_2) obj;
                 ((Integer) changed).intValue();
-                MediaDetailScreens.MediaHeader(media, onVideos, composer7, n0.b_2.y(1));
+                MediaDetailScreens.MediaHeader(media, onVideos::invoke, composer7, n0.b_2.y(1));
                 return Unit.INSTANCE;
                 }
             case 7:
@@ -137,10 +137,10 @@ public final class UiLambda2 implements Function2 {
                         // reports that onSelect changed, or when the slot still holds the n0.k_2.a
                         // marker.
                         if (selectChanged || onClick == n0.k_2.a) {
-                            onClick = new androidx.lifecycle.s0_2(16, onSelect);
+                            onClick = (Function0) () -> onSelect.invoke("");
                             composer8.g0(onClick);
                         }
-                        n3_2.f((Function0) onClick, null, false, null, MediaScreens.sectionItems, composer8, 196608);
+                        n3_2.f((Function0) onClick, null, false, null, MediaScreens.lambda5, composer8, 196608);
                         composer8.p(false);
                     } else {
                         composer8.W(-618192038);
@@ -263,7 +263,7 @@ public final class UiLambda2 implements Function2 {
                         obj4 = new DismissAction(onDone, confirmExit, 1);
                         composer10.g0(obj4);
                     }
-                    n3_2.b((Function0) obj4, null, false, null, null, null, null, null, AccountScreens.doneButtonContent, composer10, 805306368, 510);
+                    n3_2.b((Function0) obj4, null, false, null, null, null, null, null, AccountScreens.lambda17, composer10, 805306368, 510);
                 } else {
                     composer10.R();
                 }

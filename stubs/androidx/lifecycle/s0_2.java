@@ -1,4 +1,5 @@
 // Stand-in for app lambdas (Function0) kept under the minified name androidx.lifecycle.s0_2, by kind:
+// 4 rememberNavController's factory, a new NavHostController (e4.z_2) for the context;
 // 14 (detail review card) the spoiler-reveal state of one review, mutableStateOf(false), the review
 // captured as the key; 15 (detail seasons) the initial selected season, mutableStateOf(number of the
 // first season, or 1 when there is none). Other kinds are their callers' owners' to add.
@@ -9,15 +10,24 @@ import java.util.List;
 public final class s0_2 implements qa.a_2 {
     public final int kind;
     public final Object captured;
+    private android.content.Context context;
 
     public s0_2(int kind, Object captured) {
         this.kind = kind;
         this.captured = captured;
     }
 
+    public s0_2(int kind, android.content.Context context) {
+        this.kind = kind;
+        this.captured = null;
+        this.context = context;
+    }
+
     @Override
     public Object a() {
         switch (kind) {
+            case 4:
+                return new e4.z_2(context);
             case 14:
                 return n0.b_2.s(Boolean.FALSE);
             case 15: {

@@ -88,4 +88,33 @@ class CatalogDao(@JvmField val kind: Int) {
     private fun SQLiteStatement.bindNullableLong(index: Int, value: Long?) {
         if (value == null) bindNull(index) else bindLong(index, value)
     }
+
+    companion object {
+        /**
+         * The remote-image composable the screens call under this class (poster, backdrop, cast
+         * photo, provider logo): a plain placeholder that records `Image "<description>"` with
+         * its URL in the screen tree and fetches nothing.
+         */
+        @JvmStatic
+        fun renderImage(url: String?, contentDescription: String?, modifier: Any?, composer: n0.o_2) {
+            val node = composer.emit(composehost.UiNode("Image", contentDescription))
+            node.value = url
+            node.modifier = modifier
+        }
+
+        /** The same image under the name the media cards call. */
+        @JvmStatic
+        fun posterImage(url: String?, contentDescription: String?, modifier: Any?, composer: n0.o_2) =
+            renderImage(url, contentDescription, modifier, composer)
+
+        /** The same image under the name the home screens call. */
+        @JvmStatic
+        fun loadImage(url: String?, contentDescription: String?, modifier: Any?, composer: n0.o_2) =
+            renderImage(url, contentDescription, modifier, composer)
+
+        /** The same image under the name the provider rows call. */
+        @JvmStatic
+        fun RemoteImage(url: String?, contentDescription: String?, modifier: Any?, composer: n0.o_2) =
+            renderImage(url, contentDescription, modifier, composer)
+    }
 }

@@ -308,7 +308,7 @@ public final class MediaDetailRoute implements Function4 {
             }
             // The final argument reuses rememberedValue, which here holds the mode-1
             // ReactionHandler. Any remember step inserted after it would change what is passed.
-            MediaDetailScreens.detailScreen(
+            MediaDetailScreens.MediaDetailContent(
                     media,
                     list2,
                     dto,

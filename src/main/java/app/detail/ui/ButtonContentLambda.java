@@ -78,7 +78,7 @@ public final class ButtonContentLambda implements qa.f_2 {
                 n0.o_2 composer = (n0.o_2) composerArg;
                 k_2.e(lazyItemScope, "$this$item");
                 if (composer.O(((Integer) changedArg).intValue() & 1, (((Integer) changedArg).intValue() & 17) != 16)) {
-                    MediaCardsKt.SectionHeader("Sua opinião conta", "Vote e descubra o que a comunidade escolheria.", composer, 54);
+                    MediaCardsKt.TitleSubtitle("Sua opinião conta", "Vote e descubra o que a comunidade escolheria.", composer, 54);
                 } else {
                     composer.R();
                 }
@@ -90,7 +90,7 @@ public final class ButtonContentLambda implements qa.f_2 {
                 n0.o_2 composer = (n0.o_2) composerArg;
                 k_2.e(lazyItemScope, "$this$item");
                 if (composer.O(((Integer) changedArg).intValue() & 1, (((Integer) changedArg).intValue() & 17) != 16)) {
-                    MediaScreens.FeedItem(0, composer);
+                    MediaScreens.loadingIndicator(0, composer);
                 } else {
                     composer.R();
                 }
@@ -101,7 +101,7 @@ public final class ButtonContentLambda implements qa.f_2 {
                 n0.o_2 composer = (n0.o_2) composerArg;
                 k_2.e(lazyItemScope, "$this$item");
                 if (composer.O(((Integer) changedArg).intValue() & 1, (((Integer) changedArg).intValue() & 17) != 16)) {
-                    MediaCardsKt.HighlightHeader("Descobrir", "Explorar", "Filmes e séries escolhidos para facilitar sua próxima descoberta.", composer, 438);
+                    MediaCardsKt.LabeledDetails("Descobrir", "Explorar", "Filmes e séries escolhidos para facilitar sua próxima descoberta.", composer, 438);
                 } else {
                     composer.R();
                 }
@@ -112,7 +112,7 @@ public final class ButtonContentLambda implements qa.f_2 {
                 n0.o_2 composer = (n0.o_2) composerArg;
                 k_2.e(lazyItemScope, "$this$item");
                 if (composer.O(((Integer) changedArg).intValue() & 1, (((Integer) changedArg).intValue() & 17) != 16)) {
-                    MediaScreens.FeedItem(0, composer);
+                    MediaScreens.loadingIndicator(0, composer);
                 } else {
                     composer.R();
                 }

@@ -148,7 +148,7 @@ public final class CastProviderRowContent extends ra.l_2 implements qa.g_2 {
                 n0.b_2.w(materializedModifier2, composerImpl2, modifierSetter);
                 // The logo path is requested at size "w92", and the provider name is also passed
                 // to RemoteImage.
-                app.catalog.CatalogDao.RemoteImage(app.media.ui.MediaCardsKt.imageUrl(tmdbProvider.getLogo_path(), "w92"), tmdbProvider.getProvider_name(), androidx.compose.foundation.layout.c_2.b, composerImpl2);
+                app.catalog.CatalogDao.RemoteImage(app.media.ui.MediaCardsKt.buildImageUrl(tmdbProvider.getLogo_path(), "w92"), tmdbProvider.getProvider_name(), androidx.compose.foundation.layout.c_2.b, composerImpl2);
                 // The first p(true) follows the box started above, the second the column, and
                 // p(false) matches W(858700794). The closes must mirror the opens.
                 composerImpl2.p(true);

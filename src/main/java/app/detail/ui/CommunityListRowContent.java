@@ -6,12 +6,12 @@ package app.detail.ui;
  */
 public final class CommunityListRowContent extends ra.l_2 implements qa.g_2 {
     public final java.util.List items;
-    public final qa.c_2 onSelect;
+    public final kotlin.jvm.functions.Function1 onSelect;
     public final com.lantefen.database.core.model.ReactionSummaryDto summary;
 
     public CommunityListRowContent(
             final java.util.List items,
-            final qa.c_2 onSelect,
+            final kotlin.jvm.functions.Function1 onSelect,
             final com.lantefen.database.core.model.ReactionSummaryDto summary) {
         super(4);
         this.items = items;
@@ -57,7 +57,7 @@ public final class CommunityListRowContent extends ra.l_2 implements qa.g_2 {
         composerImpl.W(2077592152);
         final String reaction = (String) pair.getFirst();
         final String label = (String) pair.getSecond();
-        final qa.c_2 onSelect = this.onSelect;
+        final kotlin.jvm.functions.Function1 onSelect = this.onSelect;
         // Uses | so both g calls run every time; || would skip the second whenever the first is
         // true.
         final boolean changed = composerImpl.g(onSelect) | composerImpl.g(reaction);

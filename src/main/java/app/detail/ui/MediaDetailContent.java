@@ -5,7 +5,7 @@ import app.continuation.CastListLambda;
 import app.club.ui.HomeSectionCardLambda;
 import app.club.ui.HubItemContent;
 import app.club.ui.ItemContentWrapper;
-import app.club.ui.MediaDetailContentLambda;
+// import app.club.ui.MediaDetailContentLambda; (now app.club.ui.MediaDetailContent, named in full below)
 import app.club.ui.ScreenSections;
 
 import kotlin.Unit;
@@ -236,7 +236,7 @@ public final class MediaDetailContent implements Function1 {
             seasons = null;
         }
         if (seasons != null) {
-            MediaDetailContentLambda seasonsContent = new MediaDetailContentLambda(this.media, seasons, this.onSeasonSelect, this.seasonState, this.onEpisodeClick);
+            app.club.ui.MediaDetailContent seasonsContent = new app.club.ui.MediaDetailContent(this.media, seasons, this.onSeasonSelect, this.seasonState, this.onEpisodeClick);
             v0.c_2 composableLambda11 = new v0.c_2(-170889291, seasonsContent, true);
             w.g_2.k(lazyScope, composableLambda11);
         }

@@ -86,7 +86,7 @@ public final class MediaDetailScreen implements Function2 {
         int updatedChanged = n0.b_2.y(1);
         // castMembers fills the second argument and the composer goes second to last. Swapping two
         // arguments of the same type would still compile but would bind the wrong data.
-        MediaDetailScreens.MediaDetailBody(this.media, this.castMembers,
+        MediaDetailScreens.MediaDetailContent(this.media, this.castMembers,
                 this.reactionSummary, this.communityLists, this.showReactions,
                 this.tagline, this.onHeaderClick, this.onPosterClick,
                 this.onBackdropClick, this.showSubtitle, this.onTrailerClick,

@@ -7,13 +7,13 @@ import androidx.lifecycle.s0_2;
 import app.catalog.CatalogDao;
 import app.club.ui.ForwardingContentLambda;
 import app.club.ui.HomeScreenLambda;
-import app.club.ui.RatingData;
+import app.club.ui.CardContentLambda;
 import app.club.ui.ScreenSections;
 import app.collection.ComposeUpdater;
 import app.community.CallbackDispatcher;
 import app.community.CommunityHubContent;
 import app.community.ComposableContent;
-import app.community.DismissContentLambda;
+import app.community.StateToggle;
 import app.community.SeasonSectionLambda;
 import app.community.UiLambda;
 import app.community.UiLambda2;
@@ -236,7 +236,7 @@ public abstract class MediaDetailScreens {
      * Header with a backdrop under a three-stop gradient, a button built from onClick, and a row
      * holding the poster, type chip, rating and title.
      */
-    public static final void MediaHeader(TmdbMediaDto dto, qa.a_2 onClick, n0.o_2 composer, int changed) {
+    public static final void MediaHeader(TmdbMediaDto dto, kotlin.jvm.functions.Function0 onClick, n0.o_2 composer, int changed) {
         composer.X(1667085637);
         // dto adds 4 or 2 and onClick adds 32 or 16. Mask 0x13 covers bits 0, 1 and 4, and it
         // equals 18 only when both slots hold their lower value and bit 0 is clear.
@@ -304,7 +304,7 @@ public abstract class MediaDetailScreens {
             u.p_2.a(androidx.compose.foundation.a_2.a(fill, new x_2(colors, stops, start, end)), composer, 0);
             float spacing = 16;
             z0.o_2 modifierBase = z0.o_2.b;
-            u4_2.a(androidx.compose.foundation.layout.c_2.h(androidx.compose.foundation.layout.a_2.i(modifierBase, spacing), 44), b0.e_2.a, e0_2.d(3003845389L), 0L, 0.0F, 0.0F, v0.h_2.d(477436070, new HomeScreenLambda(onClick), composer), composer, 12583302, 120);
+            u4_2.a(androidx.compose.foundation.layout.c_2.h(androidx.compose.foundation.layout.a_2.i(modifierBase, spacing), 44), b0.e_2.a, e0_2.d(3003845389L), 0L, 0.0F, 0.0F, v0.h_2.d(477436070, new HomeScreenLambda(onClick::invoke), composer), composer, 12583302, 120);
             z0.j_2 rowAlign = z0.c_2.p;
             z0.r_2 rowModifier = androidx.compose.foundation.layout.b_2.a.a(modifierBase, rowAlign);
             float rowPadding = 18;
@@ -417,7 +417,7 @@ public abstract class MediaDetailScreens {
      * The whole detail page. All 21 data and callback arguments, plus the derived key and region,
      * go into one remembered lambda handed to p1.c_2.C.
      */
-    public static final void MediaDetailContent(TmdbMediaDto media, List reviews, ReactionSummaryDto reactionSummary, List communityLists, boolean showReactions, String tagline, qa.a_2 onBack, qa.a_2 onFavorite, qa.a_2 onWatchlist, boolean showHeader, qa.a_2 onPlay, Map seasonEpisodes, qa.c_2 onLoadSeasonEpisodes, qa.e_2 onPlayEpisode, qa.c_2 onTrailer, qa.c_2 onOpenRecommendation, qa.f_2 onReview, qa.c_2 onLikeReview, qa.e_2 onReportReview, qa.c_2 onReaction, qa.c_2 onAddToCommunityList, n0.o_2 composer, int changed) {
+    public static final void MediaDetailContent(TmdbMediaDto media, List reviews, ReactionSummaryDto reactionSummary, List communityLists, boolean showReactions, String tagline, kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function0 onFavorite, kotlin.jvm.functions.Function0 onWatchlist, boolean showHeader, kotlin.jvm.functions.Function0 onPlay, Map seasonEpisodes, kotlin.jvm.functions.Function1 onLoadSeasonEpisodes, kotlin.jvm.functions.Function2 onPlayEpisode, kotlin.jvm.functions.Function1 onTrailer, kotlin.jvm.functions.Function1 onOpenRecommendation, kotlin.jvm.functions.Function3 onReview, kotlin.jvm.functions.Function1 onLikeReview, kotlin.jvm.functions.Function2 onReportReview, kotlin.jvm.functions.Function1 onReaction, kotlin.jvm.functions.Function1 onAddToCommunityList, n0.o_2 composer, int changed) {
         composer.X(-964527561);
         // Slots are three bits wide, starting at bit 1. media uses 4/2, reviews 32/16, and so on
         // up to showHeader at 536870912/268435456, which fills the tenth slot of dirty9.
@@ -506,7 +506,7 @@ public abstract class MediaDetailScreens {
                 composer.g0(contentLambda);
                 rememberedLambda = contentLambda;
             }
-            p1.c_2.C(fill, null, padding, spacing, null, null, false, null, (qa.c_2) rememberedLambda, composer, 24966);
+            p1.c_2.C(fill, null, padding, spacing, null, null, false, null, (kotlin.jvm.functions.Function1) rememberedLambda, composer, 24966);
         } else {
             composer.R();
         }
@@ -565,7 +565,7 @@ public abstract class MediaDetailScreens {
      * Card for one episode. onClick goes to the card's modifier, and the body comes from
      * LoadCachedIdsContinuation(5, episode).
      */
-    public static final void EpisodeItem(TmdbEpisode episode, qa.a_2 onClick, n0.o_2 composer, int changed) {
+    public static final void EpisodeItem(TmdbEpisode episode, kotlin.jvm.functions.Function0 onClick, n0.o_2 composer, int changed) {
         composer.X(953438973);
         // Mask 19 is bits 0, 1 and 4. episode's slot holds 4 or 2, and onClick's holds 32 or 16.
         int dirty = (composer.g(episode) ? 4 : 2) | changed | (composer.i(onClick) ? 32 : 16);
@@ -625,7 +625,7 @@ public abstract class MediaDetailScreens {
                 rememberedLambda = new CallbackDispatcher(7, items, title);
                 composer.g0(rememberedLambda);
             }
-            p1.c_2.D(null, null, null, listSpacing, null, null, false, null, (qa.c_2) rememberedLambda, composer, 24576, 495);
+            p1.c_2.D(null, null, null, listSpacing, null, null, false, null, (kotlin.jvm.functions.Function1) rememberedLambda, composer, 24576, 495);
             composer.p(true);
         } else {
             composer.R();
@@ -640,7 +640,7 @@ public abstract class MediaDetailScreens {
      * Review card with like and report actions, plus a confirmation dialog while reportedState is
      * true.
      */
-    public static final void ReviewItem(ReviewDto dto, qa.c_2 onLike, qa.e_2 onReport, n0.o_2 composer, int changed) {
+    public static final void ReviewItem(ReviewDto dto, kotlin.jvm.functions.Function1 onLike, kotlin.jvm.functions.Function2 onReport, n0.o_2 composer, int changed) {
         composer.X(-398928984);
         // dto uses 4/2, onLike 32/16 and onReport 256/128. Mask 147 checks bit 0 and each slot's
         // low bit.
@@ -670,7 +670,7 @@ public abstract class MediaDetailScreens {
             n0.v0_2 reportedState = (n0.v0_2) zb.d_2.z(keys1, null, (qa.a_2) rememberedLambda2, composer, 3072, 6);
             z0.r_2 animated = androidx.compose.animation.c_2.a(androidx.compose.foundation.layout.c_2.a);
             a0_2 colors = n3_2.i(((y0_2) composer.k(a1_2.a)).I, composer);
-            n3_2.c(animated, ((z3_2) composer.k(a4_2.a)).d, colors, null, v0.h_2.d(-97338634, new RatingData(dto, likedState, onLike, reportedState), composer), composer, 196608, 24);
+            n3_2.c(animated, ((z3_2) composer.k(a4_2.a)).d, colors, null, v0.h_2.d(-97338634, new CardContentLambda(dto, likedState, onLike, reportedState), composer), composer, 196608, 24);
             // Report confirmation dialog
             if ((Boolean) reportedState.getValue()) {
                 // Each branch passes its own constant to W and closes with p(false), so both paths
@@ -679,12 +679,12 @@ public abstract class MediaDetailScreens {
                 boolean changedState = composer.g(reportedState);
                 Object rememberedLambda3 = composer.L();
                 if (changedState || rememberedLambda3 == empty) {
-                    rememberedLambda3 = new UiLambda(reportedState, 1);
+                    rememberedLambda3 = new StateToggle(reportedState, 1);
                     composer.g0(rememberedLambda3);
                 }
                 // The dialog's title and text are the shared static contents reportDialogTitle and
                 // reportDialogText.
-                n3_2.a((qa.a_2) rememberedLambda3, v0.h_2.d(1537178933, new CommunityHubContent(4, reportedState, onReport, dto), composer), null, v0.h_2.d(131987255, new DismissContentLambda(reportedState, 1), composer), reportDialogTitle, reportDialogText, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772592);
+                n3_2.a((qa.a_2) rememberedLambda3, v0.h_2.d(1537178933, new CommunityHubContent(4, reportedState, onReport, dto), composer), null, v0.h_2.d(131987255, new UiLambda(reportedState, 1), composer), reportDialogTitle, reportDialogText, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772592);
                 composer.p(false);
             } else {
                 composer.W(-315897158);
@@ -704,7 +704,7 @@ public abstract class MediaDetailScreens {
      * Row of rating, watch and favourite controls. All three states take empty key arrays, and
      * each factory is built only on the first pass.
      */
-    public static final void ActionButtons(qa.f_2 onAction, n0.o_2 composer, int changed) {
+    public static final void ActionButtons(kotlin.jvm.functions.Function3 onAction, n0.o_2 composer, int changed) {
         composer.X(-1758941103);
         int dirty = (composer.i(onAction) ? 4 : 2) | changed;
         if (composer.O(dirty & 1, (dirty & 3) != 2)) {
@@ -732,7 +732,7 @@ public abstract class MediaDetailScreens {
             n0.v0_2 favoriteState = (n0.v0_2) zb.d_2.z(keys2, null, (qa.a_2) rememberedLambda3, composer, 0, 6);
             z0.r_2 row = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.a, 20, 0.0F, 2);
             a0_2 colors = n3_2.i(((y0_2) composer.k(a1_2.a)).F, composer);
-            n3_2.c(row, ((z3_2) composer.k(a4_2.a)).e, colors, null, v0.h_2.d(-1673071713, new RatingData(ratingState, watchState, onAction, favoriteState, 4), composer), composer, 196614, 24);
+            n3_2.c(row, ((z3_2) composer.k(a4_2.a)).e, colors, null, v0.h_2.d(-1673071713, new CardContentLambda(ratingState, watchState, onAction, favoriteState, 4), composer), composer, 196614, 24);
         } else {
             composer.R();
         }
@@ -745,7 +745,7 @@ public abstract class MediaDetailScreens {
     /**
      * Season card: a clipped poster box with a 2/3 ratio above the name and an episode count.
      */
-    public static final void SeasonItem(TmdbSeason season, boolean showEpisodes, qa.a_2 onClick, n0.o_2 composer, int changed) {
+    public static final void SeasonItem(TmdbSeason season, boolean showEpisodes, kotlin.jvm.functions.Function0 onClick, n0.o_2 composer, int changed) {
         composer.X(913786625);
         // season uses 4/2 and onClick uses the third slot's 256/128. Mask 131 is bits 0, 1 and 7,
         // so the second slot is not read.
@@ -815,7 +815,7 @@ public abstract class MediaDetailScreens {
     /**
      * Button that calls onClick and draws the shared backButtonContent.
      */
-    public static final void BackButton(qa.a_2 onClick, n0.o_2 composer, int changed) {
+    public static final void BackButton(kotlin.jvm.functions.Function0 onClick, n0.o_2 composer, int changed) {
         composer.X(-1616995681);
         int dirty = (composer.i(onClick) ? 4 : 2) | changed;
         if (composer.O(dirty & 1, (dirty & 3) != 2)) {
@@ -826,7 +826,7 @@ public abstract class MediaDetailScreens {
         }
         n1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new HomeScreenLambda(onClick, changed, 1);
+            scope.d = new HomeScreenLambda(onClick::invoke, changed, 1);
         }
     }
 

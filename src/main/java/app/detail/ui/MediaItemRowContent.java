@@ -7,12 +7,12 @@ package app.detail.ui;
 public final class MediaItemRowContent extends ra.l_2 implements qa.g_2 {
     public final int kind;
     public final java.util.List items;
-    public final qa.c_2 onSelect;
+    public final kotlin.jvm.functions.Function1 onSelect;
 
     /**
      * Unlike the other row contents, kind is the last parameter here.
      */
-    public MediaItemRowContent(final java.util.List items, final qa.c_2 onSelect, final int kind) {
+    public MediaItemRowContent(final java.util.List items, final kotlin.jvm.functions.Function1 onSelect, final int kind) {
         super(4);
         this.kind = kind;
         this.items = items;
@@ -64,7 +64,7 @@ public final class MediaItemRowContent extends ra.l_2 implements qa.g_2 {
                 // Each case uses its own W key, so cases that render the same card stay distinct.
                 // Every W must stay paired with p(false).
                 composerImpl.W(-1740560153);
-                app.media.ui.MediaCardsKt.MediaCard(tmdbMediaDto, this.onSelect, null, composerImpl, 0);
+                app.media.ui.MediaCardsKt.MediaSummary(tmdbMediaDto, this.onSelect::invoke, null, composerImpl, 0);
                 composerImpl.p(false);
                 return ca.z_2.a;
             }
@@ -102,7 +102,7 @@ public final class MediaItemRowContent extends ra.l_2 implements qa.g_2 {
                 }
                 final com.lantefen.database.core.model.TmdbMediaDto tmdbMediaDto2 = (com.lantefen.database.core.model.TmdbMediaDto) this.items.get(intValue3);
                 composerImpl2.W(79633439);
-                app.media.ui.MediaCardsKt.MediaListItem(tmdbMediaDto2, this.onSelect, composerImpl2, 0);
+                app.media.ui.MediaCardsKt.MediaThumbnail(tmdbMediaDto2, this.onSelect::invoke, composerImpl2, 0);
                 composerImpl2.p(false);
                 return ca.z_2.a;
             }
@@ -140,7 +140,7 @@ public final class MediaItemRowContent extends ra.l_2 implements qa.g_2 {
                 final com.lantefen.database.core.model.TmdbMediaDto tmdbMediaDto3 = (com.lantefen.database.core.model.TmdbMediaDto) this.items.get(intValue5);
                 // Same card as case 0, kept under a different key.
                 composerImpl3.W(1579513836);
-                app.media.ui.MediaCardsKt.MediaCard(tmdbMediaDto3, this.onSelect, null, composerImpl3, 0);
+                app.media.ui.MediaCardsKt.MediaSummary(tmdbMediaDto3, this.onSelect::invoke, null, composerImpl3, 0);
                 composerImpl3.p(false);
                 return ca.z_2.a;
             }
@@ -178,7 +178,7 @@ public final class MediaItemRowContent extends ra.l_2 implements qa.g_2 {
                 final com.lantefen.database.core.model.TmdbMediaDto tmdbMediaDto4 = (com.lantefen.database.core.model.TmdbMediaDto) this.items.get(intValue7);
                 // Same list item as case 1, kept under its own key.
                 composerImpl4.W(-1640333379);
-                app.media.ui.MediaCardsKt.MediaListItem(tmdbMediaDto4, this.onSelect, composerImpl4, 0);
+                app.media.ui.MediaCardsKt.MediaThumbnail(tmdbMediaDto4, this.onSelect::invoke, composerImpl4, 0);
                 composerImpl4.p(false);
                 return ca.z_2.a;
             }

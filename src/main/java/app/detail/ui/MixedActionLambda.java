@@ -37,11 +37,11 @@ public final class MixedActionLambda implements qa.a_2 {
                 return ca.z_2.a;
             }
             case 1: {
-                ((qa.c_2) this.first).f((String) this.second);
+                ((kotlin.jvm.functions.Function1) this.first).invoke((String) this.second);
                 return ca.z_2.a;
             }
             case 2: {
-                ((qa.c_2) this.first).f(((com.lantefen.database.core.model.CommunityListDto) this.second).getId());
+                ((kotlin.jvm.functions.Function1) this.first).invoke(((com.lantefen.database.core.model.CommunityListDto) this.second).getId());
                 return ca.z_2.a;
             }
             default: {

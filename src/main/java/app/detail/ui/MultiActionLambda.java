@@ -35,17 +35,17 @@ public final class MultiActionLambda implements qa.a_2 {
     public final Object a() {
         switch (kind) {
             case 0: {
-                ((qa.e_2) this.first).k(((Number) ((n0.v0_2) this.third).getValue()).intValue(), ((com.lantefen.database.core.model.TmdbEpisode) this.second).getEpisode_number());
+                ((kotlin.jvm.functions.Function2) this.first).invoke(((Number) ((n0.v0_2) this.third).getValue()).intValue(), ((com.lantefen.database.core.model.TmdbEpisode) this.second).getEpisode_number());
                 return ca.z_2.a;
             }
             // The flag in third is cleared before first is called with the season number and 1.
             case 1: {
                 ((n0.v0_2) this.third).setValue(false);
-                ((qa.e_2) this.first).k(((com.lantefen.database.core.model.TmdbSeason) this.second).getSeason_number(), 1);
+                ((kotlin.jvm.functions.Function2) this.first).invoke(((com.lantefen.database.core.model.TmdbSeason) this.second).getSeason_number(), 1);
                 return ca.z_2.a;
             }
             case 2: {
-                ((n0.v0_2) this.third).setValue(!app.account.ui.AccountScreens.readFlag((n0.v0_2) this.third));
+                ((n0.v0_2) this.third).setValue(!app.account.ui.AccountScreens.readBoolean((n0.v0_2) this.third));
                 ((n0.v0_2) this.first).setValue("");
                 ((n0.v0_2) this.second).setValue(null);
                 return ca.z_2.a;

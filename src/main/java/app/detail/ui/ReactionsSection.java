@@ -46,7 +46,7 @@ public final class ReactionsSection implements Function3 {
                 signalMask = changed & 17;
                 boolean execute = composer2.O(changed & 1, signalMask != 16);
                 if (execute) {
-                    MediaDetailScreens.DetailSection("Como foi assistir?", "Reações rápidas da comunidade",
+                    MediaDetailScreens.SectionTitle("Como foi assistir?", "Reações rápidas da comunidade",
                             v0.h_2.d(-1704731979, new ReactionsSection(this.onClick, this.summary, 1), composer2),
                             composer2, 438, 0);
                 } else {

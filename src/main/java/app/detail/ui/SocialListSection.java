@@ -42,7 +42,7 @@ public final class SocialListSection implements Function3 {
                 signalMask = changed & 17;
                 boolean execute = composer2.O(changed & 1, signalMask != 16);
                 if (execute) {
-                    MediaDetailScreens.DetailSection("Adicionar à lista social", null,
+                    MediaDetailScreens.SectionTitle("Adicionar à lista social", null,
                             v0.h_2.d(948870713, new SocialListSection(this.items, this.onAddToList, 1), composer2),
                             composer2, 390, 2);
                 } else {

@@ -40,7 +40,7 @@ public final class WatchProvidersSection implements Function3 {
                 signalMask = changed & 17;
                 boolean execute = composer2.O(changed & 1, signalMask != 16);
                 if (execute) {
-                    MediaDetailScreens.DetailSection("Onde assistir", "Disponibilidade por JustWatch/TMDB; pode mudar sem aviso.",
+                    MediaDetailScreens.SectionTitle("Onde assistir", "Disponibilidade por JustWatch/TMDB; pode mudar sem aviso.",
                             v0.h_2.d(-1791194433, new WatchProvidersSection(this.flatrate, this.rent, this.buy, 1), composer2),
                             composer2, 438, 0);
                 } else {

@@ -114,4 +114,9 @@ public final class b_2 {
         if (changed || slot == k_2.a) composer.g0(new composehost.DisposableEffectImpl((kotlin.jvm.functions.Function1) effect));
         composer.p(false);
     }
+
+    /** collectAsState() of a StateFlow (the view model's flows, read by MediaDetailRoute): its current value, recomposing on change. */
+    public static v0_2 collectAsState(kotlinx.coroutines.flow.StateFlow flow, o_2 composer) {
+        return collect(flow, flow.getValue(), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer);
+    }
 }

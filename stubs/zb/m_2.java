@@ -1,20 +1,17 @@
 // Stand-in under a minified name for a class of library helpers the code reaches through one name;
-// B(name) is DataStore's preferencesDataStore(name), the property delegate r3.b_2.
-package zb;
-
-public final class m_2 {
-    private m_2() {
-    }
-
-    public static r3.b_2 B(String name) {
-        return new r3.b_2(name);
-// Stand-in under a minified name for a material-icons accessor: s() is Icons.Filled.Search, built once.
+// B(name) is DataStore's preferencesDataStore(name), the property delegate r3.b_2; s() is the
+// material-icons accessor Icons.Filled.Search, built once.
 package zb;
 
 public final class m_2 {
     private static m1.e_2 search;
 
-    private m_2() {}
+    private m_2() {
+    }
+
+    public static r3.b_2 B(String name) {
+        return new r3.b_2(name);
+    }
 
     /** Icons.Filled.Search. */
     public static m1.e_2 s() {

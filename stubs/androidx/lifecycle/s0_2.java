@@ -1,18 +1,8 @@
-// Stand-in for an app state-factory lambda (Function0) kept under the minified name androidx.lifecycle.s0_2.
-// Kind 14 (detail review card): the spoiler-reveal state of one review, mutableStateOf(false);
-// the review is captured as the key. Other kinds are their callers' owners' to add.
-package androidx.lifecycle;
-
-public final class s0_2 implements qa.a_2 {
-    public final int kind;
-    public final Object captured;
-
-    public s0_2(int kind, Object captured) {
-        this.kind = kind;
-        this.captured = captured;
 // Stand-in for a minified Function0 under androidx.lifecycle (kind 15): the initial value of the saved
 // selected season, mutableStateOf(number of the first season, or 1 when there is none). Kind 4:
 // rememberNavController's factory, a new NavHostController (e4.z_2) for the context.
+// Kind 14 (detail review card): the spoiler-reveal state of one review, mutableStateOf(false); the
+// review is captured as the key.
 package androidx.lifecycle;
 
 import java.util.List;
@@ -28,13 +18,8 @@ public final class s0_2 implements qa.a_2 {
 
     @Override
     public Object a() {
-        switch (kind) {
-            case 14:
-                return n0.b_2.s(Boolean.FALSE);
-            default:
-                throw new UnsupportedOperationException("s0_2 kind " + kind + " has no body here");
-        }
         if (kind == 4) return new e4.z_2(context);
+        if (kind == 14) return n0.b_2.s(Boolean.FALSE);
         int first = 1;
         if (seasons != null && !seasons.isEmpty()) {
             first = ((com.lantefen.database.core.model.TmdbSeason) seasons.get(0)).getSeason_number();
@@ -49,5 +34,14 @@ public final class s0_2 implements qa.a_2 {
         this.kind = kind;
         this.seasons = null;
         this.context = context;
+    }
+
+    // Kind 14: the review whose spoiler state this is (a key only).
+    private Object captured;
+
+    public s0_2(int kind, Object captured) {
+        this.kind = kind;
+        this.seasons = null;
+        this.captured = captured;
     }
 }

@@ -5,13 +5,13 @@ import android.os.BaseBundle;
 
 import androidx.compose.foundation.layout.FillElement;
 
-import animation.ContentScope;
+// import animation.ContentScope; (now m.g_2, the NavHost content scope)
 import app.collection.ComposeUpdater;
 import app.collection.WorkManagerBase;
 import kotlinx.coroutines.CoroutineScope;
 import app.detail.ui.MediaDetailScreens;
 import app.media.ui.MediaCardsKt;
-import boxlayout.BoxPolicies;
+// import boxlayout.BoxPolicies; (now u.p_2)
 import n0.b_2;
 import n0.k2_2;
 import n0.o_2;
@@ -25,19 +25,19 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
-import material.ProgressIndicators;
-import measure.MeasurePolicy;
-import navhost.SavedArguments;
-import navigation.NavBackStackEntry;
-import navigation.NavHostState;
+// import material.ProgressIndicators; (now k0.i3)
+// import measure.MeasurePolicy; (now v1.j0_2)
+// import navhost.SavedArguments; (now h4.c_2)
+// import navigation.NavBackStackEntry; (now e4.j_2)
+// import navigation.NavHostState; (now e4.z_2, the controller NavHostBuilderLambda passes)
 import x1.i_2;
-import node.NodeConstructor;
-import node.NodeSetter;
-import playback.PlaybackSession;
+// import node.NodeConstructor; (now x1.z_2)
+// import node.NodeSetter; (now x1.h_2)
+// import playback.PlaybackSession; (now ads.startup.MobileAdsInitializer, which NavHostBuilderLambda passes)
 import kotlin.jvm.internal.Intrinsics;
-import ui.Alignments;
+// import ui.Alignments; (now z0.c_2)
 import z0.r_2;
-import ui.ModifierMaterializer;
+// import ui.ModifierMaterializer; (now z0.a_2)
 
 import com.lantefen.database.core.model.CommunityHubUiState;
 import com.lantefen.database.core.model.CommunityListDto;
@@ -54,8 +54,8 @@ import java.util.Map;
  */
 public final class MediaDetailRoute implements Function4 {
     public final n0.v0_2 mediaState;
-    public final PlaybackSession contentState;
-    public final NavHostState navigator;
+    public final ads.startup.MobileAdsInitializer contentState;
+    public final e4.z_2 navigator;
     public final CoroutineScope actions;
     public final Activity activity;
     public final n0.v0_2 reviewState;
@@ -63,10 +63,10 @@ public final class MediaDetailRoute implements Function4 {
 
     public MediaDetailRoute(
             final CommunityHubViewModel viewModel,
-            final NavHostState navigator,
+            final e4.z_2 navigator,
             final CoroutineScope actions,
             final n0.v0_2 mediaState,
-            final PlaybackSession contentState,
+            final ads.startup.MobileAdsInitializer contentState,
             final Activity activity,
             final n0.v0_2 reviewState
     ) {
@@ -86,10 +86,10 @@ public final class MediaDetailRoute implements Function4 {
             Object $composer,
             Object $changed
     ) {
-        ContentScope composable2 = (ContentScope) composable;
-        NavBackStackEntry entry2 = (NavBackStackEntry) entry;
+        m.g_2 composable2 = (m.g_2) composable;
+        e4.j_2 entry2 = (e4.j_2) entry;
         n0.o_2 $composer2 = (n0.o_2) $composer;
-        SavedArguments savedArguments = entry2.arguments;
+        h4.c_2 savedArguments = entry2.arguments;
         BaseBundle bundle = savedArguments.toBundle();
         String string;
         if (bundle != null) {
@@ -121,25 +121,25 @@ public final class MediaDetailRoute implements Function4 {
         n0.b_2.launchEffect(mediaType, valueOf, (Function2) rememberedValue, $composer2);
         // Every flow is collected on each composition before the branching. This keeps the number
         // and order of these slots the same whichever branch renders.
-        n0.v0_2 collectAsStateWithLifecycle = WorkManagerBase.collectAsState(viewModel.errorOut, $composer2);
-        n0.k2_2 collectAsStateWithLifecycle2 = WorkManagerBase.collectAsState(viewModel.itemsState, $composer2);
-        n0.k2_2 collectAsStateWithLifecycle3 = WorkManagerBase.collectAsState(viewModel.isLoading, $composer2);
-        n0.k2_2 collectAsStateWithLifecycle4 = WorkManagerBase.collectAsState(viewModel.feedState, $composer2);
-        n0.k2_2 collectAsStateWithLifecycle8 = WorkManagerBase.collectAsState(viewModel.noticeState, $composer2);
-        n0.k2_2 collectAsStateWithLifecycle6 = WorkManagerBase.collectAsState(viewModel.reactionState, $composer2);
-        n0.k2_2 collectAsStateWithLifecycle7 = WorkManagerBase.collectAsState(viewModel.hubState, $composer2);
-        n0.k2_2 collectAsStateWithLifecycle5 = WorkManagerBase.collectAsState(viewModel.inList, $composer2);
+        n0.v0_2 collectAsStateWithLifecycle = n0.b_2.collectAsState(viewModel.errorOut, $composer2);
+        n0.k2_2 collectAsStateWithLifecycle2 = n0.b_2.collectAsState(viewModel.itemsState, $composer2);
+        n0.k2_2 collectAsStateWithLifecycle3 = n0.b_2.collectAsState(viewModel.isLoading, $composer2);
+        n0.k2_2 collectAsStateWithLifecycle4 = n0.b_2.collectAsState(viewModel.feedState, $composer2);
+        n0.k2_2 collectAsStateWithLifecycle8 = n0.b_2.collectAsState(viewModel.noticeState, $composer2);
+        n0.k2_2 collectAsStateWithLifecycle6 = n0.b_2.collectAsState(viewModel.reactionState, $composer2);
+        n0.k2_2 collectAsStateWithLifecycle7 = n0.b_2.collectAsState(viewModel.hubState, $composer2);
+        n0.k2_2 collectAsStateWithLifecycle5 = n0.b_2.collectAsState(viewModel.inList, $composer2);
         // Loading is checked first. While it is true the spinner shows even if older media is
         // still held, and the null check below means "unavailable" only once loading is false.
         if ((Boolean) collectAsStateWithLifecycle3.getValue()) {
             // full-size box with a progress indicator while the media loads
             $composer2.startReplaceGroup(1894047565);
             FillElement modifier = androidx.compose.foundation.layout.c_2.b;
-            MeasurePolicy measurePolicy = BoxPolicies.boxMeasurePolicy(Alignments.defaultAlignment, false);
+            v1.j0_2 measurePolicy = u.p_2.measurePolicy(z0.c_2.a, false);
             int keyHash = $composer2.compoundKeyHash;
             n0.h1_2 localMap = $composer2.currentLocalMap();
-            z0.r_2 modifier2 = ModifierMaterializer.materialize($composer2, modifier);
-            NodeConstructor block = x1.i_2.constructor;
+            z0.r_2 modifier2 = z0.a_2.materialize($composer2, modifier);
+            x1.z_2 block = x1.i_2.constructor;
             $composer2.startReusableNode();
             if ($composer2.inserting) {
                 $composer2.createNode(block);
@@ -148,14 +148,14 @@ public final class MediaDetailRoute implements Function4 {
             }
             n0.b_2.updateNode(measurePolicy, $composer2, x1.i_2.setMeasurePolicy);
             n0.b_2.updateNode(localMap, $composer2, x1.i_2.setLocalMap);
-            NodeSetter block2 = x1.i_2.setKeyHash;
+            x1.h_2 block2 = x1.i_2.setKeyHash;
             // The key hash is written on first insertion and whenever the remembered one differs.
             // An unchanged hash skips the setter.
             if ($composer2.inserting || !Intrinsics.areEqual($composer2.rememberedValue(), keyHash)) {
                 j5.b0_2.v(keyHash, $composer2, keyHash, block2);
             }
             n0.b_2.updateNode(modifier2, $composer2, x1.i_2.setModifier);
-            ProgressIndicators.circularIndicator(null, 0L, 0.0F, 0L, 0, $composer2, 0, 31);
+            k0.i3.a(null, 0L, 0.0F, 0L, 0, $composer2, 0, 31);
             // end(true) closes the layout node and end(false) closes the replace group. They must
             // pair with startReusableNode and startReplaceGroup in reverse order.
             $composer2.end(true);
@@ -173,8 +173,8 @@ public final class MediaDetailRoute implements Function4 {
                 rememberedValue = new MediaActionLambda(viewModel, id, mediaType);
                 $composer2.updateRememberedValue(rememberedValue);
             }
-            MediaCardsKt.unavailableContent("Conte\u00fado indispon\u00edvel",
-                    "Este t\u00edtulo n\u00e3o est\u00e1 dispon\u00edvel no momento.", (Function0) rememberedValue, $composer2, 54, 0);
+            MediaCardsKt.MessageDialog("Conte\u00fado indispon\u00edvel",
+                    "Este t\u00edtulo n\u00e3o est\u00e1 dispon\u00edvel no momento.", ((Function0) rememberedValue)::invoke, $composer2, 54, 0);
             $composer2.end(false);
         } else {
             $composer2.startReplaceGroup(1894064155);
@@ -190,7 +190,7 @@ public final class MediaDetailRoute implements Function4 {
             // Remembered values in this group are positional: each
             // rememberedValue/updateRememberedValue pair takes the next slot. Adding, removing or
             // reordering one shifts every later slot.
-            NavHostState navigator2 = this.navigator;
+            e4.z_2 navigator2 = this.navigator;
             boolean n6 = $composer2.changedInstance(navigator2);
             rememberedValue = $composer2.rememberedValue();
             if (n6 || rememberedValue == empty) {
@@ -217,7 +217,7 @@ public final class MediaDetailRoute implements Function4 {
             boolean value = (Boolean) collectAsStateWithLifecycle5.getValue();
             CoroutineScope f2 = actions;
             n0.v0_2 mediaState2 = mediaState;
-            PlaybackSession contentState2 = contentState;
+            ads.startup.MobileAdsInitializer contentState2 = contentState;
             // reviewState is captured but is not among the keys, so a different reviewState
             // instance alone does not rebuild the lambda.
             n7 = $composer2.changedInstance(f2) | $composer2.changed(mediaState2) | $composer2.changedInstance(contentState2)

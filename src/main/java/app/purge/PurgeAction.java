@@ -8,13 +8,14 @@ import kotlin.jvm.functions.Function1;
 import app.detail.ui.CommunityListRowContent;
 
 /**
- * Content builder of a LazyRow (`LazyListScope.() -> Unit`). Kind 1, the detail page's quick
+ * Content builder of a LazyRow (`LazyListScope.() -> Unit`; qa.c_2, so callers casting to either
+ * function type meet it). Kind 1, the detail page's quick
  * reactions: one chip per (reaction key, label) pair in `items`, each a
  * CommunityListRowContent over the same `onClick` (called with the key) and reaction summary.
  * Kind 2 (a season row of the club screens) is its caller's owner's to add.
  */
 @SuppressWarnings({"rawtypes", "unchecked"})
-public final class PurgeAction implements Function1 {
+public final class PurgeAction implements qa.c_2 {
     public final List items;
     public final Object first;
     public final Object second;
@@ -28,7 +29,7 @@ public final class PurgeAction implements Function1 {
     }
 
     @Override
-    public Object invoke(Object lazyScope) {
+    public Object f(Object lazyScope) {
         w.g_2 scope = (w.g_2) lazyScope;
         switch (kind) {
             case 1: {

@@ -1,4 +1,8 @@
+<<<<<<< HEAD
 // Stand-in under a minified name for a class of library helpers the code reaches through one name:
+=======
+// Stand-in under a minified name for a class of library helpers the code reaches through one name;
+>>>>>>> h19
 // B(name) is DataStore's preferencesDataStore(name), the property delegate r3.b_2; s() is the
 // material-icons accessor Icons.Filled.Search, built once.
 package zb;

@@ -35,13 +35,13 @@ public final class MultiActionLambda implements qa.a_2 {
     public final Object a() {
         switch (kind) {
             case 0: {
-                ((qa.e_2) this.first).k(((Number) ((n0.v0_2) this.third).getValue()).intValue(), ((com.lantefen.database.core.model.TmdbEpisode) this.second).getEpisode_number());
+                ((kotlin.jvm.functions.Function2) this.first).invoke(((Number) ((n0.v0_2) this.third).getValue()).intValue(), ((com.lantefen.database.core.model.TmdbEpisode) this.second).getEpisode_number());
                 return ca.z_2.a;
             }
             // The flag in third is cleared before first is called with the season number and 1.
             case 1: {
                 ((n0.v0_2) this.third).setValue(false);
-                ((qa.e_2) this.first).k(((com.lantefen.database.core.model.TmdbSeason) this.second).getSeason_number(), 1);
+                ((kotlin.jvm.functions.Function2) this.first).invoke(((com.lantefen.database.core.model.TmdbSeason) this.second).getSeason_number(), 1);
                 return ca.z_2.a;
             }
             case 2: {

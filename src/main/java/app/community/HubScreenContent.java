@@ -75,7 +75,7 @@ public final class HubScreenContent implements qa.e_2 {
             }
             // The list states are passed as read here. Changes to them after this point are seen
             // only on the next recomposition.
-            app.ui.screens.MediaScreens.c(firstNumber, secondNumber, list, list2, list3, polls, flag, action, function2, (qa.c_2) cached3, composer, 0);
+            app.ui.screens.MediaScreens.homeContent(firstNumber, secondNumber, list, list2, list3, polls, flag, action, function2, (qa.c_2) cached3, composer, 0);
         } else {
             composer.R();
         }

@@ -8,11 +8,12 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import g1.e0_2;
-import material.Surfaces;
-import navigation.NavController;
-import runtime.ComposeFlags;
+// import material.Surfaces; (now k0.u4_2)
+// import navigation.NavController; (now e4.z_2)
+// import runtime.ComposeFlags; (now n0.b_2)
 import n0.o_2;
-import season.SeasonViews;
+// import season.SeasonViews; (now app.detail.ui.MediaDetailScreens)
+import app.detail.ui.MediaDetailScreens;
 import widgets.SelectableSection;
 
 /**
@@ -41,7 +42,7 @@ public final class SeasonSectionLambda implements Function2 {
         switch (this.resumeLabel) {
             case 0:
                 String str = (String) this.title;
-                NavController navController = (NavController) this.content;
+                e4.z_2 navController = (e4.z_2) this.content;
                 n0.o_2 composer = (n0.o_2) obj;
                 int intValue = ((Integer) obj2).intValue();
                 // The low two bits of the changed flags decide the second argument. For example, 6
@@ -51,11 +52,11 @@ public final class SeasonSectionLambda implements Function2 {
                     // selection swaps the group instead of reusing the header's slots.
                     if (this.selected) {
                         composer.startReplaceGroup(-175433027);
-                        Surfaces.surface(null, g1.e0_2.fromArgb(4278913805L), 0L, 0.0f, null, v0.h_2.remember(-1071476747, new HeaderContentLambda(1, str, navController), composer), composer, 196656);
-                        composer.endReplaceGroup(false);
+                        k0.u4_2.a(null, null, g1.e0_2.d(4278913805L), 0L, 0.0f, 0.0f, v0.h_2.d(-1071476747, new HeaderContentLambda(1, str, navController), composer), composer, 196656, 0);
+                        composer.p(false);
                     } else {
                         composer.startReplaceGroup(-174066485);
-                        composer.endReplaceGroup(false);
+                        composer.p(false);
                     }
                 } else {
                     composer.skipToGroupEnd();
@@ -67,13 +68,13 @@ public final class SeasonSectionLambda implements Function2 {
                 Function0 onClick = (Function0) this.content;
                 // Fixed flags are passed here. The incoming Integer argument is not used by this
                 // branch.
-                int changed = ComposeFlags.updateChangedFlags(1);
-                SeasonViews.seasonItem(tmdbSeason, selected, onClick, (n0.o_2) obj, changed);
+                int changed = n0.b_2.y(1);
+                MediaDetailScreens.SeasonItem(tmdbSeason, selected, onClick instanceof qa.a_2 ? (qa.a_2) onClick : (qa.a_2) onClick::invoke, (n0.o_2) obj, changed);
                 break;
             default:
                 v0.c_2 titleSlot = (v0.c_2) this.title;
                 v0.c_2 contentSlot = (v0.c_2) this.content;
-                int changedFlags = ComposeFlags.updateChangedFlags(433);
+                int changedFlags = n0.b_2.y(433);
                 SelectableSection.render(this.selected, titleSlot, contentSlot, (n0.o_2) obj, changedFlags);
                 break;
         }
@@ -87,7 +88,7 @@ public final class SeasonSectionLambda implements Function2 {
         this.content = contentSlot;
     }
 
-    public SeasonSectionLambda(boolean selected, String str, NavController navController) {
+    public SeasonSectionLambda(boolean selected, String str, e4.z_2 navController) {
         this.resumeLabel = 0;
         this.selected = selected;
         this.title = str;

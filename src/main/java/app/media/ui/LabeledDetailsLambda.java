@@ -1,6 +1,7 @@
 package app.media.ui;
 
-import app.account.ui.AccountItemKt;
+// import app.account.ui.AccountItemKt; (now app.account.ui.AccountInfoCards)
+import app.account.ui.AccountInfoCards;
 
 import ca.z_2;
 
@@ -43,7 +44,7 @@ public final class LabeledDetailsLambda implements qa.e_2 {
             o_2 $composer = (o_2) composer;
             ((Integer) changed).getClass();
             int updatedChanged = n0.b_2.y(this.$changed | 1);
-            AccountItemKt.AccountItem(icon, this.title, this.subtitle, $composer, updatedChanged);
+            AccountInfoCards.InfoCard(icon, this.title, this.subtitle, $composer, updatedChanged);
             break;
          }
       }

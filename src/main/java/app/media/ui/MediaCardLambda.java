@@ -13,9 +13,9 @@ import n0.o_2;
 public final class MediaCardLambda implements qa.e_2 {
    public final int id;
    public final TmdbMediaDto media;
-   public final qa.c_2 onOpen;
+   public final kotlin.jvm.functions.Function1 onOpen;
 
-   public MediaCardLambda(TmdbMediaDto media, qa.c_2 onOpen, int $changed, int id) {
+   public MediaCardLambda(TmdbMediaDto media, kotlin.jvm.functions.Function1 onOpen, int $changed, int id) {
       this.id = id;
       this.media = media;
       this.onOpen = onOpen;

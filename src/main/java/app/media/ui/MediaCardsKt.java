@@ -6,7 +6,7 @@ import app.community.CommunityHubContent;
 import app.detail.ui.ButtonContentLambda;
 import app.detail.ui.ContentWrapperLambda;
 import app.detail.ui.LabelText;
-import app.media.content.MediaOpenContent;
+// import app.media.content.MediaOpenContent; (now app.ui.screens.MediaCardContent)
 import app.ui.support.LambdaDispatcher;
 
 import com.lantefen.database.core.model.TmdbMediaDto;
@@ -152,7 +152,7 @@ public abstract class MediaCardsKt {
    /**
     * A clickable card sized 292 with 16 corner radius; the click passes media to onOpen.
     */
-   public static final void MediaCard(TmdbMediaDto media, qa.c_2 onOpen, o_2 $composer, int $changed) {
+   public static final void MediaCard(TmdbMediaDto media, kotlin.jvm.functions.Function1 onOpen, o_2 $composer, int $changed) {
       k_2.e(media, "media");
       k_2.e(onOpen, "onOpen");
       $composer.X(-53049617);
@@ -168,7 +168,7 @@ public abstract class MediaCardsKt {
             $composer.g0(onClick);
          }
 
-         n3_2.c(androidx.compose.foundation.a_2.e(sizeModifier, null, (qa.a_2) onClick, 7), b0.e_2.b(16), n3_2.i(((y0_2) $composer.k(a1_2.a)).F, $composer), null, v0.h_2.d(-2095191619, new MediaOpenContent(2, media, onOpen), $composer), $composer, 196608, 24);
+         n3_2.c(androidx.compose.foundation.a_2.e(sizeModifier, null, (qa.a_2) onClick, 7), b0.e_2.b(16), n3_2.i(((y0_2) $composer.k(a1_2.a)).F, $composer), null, v0.h_2.d(-2095191619, new app.ui.screens.MediaCardContent(2, media, onOpen), $composer), $composer, 196608, 24);
       } else {
          $composer.R();
       }
@@ -234,7 +234,7 @@ public abstract class MediaCardsKt {
     * A column 136 wide: a 2:3 poster (0.6666667 = 2/3, width over height), a title capped at two
     * lines, and a type label.
     */
-   public static final void MediaSummary(TmdbMediaDto media, qa.c_2 onOpen, r_2 modifier, o_2 $composer, int $changed) {
+   public static final void MediaSummary(TmdbMediaDto media, kotlin.jvm.functions.Function1 onOpen, r_2 modifier, o_2 $composer, int $changed) {
       k_2.e(media, "media");
       k_2.e(onOpen, "onOpen");
       $composer.X(1314488899);
@@ -344,7 +344,7 @@ public abstract class MediaCardsKt {
          double value = it;
          // A fixed color constant, not read from the theme.
          long containerColor = e0_2.d(3423670548L);
-         u4_2.a(null, b0.e_2.a(), containerColor, 0L, 0.0F, 0.0F, v0.h_2.d(-389982278, new RatingBadgeContent(value), $composer), $composer, 12583296, 121);
+         u4_2.a(null, b0.e_2.a(), containerColor, 0L, 0.0F, 0.0F, v0.h_2.d(-389982278, new RatingBadge(value), $composer), $composer, 12583296, 121);
       } else {
          $composer.R();
       }
@@ -434,7 +434,7 @@ public abstract class MediaCardsKt {
    /**
     * Fills its parent with 20 corner radius and surface color I; the whole area is clickable.
     */
-   public static final void MediaThumbnail(TmdbMediaDto media, qa.c_2 onOpen, o_2 $composer, int $changed) {
+   public static final void MediaThumbnail(TmdbMediaDto media, kotlin.jvm.functions.Function1 onOpen, o_2 $composer, int $changed) {
       k_2.e(media, "media");
       k_2.e(onOpen, "onOpen");
       $composer.X(-392339496);

@@ -10,10 +10,10 @@ import com.lantefen.database.core.model.TmdbMediaDto;
  */
 public final class OpenMediaAction implements qa.a_2 {
    public final int id;
-   public final qa.c_2 onOpen;
+   public final kotlin.jvm.functions.Function1 onOpen;
    public final TmdbMediaDto media;
 
-   public OpenMediaAction(int id, TmdbMediaDto media, qa.c_2 onOpen) {
+   public OpenMediaAction(int id, TmdbMediaDto media, kotlin.jvm.functions.Function1 onOpen) {
       this.id = id;
       this.onOpen = onOpen;
       this.media = media;
@@ -23,19 +23,19 @@ public final class OpenMediaAction implements qa.a_2 {
    public final Object a() {
       switch (this.id) {
          case 0: {
-            this.onOpen.f(this.media);
+            this.onOpen.invoke(this.media);
             break;
          }
          case 1: {
-            this.onOpen.f(this.media);
+            this.onOpen.invoke(this.media);
             break;
          }
          case 2: {
-            this.onOpen.f(this.media);
+            this.onOpen.invoke(this.media);
             break;
          }
          default: {
-            this.onOpen.f(this.media);
+            this.onOpen.invoke(this.media);
             break;
          }
       }

@@ -76,7 +76,7 @@ public final class HomeLazyColumnBuilder implements Function1 {
         // The grid header and rows are added only when gridItems is non-empty, so an empty grid
         // leaves no header behind.
         if (!collection.isEmpty()) {
-            w.g_2.item(lazyListScope, MediaScreens.gridHeader);
+            w.g_2.item(lazyListScope, MediaScreens.lambda1);
             // Grid entries are laid out in rows of two.
             List rows = da.l_2.m0(collection, 2);
             DtoMapperLambda dtoMapperLambda = new DtoMapperLambda(2);
@@ -84,13 +84,13 @@ public final class HomeLazyColumnBuilder implements Function1 {
             ItemAdapter indexedKeyLambda = new ItemAdapter(28, dtoMapperLambda, rows);
             ListIndexProbe listIndexProbe = new ListIndexProbe(4, rows);
             GridRowContent gridRowContent = new GridRowContent(3, rows, this.itemContent);
-            lazyListScope.items(size, indexedKeyLambda, listIndexProbe, new v0.c_2(-632812321, gridRowContent, true));
+            lazyListScope.l(size, indexedKeyLambda, listIndexProbe, new v0.c_2(-632812321, gridRowContent, true));
         }
         boolean isLoading = this.isLoading;
         // These two items depend on featured being null. While featured is null, exactly one
         // appears, chosen by isLoading. Once featured is present, neither appears.
         if (isLoading && tmdbMediaDto == null) {
-            w.g_2.item(lazyListScope, MediaScreens.loadingItem);
+            w.g_2.item(lazyListScope, MediaScreens.lambda2);
         }
         if (!isLoading && tmdbMediaDto == null) {
             w.g_2.item(lazyListScope, new v0.c_2(-1279832928, new HomeSectionCardLambda(3, this.onRetry::invoke), true));

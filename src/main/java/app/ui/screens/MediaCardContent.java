@@ -10,7 +10,7 @@ import kotlin.Unit;
 
 import com.lantefen.database.core.model.TmdbMediaDto;
 
-import fonts.FontWeights;
+// import fonts.FontWeights; (now m2.k_2)
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
@@ -177,7 +177,7 @@ public final class MediaCardContent implements Function3 {
                     n0.b_2.set(c12, composer3, x1.i_2.setModifier);
                     long j10 = ((k0.y0_2) composer3.consume(k0.a1_2.current)).primary;
                     n0.l2_2 stateHolder = k0.f5_2.current;
-                    k0.b5_2.render("DESTAQUE DISPONÍVEL", null, j10, 0L, FontWeights.BOLD, 0L, 0L, 0, false, 0, 0, ((k0.e5_2) composer3.consume(stateHolder)).labelStyle, composer3, 196614, 0, 65498);
+                    k0.b5_2.render("DESTAQUE DISPONÍVEL", null, j10, 0L, m2.k_2.BOLD, 0L, 0L, 0, false, 0, 0, ((k0.e5_2) composer3.consume(stateHolder)).labelStyle, composer3, 196614, 0, 65498);
                     // The type chip and rating badge sit in a row with 8 spacing, centred
                     // vertically.
                     u.r0_2 a12 = u.q0_2.measurePolicy(u.j_2.spacedBy(8), z0.c_2.centerVertically, composer3, 54);
@@ -202,7 +202,7 @@ public final class MediaCardContent implements Function3 {
                     // This closes the row node. The column and the outer box are closed by the two
                     // end(true) calls after the button.
                     composer3.end(true);
-                    k0.b5_2.render(tmdbMediaDto.getDisplayTitle(), null, 0L, 0L, FontWeights.SEMI_BOLD, 0L, 0L, 2, false, 2, 0, ((k0.e5_2) composer3.consume(stateHolder)).titleStyle, composer3, 196608, 3120, 55262);
+                    k0.b5_2.render(tmdbMediaDto.getDisplayTitle(), null, 0L, 0L, m2.k_2.SEMI_BOLD, 0L, 0L, 2, false, 2, 0, ((k0.e5_2) composer3.consume(stateHolder)).titleStyle, composer3, 196608, 3120, 55262);
                     String overview = tmdbMediaDto.getOverview();
                     // An overview that is null or rejected by xa.h_2.Z is treated as absent, and
                     // no body text is shown.

@@ -3,14 +3,18 @@ package app.ui.screens;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
-import app.catalog.CatalogBlock;
-import app.catalog.MediaItemsContent;
+// import app.catalog.CatalogBlock; (now app.detail.ui.ButtonContentLambda)
+import app.detail.ui.ButtonContentLambda;
+// import app.catalog.MediaItemsContent; (now app.detail.ui.ItemListContent)
+import app.detail.ui.ItemListContent;
 import app.feed.MediaListContent;
 import app.lists.MediaRowContent;
 import app.media.ui.MediaCardsKt;
 import app.shared.ScreenBlock;
-import app.widgets.HeaderBlock;
-import app.widgets.QueryFieldBlock;
+// import app.widgets.HeaderBlock; (now app.community.CommunityContentLambda)
+import app.community.CommunityContentLambda;
+// import app.widgets.QueryFieldBlock; (now app.community.UiLambda2)
+import app.community.UiLambda2;
 
 import com.lantefen.database.core.model.TmdbMediaDto;
 
@@ -62,10 +66,10 @@ public abstract class MediaScreens {
     static {
         // Built once at class load and shared by every call. searchPlaceholder and
         // searchLeadingIcon are handed to the query field in searchContent.
-        lambda1 = new v0.c_2(1161624862, new CatalogBlock(2), false);
-        lambda2 = new v0.c_2(2088379615, new CatalogBlock(3), false);
-        lambda3 = new v0.c_2(-1381593602, new CatalogBlock(4), false);
-        lambda4 = new v0.c_2(-151673085, new CatalogBlock(5), false);
+        lambda1 = new v0.c_2(1161624862, new ButtonContentLambda(2), false);
+        lambda2 = new v0.c_2(2088379615, new ButtonContentLambda(3), false);
+        lambda3 = new v0.c_2(-1381593602, new ButtonContentLambda(4), false);
+        lambda4 = new v0.c_2(-151673085, new ButtonContentLambda(5), false);
         searchPlaceholder = new v0.c_2(-71733722, new ScreenBlock(20), false);
         searchLeadingIcon = new v0.c_2(855021031, new ScreenBlock(21), false);
         lambda5 = new v0.c_2(-1117109856, new ScreenBlock(22), false);
@@ -151,7 +155,7 @@ public abstract class MediaScreens {
         n1_2 scope = composer.t();
         if (scope != null) {
             // The stored object captures both counts and the incoming changed value, not dirty.
-            scope.d = new CountsHeaderRecompose(movieCount, seriesCount, changed);
+            scope.d = new HomeSectionContent(movieCount, seriesCount, changed);
         }
     }
 
@@ -159,7 +163,7 @@ public abstract class MediaScreens {
      * Lazy list of movies and series. Every reference argument goes through ra.k_2.e with its
      * parameter name before anything else runs.
      */
-    public static final void mediaList(List movies, List tv, boolean loading, qa.a_2 onRetry, qa.c_2 onOpen, o_2 composer, int changed) {
+    public static final void mediaList(List movies, List tv, boolean loading, kotlin.jvm.functions.Function0 onRetry, kotlin.jvm.functions.Function1 onOpen, o_2 composer, int changed) {
         ra.k_2.e(movies, "movies");
         ra.k_2.e(tv, "tv");
         ra.k_2.e(onRetry, "onRetry");
@@ -186,18 +190,18 @@ public abstract class MediaScreens {
                 composer.g0(listContent);
                 content = listContent;
             }
-            p1.c_2.C(fillSize, null, contentPadding, arrangement, null, null, false, null, (qa.c_2) content, composer, 24582);
+            p1.c_2.C(fillSize, null, contentPadding, arrangement, null, null, false, null, (kotlin.jvm.functions.Function1) content, composer, 24582);
         } else {
             composer.R();
         }
         n1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new MediaListRecompose(movies, tv, loading, onRetry, onOpen, changed);
+            scope.d = new HomeRowContent(movies, tv, loading, onRetry, onOpen, changed);
         }
     }
 
     public static final void homeContent(int movieCount, int seriesCount, List trending, List popularMovies, List popularTv, List polls,
-            boolean loading, qa.a_2 onRetry, qa.e_2 onVote, qa.c_2 onOpen, o_2 composer, int changed) {
+            boolean loading, kotlin.jvm.functions.Function0 onRetry, kotlin.jvm.functions.Function2 onVote, kotlin.jvm.functions.Function1 onOpen, o_2 composer, int changed) {
         ra.k_2.e(trending, "trending");
         ra.k_2.e(popularMovies, "popularMovies");
         ra.k_2.e(popularTv, "popularTv");
@@ -236,17 +240,17 @@ public abstract class MediaScreens {
                     | (dirty & 0x1c00000) == 8388608;
             Object content = composer.L();
             if (invalid || content == n0.k_2.a) {
-                HomeContentItems items = new HomeContentItems(featured, trending, onOpen, popularMovies, popularTv, polls, loading, movieCount, seriesCount, onVote, onRetry);
+                HomeLazyColumnBuilder items = new HomeLazyColumnBuilder(featured, trending, onOpen, popularMovies, popularTv, polls, loading, movieCount, seriesCount, onVote, onRetry);
                 composer.g0(items);
                 content = items;
             }
-            p1.c_2.C(fillSize, null, contentPadding, arrangement, null, null, false, null, (qa.c_2) content, composer, 24582);
+            p1.c_2.C(fillSize, null, contentPadding, arrangement, null, null, false, null, (kotlin.jvm.functions.Function1) content, composer, 24582);
         } else {
             composer.R();
         }
         n1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new HomeContentRecompose(movieCount, seriesCount, trending, popularMovies, popularTv, polls, loading, onRetry, onVote, onOpen, changed);
+            scope.d = new HomeScreenContent(movieCount, seriesCount, trending, popularMovies, popularTv, polls, loading, onRetry, onVote, onOpen, changed);
         }
     }
 
@@ -293,7 +297,7 @@ public abstract class MediaScreens {
      * loading indicator, error card, no-results card or result list. errorMessage is the only
      * reference parameter not passed to ra.k_2.e, and null means there is no error.
      */
-    public static final void searchContent(String query, List results, boolean loading, String errorMessage, qa.c_2 onQueryChanged, qa.c_2 onOpen,
+    public static final void searchContent(String query, List results, boolean loading, String errorMessage, kotlin.jvm.functions.Function1 onQueryChanged, kotlin.jvm.functions.Function1 onOpen,
             o_2 composer, int changed) {
         ra.k_2.e(query, "query");
         ra.k_2.e(results, "results");
@@ -326,10 +330,10 @@ public abstract class MediaScreens {
                 j5.b0_2.v(keyHash, composer, keyHash, setKeyHash);
             }
             n0.b_2.w(materialized, composer, x1.i_2.c);
-            MediaCardsKt.g("Encontre seu pr\u00f3ximo t\u00edtulo", "Pesquisa",
+            MediaCardsKt.LabeledDetails("Encontre seu pr\u00f3ximo t\u00edtulo", "Pesquisa",
                     "Encontre filmes, s\u00e9ries, animes e doramas.", composer, 438);
             FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
-            v0.c_2 trailingIcon = v0.h_2.d(1781775784, new QueryFieldBlock(7, query, onQueryChanged), composer);
+            v0.c_2 trailingIcon = v0.h_2.d(1781775784, new UiLambda2(7, query, onQueryChanged), composer);
             b0.d_2 fieldShape = ((z3_2) composer.k(a4_2.a)).d;
             // The first flag argument keeps the query slot in place and shifts the onQueryChanged
             // slot down by 9 into slot 1, for example 16384 >> 9 = 32. This matches query and
@@ -350,11 +354,11 @@ public abstract class MediaScreens {
                 composer.W(-779634320);
                 // errorMessage is the second argument here, so its slot is shifted down by 6 into
                 // slot 1: 2048 >> 6 = 32.
-                MediaCardsKt.a("Pesquisa indispon\u00edvel", errorMessage, null, composer, dirty >> 6 & 0x70 | 6, 4);
+                MediaCardsKt.MessageDialog("Pesquisa indispon\u00edvel", errorMessage, null, composer, dirty >> 6 & 0x70 | 6, 4);
                 composer.p(false);
             } else if (results.isEmpty()) {
                 composer.W(-779631559);
-                MediaCardsKt.a("Nenhum resultado encontrado", "Tente outro nome ou confira a grafia.", null, composer, 54, 4);
+                MediaCardsKt.MessageDialog("Nenhum resultado encontrado", "Tente outro nome ou confira a grafia.", null, composer, 54, 4);
                 composer.p(false);
             } else {
                 composer.W(1601416688);
@@ -375,10 +379,10 @@ public abstract class MediaScreens {
                 boolean invalid = composer.i(results) | (dirty & 0x70000) == 131072;
                 Object content = composer.L();
                 if (invalid || content == n0.k_2.a) {
-                    content = new MediaItemsContent(results, onOpen, 1);
+                    content = new ItemListContent(results, onOpen, 1);
                     composer.g0(content);
                 }
-                p1.c_2.C(element, null, contentPadding, arrangement, null, null, false, null, (qa.c_2) content, composer, 24960);
+                p1.c_2.C(element, null, contentPadding, arrangement, null, null, false, null, (kotlin.jvm.functions.Function1) content, composer, 24960);
                 composer.p(false);
             }
             composer.p(true);
@@ -387,7 +391,7 @@ public abstract class MediaScreens {
         }
         n1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new SearchContentRecompose(query, results, loading, errorMessage, onQueryChanged, onOpen, changed);
+            scope.d = new HomeListContent(query, results, loading, errorMessage, onQueryChanged, onOpen, changed);
         }
     }
 
@@ -441,12 +445,12 @@ public abstract class MediaScreens {
      * listScope receives two entries per non-empty section: the header first, then the row. A null
      * items list throws NullPointerException at the emptiness check.
      */
-    public static final void addSection(w.g_2 listScope, String title, String subtitle, List items, qa.c_2 onOpen) {
+    public static final void addSection(w.g_2 listScope, String title, String subtitle, List items, kotlin.jvm.functions.Function1 onOpen) {
         // Empty sections get neither a header nor a row.
         if (items.isEmpty()) {
             return;
         }
-        w.g_2.k(listScope, new v0.c_2(615261129, new HeaderBlock(10, title, subtitle), true));
+        w.g_2.k(listScope, new v0.c_2(615261129, new CommunityContentLambda(10, title, subtitle), true));
         w.g_2.k(listScope, new v0.c_2(-1178890880, new MediaRowContent(4, items, title, onOpen), true));
     }
 }

@@ -1,0 +1,8 @@
+// Stand-in (plain; only the dead library branches of app.ui.screens.CallbackAdapter use it) for Compose foundation's DraggableNode
+// under the invented name the code uses.
+package app.compose.tasks;
+
+public class DraggableNode {
+    public boolean reverseDirection;
+    public DragOrientation orientation = DragOrientation.Vertical;
+}

@@ -1,0 +1,6 @@
+// Stand-in (plain; only the dead library branches of app.ui.screens.CallbackAdapter use it) for Compose foundation's gesture defaults value
+// under the invented name the code uses.
+package app.compose.tasks;
+
+public class GestureConfig {
+}

@@ -199,7 +199,7 @@ public final class PairingSection implements qa.f_2 {
                     }
                     qa.c_2 onValueChange = (qa.c_2) remembered;
                     FillElement fillElement2 = androidx.compose.foundation.layout.c_2.a;
-                    u2_2.a(code, onValueChange, fillElement2, false, null, AccountScreens.codeFieldLabel, AccountScreens.codeFieldPlaceholder, null, null, null, null, new e1_2(0, 0, 126), null, true, 0, 0, null, null, cardComposer, 14156208, 12779520, 8224568);
+                    u2_2.a(code, onValueChange, fillElement2, false, null, AccountScreens.lambda12, AccountScreens.lambda13, null, null, null, null, new e1_2(0, 0, 126), null, true, 0, 0, null, null, cardComposer, 14156208, 12779520, 8224568);
                     int length = ((String) mutableState.getValue()).length();
                     boolean loading = this.loading;
                     // The pair button is enabled only for an eight-character code while not loading.
@@ -215,7 +215,7 @@ public final class PairingSection implements qa.f_2 {
                     }
                     // loading is passed on to PairButtonContent, which swaps the label for a
                     // 20-sized element while it is true.
-                    n3_2.b((qa.a_2) onClick, fillElement2, enabled, null, null, null, null, null, v0.h_2.d(1098396395, new PairButtonContent(loading), cardComposer), cardComposer, 805306416, 504);
+                    n3_2.b((kotlin.jvm.functions.Function0) onClick, fillElement2, enabled, null, null, null, null, null, v0.h_2.d(1098396395, new PairButtonContent(loading), cardComposer), cardComposer, 805306416, 504);
                     String message = this.errorMessage;
                     // A null message adds no text. Any other value, an empty string included, is
                     // drawn under the button in the same colour as the description.

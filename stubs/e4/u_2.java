@@ -22,7 +22,8 @@ public class u_2 {
 
     public final Ids k;
     public final List<f_2> arguments;
-    public final Object content;
+    /** The drawn content; a graph built again hands its fresh content to the destination already registered. */
+    public Object content;
     public w_2 parent;
 
     public u_2(String route, List<f_2> arguments, Object content) {

@@ -35,4 +35,10 @@ public class w_2 extends u_2 {
     }
 
     public u_2 start() { return find(startRoute); }
+
+    /** The destination registered under exactly this route pattern, or null. */
+    public u_2 findPattern(String pattern) {
+        for (u_2 d : destinations) if (pattern != null && pattern.equals(d.route())) return d;
+        return null;
+    }
 }

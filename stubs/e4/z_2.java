@@ -56,13 +56,13 @@ public class z_2 {
     /** setGraph: the NavHost's graph; the first time, the start destination opens. */
     public void setGraph(w_2 newGraph) {
         if (graph != null) {
-            // A graph built again (the NavHost recomposed) keeps the stack: entries point at the same routes.
-            for (int i = 0; i < backStack.size(); i++) {
-                j_2 e = backStack.get(i);
-                u_2 d = newGraph.find(e.k.route());
-                if (d != null && d != e.k) backStack.set(i, new j_2(d, e.route, e.id));
+            // A graph built again (the NavHost composed again) keeps the destinations, their ids and the back
+            // stack; each destination takes the fresh content, and new routes join.
+            for (u_2 d : newGraph.destinations) {
+                u_2 existing = graph.findPattern(d.route());
+                if (existing != null) existing.content = d.content;
+                else graph.add(d);
             }
-            graph = newGraph;
             return;
         }
         graph = newGraph;

@@ -6,7 +6,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.Unit;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.functions.Function2;
-import lambdas.SuspendLambda;
+
 import app.collection.WorkManagerBase;
 
 /**
@@ -14,7 +14,7 @@ import app.collection.WorkManagerBase;
  * only refresh content. Label 0 refreshes the feed and then the content, and label 1 refreshes
  * only the feed.
  */
-public final class ViewModelResetLambda extends SuspendLambda implements Function2 {
+public final class ViewModelResetLambda extends ia.i_2 implements Function2<Object, Object, Object> {
     public final int resumeLabel;
     public final CommunityHubViewModel viewModel;
 

@@ -132,7 +132,7 @@ public abstract class MainScreenKt {
         navItems = g6.g_2.D(destinations);
     }
 
-    public static final void CatalogSyncScreen(CatalogSyncState catalogSyncState, qa.a_2 onRetry, n0.o_2 composer, int changed) {
+    public static final void CatalogSyncScreen(CatalogSyncState catalogSyncState, kotlin.jvm.functions.Function0 onRetry, n0.o_2 composer, int changed) {
         composer.X(391776751);
         // Each parameter gets its own bit group. catalogSyncState sets 4 if changed, else 2.
         // onRetry sets 32 if changed, else 16. With both unchanged and bit 0 clear, 2 | 16 = 18 =
@@ -304,7 +304,7 @@ public abstract class MainScreenKt {
                     composer.g0(viewModelActionRef);
                     retryAction = viewModelActionRef;
                 }
-                CatalogSyncScreen(catalogSyncState, (qa.a_2) retryAction, composer, 0);
+                CatalogSyncScreen(catalogSyncState, (kotlin.jvm.functions.Function0) retryAction, composer, 0);
                 composer.p(false);
                 // This early return registers variant 0 of NavContentLambda and skips the variant
                 // 1 registration at 371.
@@ -345,7 +345,7 @@ public abstract class MainScreenKt {
                 adsEffect = new AdsConsentLambda(adsInitializer, activity, monetizationConfig, null);
                 composer.g0(adsEffect);
             }
-            n0.b_2.f(adsEnabled, composer, (qa.e_2) adsEffect);
+            n0.b_2.f(adsEnabled, composer, (kotlin.jvm.functions.Function2) adsEffect);
             e4.k0_2[] navigators = new e4.k0_2[0];
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
             Object[] navigatorArgs = Arrays.copyOf(navigators, 0);
@@ -390,7 +390,7 @@ public abstract class MainScreenKt {
                     composer), composer, 805306752);
             // The dialog is emitted only while pendingAction holds a non-null action. The dismiss
             // handler is created once and reused.
-            qa.a_2 pendingActionValue = (qa.a_2) pendingAction.getValue();
+            kotlin.jvm.functions.Function0 pendingActionValue = (kotlin.jvm.functions.Function0) pendingAction.getValue();
             if (pendingActionValue == null) {
                 composer.W(-1091262217);
                 composer.p(false);

@@ -52,7 +52,6 @@ import material.NavigationItemColors;
 import material.ProgressIndicators;
 import k0.y0_2;
 import k0.e5_2;
-import navigation.NavHostState;
 import x1.z_2;
 // import node.ComposeNode; (now x1.j_2)
 import x1.i_2;
@@ -114,7 +113,7 @@ public final class CommunityContentLambda implements Function3 {
             }
             case 1: {
                 String currentRoute = (String) this.capturedFirst;
-                NavHostState navController = (NavHostState) this.capturedSecond;
+                e4.z_2 navController = (e4.z_2) this.capturedSecond;
                 ButtonScope buttonScope = (ButtonScope) obj;
                 n0.o_2 composer = (n0.o_2) obj2;
                 int changed = (Integer) obj3;

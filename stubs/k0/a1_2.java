@@ -7,4 +7,7 @@ public final class a1_2 {
     public static final n0.l2_2 current = a;
 
     private a1_2() {}
+
+    /** LabelContent 8 reads the content colour through this local (the colour scheme's contentColor). */
+    public static final n0.l2_2 local = a;
 }

@@ -75,4 +75,10 @@ public final class n3_2 {
             Object contentPadding, Object content, n0.o_2 composer, int changed, int defaults) {
         b(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, content, composer, changed, defaults);
     }
+
+    /** TextButton as (onClick, modifier, enabled, colors, interactionSource, shape, content, composer, changed, defaults). */
+    public static void render(Object onClick, z0.r_2 modifier, boolean enabled, Object colors, Object interactionSource, Object shape,
+            Object content, n0.o_2 composer, int changed, int defaults) {
+        button(composer, 1002, "Button", onClick, modifier, Defaults.isDefault(defaults, 2) || enabled, content);
+    }
 }

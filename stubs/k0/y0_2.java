@@ -58,4 +58,7 @@ public class y0_2 {
     public long primary = a;
     public long secondary = 0xFF5555AAL;
     public long onSurfaceVariant = 0xFF666666L;
+
+    /** The current content colour as LabelContent 8 reads it. */
+    public long contentColor = 0xFF000000L;
 }

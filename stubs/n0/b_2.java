@@ -114,4 +114,7 @@ public final class b_2 {
         if (changed || slot == k_2.a) composer.g0(new composehost.DisposableEffectImpl((kotlin.jvm.functions.Function1) effect));
         composer.p(false);
     }
+
+    /** DisposableEffect(key, effect) in the (key, effect, composer) order the player calls it. */
+    public static void d(Object key, Object effect, o_2 composer) { disposableEffect(key, effect, composer); }
 }

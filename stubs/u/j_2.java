@@ -28,4 +28,7 @@ public final class j_2 {
     }
 
     public static Arr spacedBy(float dp) { return g(dp); }
+
+    public static final Arr top = c;
+    public static final Arr start = a;
 }

@@ -31,4 +31,6 @@ public final class i_2 {
     public static h_2 d() { return c; }
 
     public static h_2 e() { return d; }
+
+    public static final h_2 setCompositionLocalMap = d;
 }

@@ -45,4 +45,7 @@ public final class c_2 {
     public static final Align end = x;
 
     private c_2() {}
+
+    public static final Align alignStart = v;
+    public static final Align alignCenterVertically = t;
 }

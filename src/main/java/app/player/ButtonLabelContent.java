@@ -4,7 +4,7 @@ import app.community.ReadyState;
 
 import kotlin.Unit;
 
-import k0.TextKt;
+import k0.b5_2;
 
 import n0.o_2;
 
@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function3;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import u.RowScope;
+import u.s0_2;
 
 /**
  * Label for a TextButton row, chosen by $r8$classId: 0 shows "T" plus the season, any other value
@@ -32,7 +32,7 @@ public final class ButtonLabelContent implements Function3 {
         int flags;
         switch (this.$r8$classId) {
             case 0:
-                RowScope rowScope = (RowScope) obj;
+                s0_2 rowScope = (s0_2) obj;
                 n0.o_2 composer = (n0.o_2) obj2;
                 flags = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
@@ -40,18 +40,18 @@ public final class ButtonLabelContent implements Function3 {
                 // output is kept by skipping to the group end.
                 if (composer.shouldExecute(flags & 1, (flags & 17) != 16)) {
                     // A null season concatenates as "null", giving "Tnull"; season 2 gives "T2".
-                    TextKt.Text("T" + this.f$0.season, null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    b5_2.b("T" + this.f$0.season, null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             default:
-                RowScope rowScope2 = (RowScope) obj;
+                s0_2 rowScope2 = (s0_2) obj;
                 n0.o_2 composer2 = (n0.o_2) obj2;
                 int flags2 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(rowScope2, "$this$TextButton");
                 if (composer2.shouldExecute(flags2 & 1, (flags2 & 17) != 16)) {
-                    TextKt.Text("E" + this.f$0.episode, null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer2, 0, 0, 131070);
+                    b5_2.b("E" + this.f$0.episode, null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer2, 0, 0, 131070);
                 } else {
                     composer2.skipToGroupEnd();
                 }

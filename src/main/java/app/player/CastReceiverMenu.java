@@ -16,12 +16,12 @@ import kotlin.jvm.functions.Function4;
 
 import java.util.List;
 
-import lambdas.ComposableLambda;
-import lambdas.ComposableLambdaKt;
+
+
 
 import u.u_2;
 
-import material.Button;
+
 
 import n0.o_2;
 import n0.k_2;
@@ -76,7 +76,7 @@ public final class CastReceiverMenu implements Function3 {
                     remembered = new DismissAction(action, mutableState, 0);
                     composer.updateRememberedValue(remembered);
                 }
-                Button.render(ComposableSingletons.lambda3, (Function0) remembered, null, false, null, null, composer, 6);
+                k0.p_2.b(ComposableSingletons.lambda3, (Function0) remembered, null, false, null, null, composer, 6);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(1170923312);
@@ -84,7 +84,7 @@ public final class CastReceiverMenu implements Function3 {
             }
             // Runs zero times for an empty list, leaving only the search entry.
             for (CastReceiverDto castReceiverDto : (List<CastReceiverDto>) list) {
-                ComposableLambda itemLabel = ComposableLambdaKt.rememberComposableLambda(2045555196, new LambdaDispatcher(6, castReceiverDto), composer);
+                v0.c_2 itemLabel = v0.h_2.d(2045555196, new LambdaDispatcher(6, castReceiverDto), composer);
                 Function4 composableFunction = this.onReceiverSelected;
                 // Rebuilt when the handler, this receiver instance or readyState changes. The
                 // receiver is compared by instance, not by value.
@@ -96,7 +96,7 @@ public final class CastReceiverMenu implements Function3 {
                     remembered2 = new MonetizationAction(mutableState, this.receiverState, composableFunction, castReceiverDto, readyState);
                     composer.updateRememberedValue(remembered2);
                 }
-                Button.render(itemLabel, (Function0) remembered2, null, false, null, null, composer, 6);
+                k0.p_2.b(itemLabel, (Function0) remembered2, null, false, null, null, composer, 6);
             }
         } else {
             composer.skipToGroupEnd();

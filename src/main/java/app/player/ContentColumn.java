@@ -25,12 +25,12 @@ import u.q0_2;
 
 import k0.n3_2;
 import k0.b5_2;
-import material.OutlinedTextField;
+
 import material.RadioButton;
 
 import x1.i_2;
-import node.CompositeKeyHashSetter;
-import node.NodeFactory;
+
+
 
 import n0.b_2;
 import n0.o_2;
@@ -43,7 +43,7 @@ import z0.c_2;
 import z0.h_2;
 import z0.r_2;
 // import ui.ModifierCompanion; (now z0.o_2)
-import ui.ModifierMaterializer;
+
 
 /**
  * Two bodies share the same pair of states. Variant 0 is a button. Any other variant lays out a
@@ -98,8 +98,8 @@ public final class ContentColumn implements Function2 {
                     int i2 = composer2.compoundKeyHash;
                     n0.h1_2 localMap = composer2.currentCompositionLocalMap();
                     z0.o_2 companion = z0.o_2.INSTANCE;
-                    z0.r_2 modifier = ModifierMaterializer.materialize(composer2, companion);
-                    NodeFactory factory = x1.i_2.constructor;
+                    z0.r_2 modifier = z0.a_2.c(composer2, companion);
+                    x1.z_2 factory = x1.i_2.constructor;
                     // Node lifecycle: open a reusable node, then create it when inserting or reuse
                     // the existing one. The end(true) after the text field closes it.
                     composer2.startReusableNode();
@@ -110,7 +110,7 @@ public final class ContentColumn implements Function2 {
                     }
                     n0.b_2.set(columnPolicy, composer2, x1.i_2.setMeasurePolicy);
                     n0.b_2.set(localMap, composer2, x1.i_2.setCompositionLocalMap);
-                    CompositeKeyHashSetter keyHashSetter = x1.i_2.setCompositeKeyHash;
+                    x1.h_2 keyHashSetter = x1.i_2.setCompositeKeyHash;
                     // The key hash is written only on insert, or when the remembered value differs
                     // from the current hash. This avoids a write on every recomposition.
                     if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(i2))) {
@@ -131,8 +131,8 @@ public final class ContentColumn implements Function2 {
                         u.r0_2 rowPolicy = u.q0_2.rowMeasurePolicy(u.j_2.start, verticalAlignment, composer2, 48);
                         int i3 = composer2.compoundKeyHash;
                         n0.h1_2 localMap2 = composer2.currentCompositionLocalMap();
-                        z0.r_2 modifier2 = ModifierMaterializer.materialize(composer2, companion);
-                        NodeFactory factory2 = x1.i_2.constructor;
+                        z0.r_2 modifier2 = z0.a_2.c(composer2, companion);
+                        x1.z_2 factory2 = x1.i_2.constructor;
                         composer2.startReusableNode();
                         if (composer2.inserting) {
                             composer2.createNode(factory2);
@@ -141,7 +141,7 @@ public final class ContentColumn implements Function2 {
                         }
                         n0.b_2.set(rowPolicy, composer2, x1.i_2.setMeasurePolicy);
                         n0.b_2.set(localMap2, composer2, x1.i_2.setCompositionLocalMap);
-                        CompositeKeyHashSetter keyHashSetter2 = x1.i_2.setCompositeKeyHash;
+                        x1.h_2 keyHashSetter2 = x1.i_2.setCompositeKeyHash;
                         if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(i3))) {
                             j5.b0_2.v(i3, composer2, i3, keyHashSetter2);
                         }
@@ -172,7 +172,7 @@ public final class ContentColumn implements Function2 {
                         remembered3 = new ValueSetter(mutableState4, 8);
                         composer2.updateRememberedValue(remembered3);
                     }
-                    OutlinedTextField.render(str3, (Function1) remembered3, fillElement, false, null, ComposableSingletons.lambda13, null, null, null, null, null, null, null, false, 0, 0, null, null, composer2, 1573296, 0, 8388536);
+                    k0.u2_2.a(str3, (Function1) remembered3, fillElement, false, null, ComposableSingletons.lambda13, null, null, null, null, null, null, null, false, 0, 0, null, null, composer2, 1573296, 0, 8388536);
                     // Closes the column node opened before the loop.
                     composer2.end(true);
                 } else {

@@ -2,7 +2,7 @@ package app.player;
 
 import android.webkit.ValueCallback;
 
-import app.community.PlayerHolder;
+import app.community.LoadState;
 import app.community.ReadyState;
 
 import da.l_2;
@@ -22,9 +22,9 @@ import java.util.List;
  */
 public final class DurationCallback implements ValueCallback {
     public final Function4 callback;
-    public final PlayerHolder selection;
+    public final LoadState selection;
 
-    public DurationCallback(Function4 function4, PlayerHolder playerHolder) {
+    public DurationCallback(Function4 function4, LoadState playerHolder) {
         this.callback = function4;
         this.selection = playerHolder;
     }

@@ -13,7 +13,7 @@ import com.lantefen.database.core.model.TmdbEpisode;
 import kotlin.collections.EmptyList;
 import kotlin.collections.IntIterator;
 
-import k0.MenuItems;
+
 
 import n0.o_2;
 import n0.k_2;
@@ -26,13 +26,13 @@ import kotlin.jvm.functions.Function3;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import u.ColumnScope;
+import u.u_2;
 
 import ua.IntProgression;
 import ua.IntProgressionIterator;
 
-import v0.ComposableLambda;
-import v0.ComposableLambdaKt;
+
+
 
 import java.util.Iterator;
 import java.util.List;
@@ -60,7 +60,7 @@ public final class EpisodeDropdownContent implements Function3 {
     @Override // qa.Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         int flags;
-        ColumnScope columnScope = (ColumnScope) obj;
+        u_2 columnScope = (u_2) obj;
         n0.o_2 composer = (n0.o_2) obj2;
         flags = ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(columnScope, "$this$DropdownMenu");
@@ -87,7 +87,7 @@ public final class EpisodeDropdownContent implements Function3 {
                 Iterator it2 = new IntProgression(1, this.$episodesPerSeason, 1).iterator();
                 while (((IntProgressionIterator) it2).hasNext) {
                     int episodeNumber = ((IntIterator) it2).nextInt();
-                    ComposableLambda label = ComposableLambdaKt.composableLambda(-2024867600, new EpisodeLabelContent(episodeNumber), composer);
+                    v0.c_2 label = v0.h_2.d(-2024867600, new EpisodeLabelContent(episodeNumber), composer);
                     // The non-short-circuit | runs every changed() call each time, which keeps the
                     // slot sequence the same across recompositions. The action is rebuilt only
                     // when the callback, selection or number changed, or the slot is still empty.
@@ -97,21 +97,21 @@ public final class EpisodeDropdownContent implements Function3 {
                         rememberedAction = new EpisodeSelectAction(function2, readyState, episodeNumber, mutableState);
                         composer.updateRememberedValue(rememberedAction);
                     }
-                    MenuItems.DropdownMenuItem(label, (Function0) rememberedAction, null, false, null, null, composer, 6);
+                    k0.p_2.b(label, (Function0) rememberedAction, null, false, null, null, composer, 6);
                 }
                 // Closes the group opened above; each branch must pair its start with this end.
                 composer.end(false);
             } else {
                 composer.startReplaceableGroup(-2100872893);
                 for (TmdbEpisode tmdbEpisode : (List<TmdbEpisode>) list) {
-                    ComposableLambda episodeLabel = ComposableLambdaKt.composableLambda(2003210492, new LambdaDispatcher(8, tmdbEpisode), composer);
+                    v0.c_2 episodeLabel = v0.h_2.d(2003210492, new LambdaDispatcher(8, tmdbEpisode), composer);
                     boolean isEpisodeChanged = composer.changed(function2) | composer.changed(readyState) | composer.changed(tmdbEpisode);
                     Object rememberedEpisodeAction = composer.rememberedValue();
                     if (isEpisodeChanged || rememberedEpisodeAction == emptyComposerSlot) {
-                        rememberedEpisodeAction = new ActionRunner(function2, readyState, tmdbEpisode, mutableState);
+                        rememberedEpisodeAction = new ActionRunner((qa.e_2) function2, readyState, tmdbEpisode, mutableState);
                         composer.updateRememberedValue(rememberedEpisodeAction);
                     }
-                    MenuItems.DropdownMenuItem(episodeLabel, (Function0) rememberedEpisodeAction, null, false, null, null, composer, 6);
+                    k0.p_2.b(episodeLabel, (Function0) rememberedEpisodeAction, null, false, null, null, composer, 6);
                 }
                 composer.end(false);
             }

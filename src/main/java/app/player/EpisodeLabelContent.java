@@ -2,7 +2,7 @@ package app.player;
 
 import kotlin.Unit;
 
-import k0.TextKt;
+import k0.b5_2;
 
 import n0.o_2;
 
@@ -26,7 +26,7 @@ public final class EpisodeLabelContent implements Function2 {
         n0.o_2 composer = (n0.o_2) obj;
         int flags = ((Number) obj2).intValue();
         if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
-            TextKt.Text(ResourceStrings.format("Epis\u00f3dio ", this.$episodeNumber), null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+            b5_2.b(ResourceStrings.format("Epis\u00f3dio ", this.$episodeNumber), null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
         } else {
             composer.skipToGroupEnd();
         }

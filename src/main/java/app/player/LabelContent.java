@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
 import icons.ArrowBackIcon;
 
 import k0.b5_2;
-import material.IconButton;
+import k0.p1_2;
 import k0.a1_2;
 import k0.y0_2;
 
@@ -56,7 +56,7 @@ public final class LabelContent implements Function2 {
                 if (composer2.shouldExecute(intValue2 & 1, (intValue2 & 3) != 2)) {
                     // The second argument is the icon's content description. It is the only text
                     // that describes this icon.
-                    IconButton.render(ArrowBackIcon.get(), "Voltar", null, 0L, composer2, 48, 12);
+                    p1_2.b(ArrowBackIcon.get(), "Voltar", null, 0L, composer2, 48, 12);
                 } else {
                     composer2.skipToGroupEnd();
                 }
@@ -131,7 +131,7 @@ public final class LabelContent implements Function2 {
                     // Unlike the text cases, this icon is tinted from the current
                     // LocalContentColor. It follows the surrounding content color instead of a
                     // fixed one.
-                    IconButton.render(IconSource.get(), null, androidx.compose.foundation.layout.a_2.i(z0.o_2.INSTANCE, 14), ((k0.y0_2) composer9.consume(k0.a1_2.local)).contentColor, composer9, 432, 0);
+                    p1_2.b(IconSource.get(), null, androidx.compose.foundation.layout.a_2.i(z0.o_2.INSTANCE, 14), ((k0.y0_2) composer9.consume(k0.a1_2.local)).contentColor, composer9, 432, 0);
                 } else {
                     composer9.skipToGroupEnd();
                 }

@@ -8,7 +8,7 @@ import android.webkit.WebView;
 
 import app.collection.WorkManagerBase;
 
-import app.community.PlayerHolder;
+import app.community.LoadState;
 import app.community.ReadyState;
 
 import app.background.DispatchRunnable;
@@ -28,9 +28,9 @@ import kotlin.text.StringsKt;
 public final class PlayerChromeClient extends WebChromeClient {
     public final n0.v0_2 $fallbackTried;
     public final n0.v0_2 $webViewRef;
-    public final PlayerHolder playerUrl;
+    public final LoadState playerUrl;
 
-    public PlayerChromeClient(PlayerHolder playerHolder, n0.v0_2 mutableState, n0.v0_2 mutableState2) {
+    public PlayerChromeClient(LoadState playerHolder, n0.v0_2 mutableState, n0.v0_2 mutableState2) {
         this.playerUrl = playerHolder;
         this.$fallbackTried = mutableState;
         this.$webViewRef = mutableState2;

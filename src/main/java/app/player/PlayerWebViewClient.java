@@ -185,7 +185,7 @@ public final class PlayerWebViewClient extends WebViewClient {
         Intrinsics.checkNotNullExpressionValue(string, "toString(...)");
         // Main-frame URLs off the player host return true, so the WebView does not load them. URLs
         // on the host load normally.
-        return !ReportScreen.isUrlOnDomain(string, this.$playerHost);
+        return !ReportScreen.isHttpsOnDomain(string, this.$playerHost);
     }
 
     @Override // android.webkit.WebViewClient
@@ -193,6 +193,6 @@ public final class PlayerWebViewClient extends WebViewClient {
         Intrinsics.checkNotNullParameter(webView, "view");
         Intrinsics.checkNotNullParameter(str, "url");
         // This overload carries no frame information, so the host rule applies to every URL.
-        return !ReportScreen.isUrlOnDomain(str, this.$playerHost);
+        return !ReportScreen.isHttpsOnDomain(str, this.$playerHost);
     }
 }

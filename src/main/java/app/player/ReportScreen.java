@@ -11,7 +11,7 @@ import a6.ActivityEffect;
 import app.community.EmptyState;
 import app.community.ErrorMessage;
 import app.community.Idle;
-import app.community.PlayerHolder;
+import app.community.LoadState;
 import app.community.ReadyState;
 import app.community.StateToggle;
 import app.community.UiLambda;
@@ -79,7 +79,7 @@ public abstract class ReportScreen {
      * WebView, depending on state. It overlays a top bar with back, cast, episode navigation and
      * report, an optional caption, and resume and report dialogs.
      */
-    public static final void PlayerScreen(PlayerHolder state, String mediaType, List seasons, Map episodeDetails,
+    public static final void PlayerScreen(LoadState state, String mediaType, List seasons, Map episodeDetails,
             String caption, List castReceivers, String captionOverride, long startPositionMs, qa.a_2 onBack,
             qa.e_2 onEpisode, qa.g_2 onReport, qa.g_2 onEvent, qa.g_2 onProgress, qa.a_2 onRefreshCastReceivers,
             qa.g_2 onCast, n0.o_2 composer, int changed) {
@@ -287,7 +287,7 @@ public abstract class ReportScreen {
                     composer.p(false);
                 } else {
                     // Only EmptyState, Idle, ErrorMessage and ReadyState are handled. Any other
-                    // PlayerHolder state throws here, so a new state type needs its own branch.
+                    // LoadState state throws here, so a new state type needs its own branch.
                     if (!isReady) {
                         composer.W(-1263574200);
                         composer.p(false);
@@ -379,7 +379,7 @@ public abstract class ReportScreen {
                     openCastSlot = new StateToggle(castMenuExpanded, 8);
                     composer.g0(openCastSlot);
                 }
-                n3_2.h((qa.a_2) openCastSlot, null, false, null, null, null, ComposableSingletons.lambda5, composer, 805306374, 510);
+                n3_2.h((qa.a_2) openCastSlot, null, false, null, null, null, ComposableSingletons.lambda2, composer, 805306374, 510);
                 boolean castMenuOpen = (Boolean) castMenuExpanded.getValue();
                 Object dismissCastSlot = composer.L();
                 if (dismissCastSlot == empty) {
@@ -387,7 +387,7 @@ public abstract class ReportScreen {
                     composer.g0(dismissCastSlot);
                 }
                 k0.p_2.a(castMenuOpen, (qa.a_2) dismissCastSlot, null, 0L, null, null, null, 0L, 0.0F, 0.0F,
-                        v0.h_2.d(-1297922862, new LoadCachedIdsContinuation(castReceivers, onRefreshCastReceivers, castMenuExpanded, onCast, readyState, castCandidate), composer), composer, 48);
+                        v0.h_2.d(-1297922862, new CastReceiverMenu(castReceivers, onRefreshCastReceivers, castMenuExpanded, onCast, readyState, castCandidate), composer), composer, 48);
                 composer.p(true);
                 composer.s();
             } else {
@@ -438,7 +438,7 @@ public abstract class ReportScreen {
                 boolean previousChanged = readyChanged | onEpisodeBits == 536870912 | composer.i(sortedSeasons) | composer.e(seasonIndex);
                 Object previousSlot = composer.L();
                 if (previousChanged || previousSlot == empty) {
-                    previousSlot = new LogFailureContinuation(readyState, onEpisode, sortedSeasons, seasonIndex);
+                    previousSlot = new EpisodeSelectAction(readyState, onEpisode, sortedSeasons, seasonIndex);
                     composer.g0(previousSlot);
                 }
                 qa.a_2 previousAction = (qa.a_2) previousSlot;
@@ -452,7 +452,7 @@ public abstract class ReportScreen {
                 // Previous is enabled when the episode is above 1 or an earlier season exists. For
                 // example, index 0 and episode 1 disables it. With index -1, only the episode
                 // number counts.
-                n3_2.h(previousAction, null, episodeNumber > 1 || seasonIndex > 0, null, null, null, ComposableSingletons.lambda9, composer, 805306368, 506);
+                n3_2.h(previousAction, null, episodeNumber > 1 || seasonIndex > 0, null, null, null, ComposableSingletons.lambda4, composer, 805306368, 506);
                 j0_2 seasonPolicy = u.p_2.d(topStart, false);
                 int seasonHash = n0.b_2.p(composer);
                 h1_2 seasonLocals = composer.x();
@@ -478,7 +478,7 @@ public abstract class ReportScreen {
                 }
                 // The season button opens the season menu, and its label comes from the ready
                 // state.
-                n3_2.h((qa.a_2) openSeasonSlot, null, false, null, null, null, v0.h_2.d(-1983552989, new SyncCatalogContinuation(readyState, 0), composer), composer,
+                n3_2.h((qa.a_2) openSeasonSlot, null, false, null, null, null, v0.h_2.d(-1983552989, new ButtonLabelContent(readyState, 0), composer), composer,
                         805306374, 510);
                 boolean seasonMenuOpen = (Boolean) seasonMenuExpanded.getValue();
                 Object dismissSeasonSlot = composer.L();
@@ -512,7 +512,7 @@ public abstract class ReportScreen {
                     openEpisodeSlot = new StateToggle(episodeMenuExpanded, 13);
                     composer.g0(openEpisodeSlot);
                 }
-                n3_2.h((qa.a_2) openEpisodeSlot, null, false, null, null, null, v0.h_2.d(-1667335732, new SyncCatalogContinuation(readyState, 1), composer), composer,
+                n3_2.h((qa.a_2) openEpisodeSlot, null, false, null, null, null, v0.h_2.d(-1667335732, new ButtonLabelContent(readyState, 1), composer), composer,
                         805306374, 510);
                 boolean episodeMenuOpen = (Boolean) episodeMenuExpanded.getValue();
                 Object dismissEpisodeSlot = composer.L();
@@ -538,7 +538,7 @@ public abstract class ReportScreen {
                 // enables that part.
                 n3_2.h((qa.a_2) nextSlot, null,
                         (currentEpisode != null ? currentEpisode.intValue() : 1) < episodeCount || (seasonIndex >= 0 && seasonIndex < g6.g_2.u(sortedSeasons)),
-                        null, null, null, ComposableSingletons.lambda11, composer, 805306368, 506);
+                        null, null, null, ComposableSingletons.lambda5, composer, 805306368, 506);
                 composer.s();
             } else {
                 composer.W(721290538);
@@ -552,7 +552,7 @@ public abstract class ReportScreen {
                     composer.g0(openReportSlot);
                 }
                 // The report button is shown only while ready, and it opens the report dialog.
-                n3_2.f((qa.a_2) openReportSlot, null, false, null, ComposableSingletons.lambda12, composer, 196614);
+                n3_2.f((qa.a_2) openReportSlot, null, false, null, ComposableSingletons.lambda6, composer, 196614);
             } else {
                 composer.W(721420490);
             }
@@ -587,9 +587,9 @@ public abstract class ReportScreen {
                 }
                 qa.a_2 closeResume = (qa.a_2) closeResumeSlot;
                 v0.c_2 resumeConfirm = v0.h_2.d(-1523144113, new UiLambda(showResumeDialog, 4), composer);
-                v0.c_2 resumeDismiss = v0.h_2.d(-1750365103, new DialogContent(showResumeDialog, webViewRef, 0), composer);
+                v0.c_2 resumeDismiss = v0.h_2.d(-1750365103, new ContentColumn(showResumeDialog, webViewRef, 0), composer);
                 v0.c_2 resumeText = v0.h_2.d(-2091196588, new ElapsedTimeLabel(startPositionMs), composer);
-                n3_2.a(closeResume, resumeConfirm, null, resumeDismiss, ComposableSingletons.lambda13, resumeText, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772592);
+                n3_2.a(closeResume, resumeConfirm, null, resumeDismiss, ComposableSingletons.lambda9, resumeText, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772592);
                 composer.s();
             } else {
                 composer.W(837135296);
@@ -609,8 +609,8 @@ public abstract class ReportScreen {
                 // showReportDialog.
                 v0.c_2 reportConfirm = v0.h_2.d(1324780280, new SubmitButtonContent(onReport, readyState, selectedReason, reportComment, showReportDialog), composer);
                 v0.c_2 reportDismiss = v0.h_2.d(2008740986, new UiLambda(showReportDialog, 5), composer);
-                v0.c_2 reportForm = v0.h_2.d(887198397, new DialogContent(selectedReason, reportComment, 1), composer);
-                n3_2.a(closeReport, reportConfirm, null, reportDismiss, ComposableSingletons.lambda14, reportForm, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598);
+                v0.c_2 reportForm = v0.h_2.d(887198397, new ContentColumn(selectedReason, reportComment, 1), composer);
+                n3_2.a(closeReport, reportConfirm, null, reportDismiss, ComposableSingletons.lambda12, reportForm, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598);
                 composer.s();
             } else {
                 composer.W(837961632);

@@ -1,6 +1,6 @@
 package app.player;
 
-import app.community.PlayerHolder;
+import app.community.LoadState;
 
 import kotlin.Unit;
 
@@ -19,7 +19,7 @@ import n0.o_2;
  * inputs.
  */
 public final class ScreenContent implements Function2 {
-    public final PlayerHolder holder;
+    public final LoadState holder;
     public final String title;
     public final List items;
     public final Map entries;
@@ -35,7 +35,7 @@ public final class ScreenContent implements Function2 {
     public final Function0 secondaryAction;
     public final Function4 fourthHandler;
 
-    public ScreenContent(PlayerHolder playerHolder, String str, List list, Map map, String str2, List list2, String str3, long j, Function0 action, Function2 function2, Function4 composableFunction, Function4 composableFunction2, Function4 composableFunction3, Function0 action2, Function4 composableFunction4, int i) {
+    public ScreenContent(LoadState playerHolder, String str, List list, Map map, String str2, List list2, String str3, long j, Function0 action, Function2 function2, Function4 composableFunction, Function4 composableFunction2, Function4 composableFunction3, Function0 action2, Function4 composableFunction4, int i) {
         this.holder = playerHolder;
         this.title = str;
         this.items = list;
@@ -62,7 +62,7 @@ public final class ScreenContent implements Function2 {
         // The argument order must match ReportScreen.render's parameter list exactly. Several
         // neighbours share types, such as the four handlers and the two actions, so a swap would
         // still compile.
-        ReportScreen.render(this.holder, this.title, this.items, this.entries, this.subtitle, this.options, this.label, this.millis, this.primaryAction, this.callback, this.firstHandler, this.secondHandler, this.thirdHandler, this.secondaryAction, this.fourthHandler, composer, changedFlags);
+        ReportScreen.PlayerScreen(this.holder, this.title, this.items, this.entries, this.subtitle, this.options, this.label, this.millis, (qa.a_2) this.primaryAction, (qa.e_2) this.callback, (qa.g_2) this.firstHandler, (qa.g_2) this.secondHandler, (qa.g_2) this.thirdHandler, (qa.a_2) this.secondaryAction, (qa.g_2) this.fourthHandler, composer, changedFlags);
         return Unit.INSTANCE;
     }
 }

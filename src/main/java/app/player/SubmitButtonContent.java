@@ -55,7 +55,7 @@ public final class SubmitButtonContent implements Function2 {
                 composer.updateRememberedValue(remembered);
             }
             // lambda10 supplies the button content.
-            k0.n3_2.renderStyled((Function0) remembered, null, false, null, null, null, null, null, ComposableSingletons.lambda10, composer, 805306368, 510);
+            k0.n3_2.b((Function0) remembered, null, false, null, null, null, null, null, ComposableSingletons.lambda10, composer, 805306368, 510);
         } else {
             composer.skipToGroupEnd();
         }

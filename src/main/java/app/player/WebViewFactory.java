@@ -7,7 +7,7 @@ import android.view.ViewGroup;
 import android.webkit.CookieManager;
 import android.webkit.WebView;
 
-import app.community.PlayerHolder;
+import app.community.LoadState;
 import app.community.ReadyState;
 import app.ads.AdTaskRunnable;
 
@@ -24,14 +24,14 @@ import n0.v0_2;
  */
 public final class WebViewFactory implements Function1 {
     public final n0.v0_2 webViewState;
-    public final PlayerHolder holder;
+    public final LoadState holder;
     public final n0.v0_2 chromeState;
     public final Function4 callback;
     public final n0.v0_2 clientState;
     public final long millis;
     public final String label;
 
-    public WebViewFactory(n0.v0_2 mutableState, PlayerHolder playerHolder, n0.v0_2 mutableState2, Function4 composableFunction, n0.v0_2 mutableState3, long j, String str) {
+    public WebViewFactory(n0.v0_2 mutableState, LoadState playerHolder, n0.v0_2 mutableState2, Function4 composableFunction, n0.v0_2 mutableState3, long j, String str) {
         this.webViewState = mutableState;
         this.holder = playerHolder;
         this.chromeState = mutableState2;
@@ -65,7 +65,7 @@ public final class WebViewFactory implements Function1 {
         // only this one.
         CookieManager.getInstance().setAcceptCookie(true);
         CookieManager.getInstance().setAcceptThirdPartyCookies(webView, true);
-        PlayerHolder playerHolder = this.holder;
+        LoadState playerHolder = this.holder;
         webView.setWebChromeClient(new PlayerChromeClient(playerHolder, this.chromeState, mutableState));
         // One main-looper Handler is shared by the ad task and the client, so their posted work
         // runs on the UI thread.

@@ -1,0 +1,41 @@
+// Stand-in for androidx.compose.ui.viewinterop.AndroidView (AndroidView_androidKt) under its minified name:
+// a(factory, modifier, update, composer, changed). The view is made once from LocalContext by factory and
+// remembered at its position; update runs on every composition; records `AndroidView "<view class>"`,
+// with a WebView's current URL as the value.
+package androidx.compose.ui.viewinterop;
+
+import android.content.Context;
+import android.view.View;
+import android.webkit.WebView;
+
+import composehost.UiNode;
+
+@SuppressWarnings({"rawtypes", "unchecked"})
+public final class a_2 {
+    private a_2() {}
+
+    /** The remembered view of one AndroidView. */
+    static final class ViewSlot {
+        final View view;
+
+        ViewSlot(View view) { this.view = view; }
+    }
+
+    public static void a(Object factory, z0.r_2 modifier, Object update, n0.o_2 composer, int changed) {
+        composer.W(1401);
+        Object slot = composer.L();
+        ViewSlot holder;
+        if (slot instanceof ViewSlot) {
+            holder = (ViewSlot) slot;
+        } else {
+            Context context = (Context) composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+            holder = new ViewSlot((View) ((kotlin.jvm.functions.Function1) factory).invoke(context));
+            composer.g0(holder);
+        }
+        if (update != null) ((kotlin.jvm.functions.Function1) update).invoke(holder.view);
+        UiNode n = composer.emit(new UiNode("AndroidView", holder.view.getClass().getSimpleName()));
+        n.modifier = modifier;
+        if (holder.view instanceof WebView) n.value = ((WebView) holder.view).getUrl();
+        composer.p(false);
+    }
+}

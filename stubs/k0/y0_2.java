@@ -61,4 +61,7 @@ public class y0_2 {
 
     /** The current content colour as LabelContent 8 reads it. */
     public long contentColor = 0xFF000000L;
+    // Readable aliases the decompiled callers name (h20).
+    public long container = F;
+    public long subtleColor = y;
 }

@@ -31,4 +31,10 @@ public final class j_2 {
 
     public static final Arr top = c;
     public static final Arr start = a;
+    // Readable aliases the decompiled callers name (h20).
+    public static final Arr START = a;
+    public static final Arr Start = a;
+    public static final Arr TOP = c;
+    public static final Arr Top = c;
+    public static final Arr SPACE_BETWEEN = e;
 }

@@ -48,4 +48,11 @@ public final class c_2 {
 
     public static final Align alignStart = v;
     public static final Align alignCenterVertically = t;
+    // Readable aliases the decompiled callers name (h20).
+    public static final Align START = v;
+    public static final Align Start = v;
+    public static final Align TOP = s;
+    public static final Align Top = s;
+    public static final Align CENTER_VERTICALLY = t;
+    public static final Align CenterVertically = t;
 }

@@ -106,16 +106,8 @@ import ui.gestures.Orientation;
 
 import ui.graphics.ColorUtils;
 
-import ui.lambda.ComposableLambda;
-import ui.lambda.ComposableLambdas;
 
-import ui.layout.Arrangements;
-import ui.layout.ColumnMeasurePolicy;
-import ui.layout.ColumnPolicies;
 import ui.layout.ContentPadding;
-import ui.layout.RowMeasurePolicy;
-import ui.layout.RowPolicies;
-import ui.layout.SpacedArrangement;
 
 import ui.lazy.LazyLists;
 
@@ -124,15 +116,12 @@ import ui.lifecycle.LifecycleLocals;
 import ui.material.Chips;
 import ui.material.ColorScheme;
 import ui.material.ColorSchemes;
-import ui.material.ProgressIndicators;
-import ui.material.Texts;
 import ui.material.Typographies;
 import ui.material.Typography;
 
 import ui.modifier.Alignments;
 import ui.modifier.HorizontalAlignment;
 import z0.r_2;
-import ui.modifier.ModifierMaterializer;
 
 import ui.navigation.ClassMappers;
 import ui.navigation.DestinationArgument;
@@ -144,10 +133,6 @@ import ui.navigation.compose.ComposableDestinationBuilder;
 import ui.navigation.compose.ComposableNavigator;
 import ui.navigation.compose.ListContentLambda;
 
-import ui.node.NodeCompanion;
-import ui.node.NodeConstructor;
-import ui.node.NodeSetter;
-import ui.node.UiNode;
 
 // import ui.preconditions.LayoutPreconditions; (now checks.Preconditions)
 
@@ -328,40 +313,40 @@ public abstract class WorkManagerBase {
             }
             z0.r_2 columnModifier = androidx.compose.foundation.layout.a_2.k(
                     androidx.compose.foundation.layout.c_2.b, 20, 0.0F, 2);
-            ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnPolicy(Arrangements.spacedBy(18),
-                    Alignments.startHorizontally, composer, 6);
+            u.t_2 columnPolicy = u.s_2.a(u.j_2.g(18),
+                    z0.c_2.v, composer, 6);
             int keyHash = composer.compoundKeyHash;
             n0.h1_2 localMap = composer.currentLocalMap();
-            z0.r_2 materializedColumn = ModifierMaterializer.materialize(composer, columnModifier);
-            UiNode.COMPANION.getClass();
-            NodeConstructor constructor = NodeCompanion.constructor;
+            z0.r_2 materializedColumn = z0.a_2.c(composer, columnModifier);
+            x1.i_2.INSTANCE.getClass();
+            x1.z_2 constructor = x1.i_2.constructor;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            NodeSetter setMeasurePolicy = NodeCompanion.setMeasurePolicy;
+            x1.h_2 setMeasurePolicy = x1.i_2.setMeasurePolicy;
             n0.b_2.applyToNode(columnPolicy, composer, setMeasurePolicy);
-            NodeSetter setLocalMap = NodeCompanion.setLocalMap;
+            x1.h_2 setLocalMap = x1.i_2.setLocalMap;
             n0.b_2.applyToNode(localMap, composer, setLocalMap);
-            NodeSetter setKeyHash = NodeCompanion.setCompositeKeyHash;
+            x1.h_2 setKeyHash = x1.i_2.setCompositeKeyHash;
             // The composite key hash is rewritten only on insertion or when it differs from the
             // remembered one, which avoids touching the node on every recomposition.
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 j5.b0_2.v(keyHash, composer, keyHash, setKeyHash);
             }
-            NodeSetter setModifier = NodeCompanion.setModifier;
+            x1.h_2 setModifier = x1.i_2.setModifier;
             n0.b_2.applyToNode(materializedColumn, composer, setModifier);
             MediaCardsKt.LabeledDetails("Sua cole\u00e7\u00e3o", "Minha lista",
                     "Seus favoritos, sua lista e o que voc\u00ea j\u00e1 assistiu.", composer, 438);
             z0.r_2 tabRowModifier = CommonKt.horizontalScroll(androidx.compose.foundation.layout.c_2.a,
                     CommonKt.rememberScrollState(composer), false);
-            RowMeasurePolicy rowPolicy = RowPolicies.rowPolicy(Arrangements.spacedBy(8), Alignments.topVertically,
+            u.r0_2 rowPolicy = u.q0_2.a(u.j_2.g(8), z0.c_2.s,
                     composer, 6);
             int rowKeyHash = composer.compoundKeyHash;
             n0.h1_2 rowLocalMap = composer.currentLocalMap();
-            z0.r_2 materializedRow = ModifierMaterializer.materialize(composer, tabRowModifier);
+            z0.r_2 materializedRow = z0.a_2.c(composer, tabRowModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -404,8 +389,8 @@ public abstract class WorkManagerBase {
                     composer.updateRememberedValue(onClick);
                 }
                 Chips.filterChip(selected, (Function0) onClick,
-                        ComposableLambdas.rememberLambda(1761336123, new LabelTextLambda(size, 1, tab), composer), null,
-                        false, ComposableLambdas.rememberLambda(-2114894120, new LambdaDispatcher(4, tab), composer),
+                        v0.h_2.rememberLambda(1761336123, new LabelTextLambda(size, 1, tab), composer), null,
+                        false, v0.h_2.rememberLambda(-2114894120, new LambdaDispatcher(4, tab), composer),
                         null, null, null, null, composer, 196992);
             }
             // end(false) closes the replace group opened before the tab loop, and end(true) closes
@@ -419,28 +404,28 @@ public abstract class WorkManagerBase {
                 z0.r_2 loadingModifier = androidx.compose.foundation.layout.a_2.l(
                         androidx.compose.foundation.layout.c_2.a, 0.0F, 48, 0.0F, 13);
                 HorizontalAlignment centerHorizontally = Alignments.centerHorizontally;
-                ColumnMeasurePolicy loadingPolicy = ColumnPolicies.columnPolicy(Arrangements.spacedBy(12),
+                u.t_2 loadingPolicy = u.s_2.a(u.j_2.g(12),
                         centerHorizontally, composer, 54);
                 int loadingKeyHash = composer.compoundKeyHash;
                 n0.h1_2 loadingLocalMap = composer.currentLocalMap();
-                z0.r_2 materializedLoading = ModifierMaterializer.materialize(composer, loadingModifier);
-                UiNode.COMPANION.getClass();
-                NodeConstructor loadingConstructor = NodeCompanion.constructor;
+                z0.r_2 materializedLoading = z0.a_2.c(composer, loadingModifier);
+                x1.i_2.INSTANCE.getClass();
+                x1.z_2 loadingConstructor = x1.i_2.constructor;
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(loadingConstructor);
                 } else {
                     composer.useNode();
                 }
-                n0.b_2.applyToNode(loadingPolicy, composer, NodeCompanion.setMeasurePolicy);
-                n0.b_2.applyToNode(loadingLocalMap, composer, NodeCompanion.setLocalMap);
-                NodeSetter loadingSetKeyHash = NodeCompanion.setCompositeKeyHash;
+                n0.b_2.applyToNode(loadingPolicy, composer, x1.i_2.setMeasurePolicy);
+                n0.b_2.applyToNode(loadingLocalMap, composer, x1.i_2.setLocalMap);
+                x1.h_2 loadingSetKeyHash = x1.i_2.setCompositeKeyHash;
                 if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), loadingKeyHash)) {
                     j5.b0_2.v(loadingKeyHash, composer, loadingKeyHash, loadingSetKeyHash);
                 }
-                n0.b_2.applyToNode(materializedLoading, composer, NodeCompanion.setModifier);
-                ProgressIndicators.circular(null, 0L, 0.0F, 0L, 0, composer, 0, 31);
-                Texts.text("Carregando sua cole\u00e7\u00e3o", null,
+                n0.b_2.applyToNode(materializedLoading, composer, x1.i_2.setModifier);
+                k0.i3.a(null, 0L, 0.0F, 0L, 0, composer, 0, 31);
+                k0.b5_2.b("Carregando sua cole\u00e7\u00e3o", null,
                         ((ColorScheme) composer.consume(ColorSchemes.LOCAL)).secondaryText, 0L, null, 0L, 0L, 0,
                         false, 0, 0, null, composer, 6, 0, 131066);
                 // The column node is closed before its surrounding replace group, the reverse of
@@ -480,7 +465,7 @@ public abstract class WorkManagerBase {
                 // Singular only for exactly one item: "1 título", "0 títulos", "3 títulos".
                 String countLabel = activeItems.size() + " " + (activeItems.size() == 1 ? "t\u00edtulo" : "t\u00edtulos");
                 TextStyle labelStyle = ((Typography) composer.consume(Typographies.LOCAL)).labelStyle;
-                Texts.text(countLabel, null, ((ColorScheme) composer.consume(ColorSchemes.LOCAL)).secondaryText, 0L,
+                k0.b5_2.b(countLabel, null, ((ColorScheme) composer.consume(ColorSchemes.LOCAL)).secondaryText, 0L,
                         FontWeights.emphasized, 0L, 0L, 0, false, 0, 0, labelStyle, composer, 196608, 0, 65498);
                 if (!(1.0F > 0.0)) {
                     Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
@@ -489,7 +474,7 @@ public abstract class WorkManagerBase {
                 // and the count label.
                 LayoutWeightElement element = new LayoutWeightElement(1.0F, true);
                 ContentPadding contentPadding = androidx.compose.foundation.layout.a_2.c(0.0F, 28, 7);
-                SpacedArrangement spacing = Arrangements.spacedBy(12);
+                u.j_2.Arr spacing = u.j_2.g(12);
                 // (dirty & 0x380000) == 1048576 is true when onOpen was reported changed. The list
                 // lambda is rebuilt when the items, the tab state or onOpen change.
                 boolean contentChanged = composer.changedInstance(activeItems) | composer.changed(selectedTab)
@@ -517,7 +502,7 @@ public abstract class WorkManagerBase {
         }
     }
 
-    public static final void ModifiedContainer(z0.r_2 modifier, ComposableLambda content, n0.o_2 composer,
+    public static final void ModifiedContainer(z0.r_2 modifier, v0.c_2 content, n0.o_2 composer,
             int changed) {
         composer.startRestartGroup(-2105228848);
         // A single parameter occupies bits 0x2/0x4. The body is skipped only when the modifier is
@@ -526,25 +511,25 @@ public abstract class WorkManagerBase {
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             int keyHash = composer.compoundKeyHash;
             n0.h1_2 localMap = composer.currentLocalMap();
-            z0.r_2 materialized = ModifierMaterializer.materialize(composer, modifier);
-            UiNode.COMPANION.getClass();
-            NodeConstructor constructor = NodeCompanion.constructor;
+            z0.r_2 materialized = z0.a_2.c(composer, modifier);
+            x1.i_2.INSTANCE.getClass();
+            x1.z_2 constructor = x1.i_2.constructor;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            NodeSetter setMeasurePolicy = NodeCompanion.setMeasurePolicy;
+            x1.h_2 setMeasurePolicy = x1.i_2.setMeasurePolicy;
             // The box uses the default policy and has no measuring logic of its own. Content is
             // laid out inside the materialized modifier.
             n0.b_2.applyToNode(BoxPolicies.DEFAULT, composer, setMeasurePolicy);
-            n0.b_2.applyToNode(localMap, composer, NodeCompanion.setLocalMap);
-            NodeSetter setKeyHash = NodeCompanion.setCompositeKeyHash;
+            n0.b_2.applyToNode(localMap, composer, x1.i_2.setLocalMap);
+            x1.h_2 setKeyHash = x1.i_2.setCompositeKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 j5.b0_2.v(keyHash, composer, keyHash, setKeyHash);
             }
-            n0.b_2.applyToNode(materialized, composer, NodeCompanion.setModifier);
+            n0.b_2.applyToNode(materialized, composer, x1.i_2.setModifier);
             content.invoke(composer, 6);
             composer.end(true);
         } else {
@@ -675,7 +660,7 @@ public abstract class WorkManagerBase {
     }
 
     public static void addComposableDestination(GraphBuilder builder, String route, List arguments,
-            ComposableLambda content, int defaults) {
+            v0.c_2 content, int defaults) {
         // Bit 2 of defaults means no arguments were supplied, so the destination is built with
         // none.
         List argumentList = (defaults & 2) != 0 ? EmptyList.INSTANCE : arguments;

@@ -64,4 +64,7 @@ public class y0_2 {
     // Readable aliases the decompiled callers name (h20).
     public long container = F;
     public long subtleColor = y;
+
+    /** The secondary text colour (onSurfaceVariant) as the collection screen reads it. */
+    public long secondaryText = 0xFF49454FL;
 }

@@ -92,7 +92,6 @@ import java.util.Map;
 import java.util.logging.Level;
 import java.util.logging.Logger;
 
-import ui.box.BoxPolicies;
 import ui.box.CollectionScreenRoute;
 
 import checks.Preconditions;
@@ -100,27 +99,18 @@ import checks.Preconditions;
 import ui.font.FontFamilyResolver;
 import ui.font.FontResolveInterceptor;
 import ui.font.FontWeightAdjuster;
-import ui.font.FontWeights;
 
 import ui.gestures.Orientation;
 
 import ui.graphics.ColorUtils;
 
 
-import ui.layout.ContentPadding;
 
-import ui.lazy.LazyLists;
 
 import ui.lifecycle.LifecycleLocals;
 
 import ui.material.Chips;
-import ui.material.ColorScheme;
-import ui.material.ColorSchemes;
-import ui.material.Typographies;
-import ui.material.Typography;
 
-import ui.modifier.Alignments;
-import ui.modifier.HorizontalAlignment;
 import z0.r_2;
 
 import ui.navigation.ClassMappers;
@@ -151,7 +141,6 @@ import ui.saveable.RememberSaveable;
 
 import ui.savedstate.SavedStateOwner;
 
-import ui.text.TextStyle;
 
 import ui.unit.ConstraintsUtils;
 
@@ -403,7 +392,7 @@ public abstract class WorkManagerBase {
                 composer.startReplaceGroup(-624443999);
                 z0.r_2 loadingModifier = androidx.compose.foundation.layout.a_2.l(
                         androidx.compose.foundation.layout.c_2.a, 0.0F, 48, 0.0F, 13);
-                HorizontalAlignment centerHorizontally = Alignments.centerHorizontally;
+                z0.h_2 centerHorizontally = z0.c_2.w;
                 u.t_2 loadingPolicy = u.s_2.a(u.j_2.g(12),
                         centerHorizontally, composer, 54);
                 int loadingKeyHash = composer.compoundKeyHash;
@@ -426,7 +415,7 @@ public abstract class WorkManagerBase {
                 n0.b_2.applyToNode(materializedLoading, composer, x1.i_2.setModifier);
                 k0.i3.a(null, 0L, 0.0F, 0L, 0, composer, 0, 31);
                 k0.b5_2.b("Carregando sua cole\u00e7\u00e3o", null,
-                        ((ColorScheme) composer.consume(ColorSchemes.LOCAL)).secondaryText, 0L, null, 0L, 0L, 0,
+                        ((k0.y0_2) composer.consume(k0.a1_2.a)).secondaryText, 0L, null, 0L, 0L, 0,
                         false, 0, 0, null, composer, 6, 0, 131066);
                 // The column node is closed before its surrounding replace group, the reverse of
                 // how they were opened.
@@ -438,12 +427,12 @@ public abstract class WorkManagerBase {
                 // onRetry's (0x10000/0x20000) into 0x380. These are the slots of MessageDialog's
                 // second and third parameters. The 6 covers the literal title.
                 int shiftedDirty = dirty >> 9;
-                MediaCardsKt.MessageDialog("Lista indispon\u00edvel", errorMessage, onRetry, composer,
+                MediaCardsKt.MessageDialog("Lista indispon\u00edvel", errorMessage, (qa.a_2) onRetry::invoke, composer,
                         shiftedDirty & 0x380 | (shiftedDirty & 0x70 | 6), 0);
                 composer.end(false);
             } else if (activeItems.isEmpty()) {
                 composer.startReplaceGroup(-158669494);
-                String title = ((CollectionTab) selectedTab.getValue()).title.concat(" ainda est\u00e1 vazio");
+                String title = ((CollectionTab) selectedTab.getValue()).text.concat(" ainda est\u00e1 vazio");
                 int selectedOrdinal = ((CollectionTab) selectedTab.getValue()).ordinal();
                 String description;
                 if (selectedOrdinal != 0) {
@@ -464,16 +453,16 @@ public abstract class WorkManagerBase {
                 composer.startReplaceGroup(-623299417);
                 // Singular only for exactly one item: "1 título", "0 títulos", "3 títulos".
                 String countLabel = activeItems.size() + " " + (activeItems.size() == 1 ? "t\u00edtulo" : "t\u00edtulos");
-                TextStyle labelStyle = ((Typography) composer.consume(Typographies.LOCAL)).labelStyle;
-                k0.b5_2.b(countLabel, null, ((ColorScheme) composer.consume(ColorSchemes.LOCAL)).secondaryText, 0L,
-                        FontWeights.emphasized, 0L, 0L, 0, false, 0, 0, labelStyle, composer, 196608, 0, 65498);
+                i2.l0_2 labelStyle = ((k0.e5_2) composer.consume(k0.f5_2.a)).m;
+                k0.b5_2.b(countLabel, null, ((k0.y0_2) composer.consume(k0.a1_2.a)).secondaryText, 0L,
+                        m2.k_2.semiBold, 0L, 0L, 0, false, 0, 0, labelStyle, composer, 196608, 0, 65498);
                 if (!(1.0F > 0.0)) {
                     Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
                 }
                 // Weight 1 with fill lets the list take the height left after the header, the tabs
                 // and the count label.
                 LayoutWeightElement element = new LayoutWeightElement(1.0F, true);
-                ContentPadding contentPadding = androidx.compose.foundation.layout.a_2.c(0.0F, 28, 7);
+                u.m0_2 contentPadding = androidx.compose.foundation.layout.a_2.c(0.0F, 28, 7);
                 u.j_2.Arr spacing = u.j_2.g(12);
                 // (dirty & 0x380000) == 1048576 is true when onOpen was reported changed. The list
                 // lambda is rebuilt when the items, the tab state or onOpen change.
@@ -484,7 +473,7 @@ public abstract class WorkManagerBase {
                     listContent = new ListContentLambda(activeItems, selectedTab, onOpen, 3);
                     composer.updateRememberedValue(listContent);
                 }
-                LazyLists.lazyColumn(element, null, contentPadding, spacing, null, null, false, null,
+                p1.c_2.C(element, null, contentPadding, spacing, null, null, false, null,
                         (Function1) listContent, composer, 24960);
                 composer.end(false);
             }
@@ -497,7 +486,7 @@ public abstract class WorkManagerBase {
         if (scope != null) {
             // On recomposition the scope calls back with the same arguments and the caller's
             // original changed flags, not the computed dirty value.
-            scope.updateBlock = new CollectionScreenRecompose(favorites, watchlist, history, isLoading, errorMessage,
+            scope.d = new CollectionScreenRecompose(favorites, watchlist, history, isLoading, errorMessage,
                     onRetry, onOpen, changed);
         }
     }
@@ -523,7 +512,7 @@ public abstract class WorkManagerBase {
             x1.h_2 setMeasurePolicy = x1.i_2.setMeasurePolicy;
             // The box uses the default policy and has no measuring logic of its own. Content is
             // laid out inside the materialized modifier.
-            n0.b_2.applyToNode(BoxPolicies.DEFAULT, composer, setMeasurePolicy);
+            n0.b_2.applyToNode(u.p_2.d(z0.c_2.topStart, false), composer, setMeasurePolicy);
             n0.b_2.applyToNode(localMap, composer, x1.i_2.setLocalMap);
             x1.h_2 setKeyHash = x1.i_2.setCompositeKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
@@ -537,7 +526,7 @@ public abstract class WorkManagerBase {
         }
         n0.n1_2 scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new CollectionScreenRoute(modifier, content, changed);
+            scope.d = new CollectionScreenRoute(modifier, content, changed);
         }
     }
 

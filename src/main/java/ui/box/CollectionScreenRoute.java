@@ -1,0 +1,20 @@
+package ui.box;
+
+/** ModifiedContainer's restart block: composes the box again with the same modifier and content. */
+public final class CollectionScreenRoute implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+    private final z0.r_2 modifier;
+    private final v0.c_2 content;
+    private final int changed;
+
+    public CollectionScreenRoute(z0.r_2 modifier, v0.c_2 content, int changed) {
+        this.modifier = modifier;
+        this.content = content;
+        this.changed = changed;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object ignoredChanged) {
+        app.collection.WorkManagerBase.ModifiedContainer(modifier, content, (n0.o_2) composer, n0.b_2.y(changed | 1));
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,28 @@
+// Stand-in for material3 FilterChip under the name the collection screen uses:
+// filterChip(selected, onClick, label, modifier, enabled, leadingIcon, trailingIcon, shape, colors,
+// elevation, composer, changed) records `Chip "<label>"` with its selection and click action. The compiled
+// call passes enabled=false with no defaults mask (the default folded away), so the chip is always
+// enabled, as the real default is.
+package ui.material;
+
+import composehost.Ui;
+import composehost.UiNode;
+
+public final class Chips {
+    private Chips() {}
+
+    public static void filterChip(boolean selected, Object onClick, Object label, z0.r_2 modifier, boolean enabled, Object leadingIcon,
+            Object trailingIcon, Object shape, Object colors, Object elevation, n0.o_2 composer, int changed) {
+        composer.W(1402);
+        UiNode n = composer.emit(new UiNode("Chip"));
+        n.onClick = onClick;
+        n.checked = selected;
+        n.modifier = modifier;
+        composer.pushNode(n);
+        Ui.content(composer, leadingIcon, null);
+        Ui.content(composer, label, null);
+        Ui.content(composer, trailingIcon, null);
+        composer.popNode();
+        composer.p(false);
+    }
+}

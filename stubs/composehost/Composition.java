@@ -122,4 +122,7 @@ public final class Composition {
     public static void recomposeAll() {
         for (Composition c : new ArrayList<>(LIVE)) c.recomposeIfInvalid();
     }
+
+    /** CompositionContext.effectCoroutineContext: the context effects of this composition launch in. */
+    public kotlin.coroutines.CoroutineContext getEffectContext() { return scope.getCoroutineContext(); }
 }

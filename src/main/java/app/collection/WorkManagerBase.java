@@ -55,7 +55,6 @@ import app.db.schema.IndexInfo;
 
 import kotlin.enums.EnumEntries;
 
-import app.flow.ValueFlow;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -593,7 +592,7 @@ public abstract class WorkManagerBase {
      * sequence must stay identical on every composition, or a remembered value is read back as the
      * wrong object.
      */
-    public static final n0.v0_2 collectAsStateWithLifecycle(ValueFlow flow, n0.o_2 composer) {
+    public static final n0.v0_2 collectAsStateWithLifecycle(kotlinx.coroutines.flow.StateFlow flow, n0.o_2 composer) {
         Object[] keys = new Object[4];
         keys[0] = flow;
         androidx.lifecycle.u_2 owner = (androidx.lifecycle.u_2) composer.consume(LifecycleLocals.LOCAL_OWNER);
@@ -609,7 +608,7 @@ public abstract class WorkManagerBase {
         Object producer = composer.rememberedValue();
         n0.r0_2 empty = n0.k_2.EMPTY;
         if (producerChanged || producer == empty) {
-            PairingTask task = new PairingTask(lifecycle, minState, context, flow, null, 12);
+            ui.lifecycle.LifecycleFlowProducer task = new ui.lifecycle.LifecycleFlowProducer(lifecycle, minState, context, flow, null, 12);
             composer.updateRememberedValue(task);
             producer = task;
         }

@@ -143,12 +143,11 @@ import ui.savedstate.SavedStateOwner;
 
 import ui.unit.ConstraintsUtils;
 
-import ui.vector.VectorIcon;
 
 public abstract class WorkManagerBase {
-    public static VectorIcon primaryIcon;
-    public static VectorIcon secondaryIcon;
-    public static VectorIcon tertiaryIcon;
+    public static m1.e_2 primaryIcon;
+    public static m1.e_2 secondaryIcon;
+    public static m1.e_2 tertiaryIcon;
 
     /**
      * A ResultFailure rethrows its stored exception unchanged, even a checked one. Every other

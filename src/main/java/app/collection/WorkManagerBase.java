@@ -138,7 +138,6 @@ import n0.b_2;
 
 import ui.saveable.RememberSaveable;
 
-import ui.savedstate.SavedStateOwner;
 
 
 import ui.unit.ConstraintsUtils;
@@ -756,15 +755,15 @@ public abstract class WorkManagerBase {
         return builder.toString();
     }
 
-    public static final SavedStateOwner findSavedStateOwner(View view) {
+    public static final androidx.savedstate.SavedStateRegistryOwner findSavedStateOwner(View view) {
         Intrinsics.checkNotNullParameter(view, "<this>");
         // The walk starts at the view itself and moves up. The first view whose tag holds a
         // SavedStateOwner wins. It stops with null at a parent that is not a View.
         while (view != null) {
             Object tag = view.getTag(R.id.view_tree_saved_state_registry_owner);
-            SavedStateOwner owner;
-            if (tag instanceof SavedStateOwner) {
-                owner = (SavedStateOwner) tag;
+            androidx.savedstate.SavedStateRegistryOwner owner;
+            if (tag instanceof androidx.savedstate.SavedStateRegistryOwner) {
+                owner = (androidx.savedstate.SavedStateRegistryOwner) tag;
             } else {
                 owner = null;
             }

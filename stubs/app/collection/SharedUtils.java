@@ -1,0 +1,11 @@
+// Stand-in for the compiler's enum-argument null check (Intrinsics-style) that WorkManager's
+// enqueueUniqueWork inlines: checkEnumArgument(name, ordinal) rejects a missing (negative) ordinal.
+package app.collection;
+
+public final class SharedUtils {
+    private SharedUtils() {}
+
+    public static void checkEnumArgument(String name, int ordinal) {
+        if (ordinal < 0) throw new NullPointerException("Parameter specified as non-null is null: method enqueueUniqueWork, parameter " + name);
+    }
+}

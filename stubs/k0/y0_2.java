@@ -58,7 +58,13 @@ public class y0_2 {
     public long primary = a;
     public long secondary = 0xFF5555AAL;
     public long onSurfaceVariant = 0xFF666666L;
+
+    /** The current content colour as LabelContent 8 reads it. */
+    public long contentColor = 0xFF000000L;
     // Readable aliases the decompiled callers name (h20).
     public long container = F;
     public long subtleColor = y;
+
+    /** The secondary text colour (onSurfaceVariant) as the collection screen reads it. */
+    public long secondaryText = 0xFF49454FL;
 }

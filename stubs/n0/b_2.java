@@ -119,4 +119,6 @@ public final class b_2 {
     public static v0_2 collectAsState(kotlinx.coroutines.flow.StateFlow flow, o_2 composer) {
         return collect(flow, flow.getValue(), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer);
     }
+    /** DisposableEffect(key, effect) in the (key, effect, composer) order the player calls it. */
+    public static void d(Object key, Object effect, o_2 composer) { disposableEffect(key, effect, composer); }
 }

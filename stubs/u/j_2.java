@@ -28,6 +28,9 @@ public final class j_2 {
     }
 
     public static Arr spacedBy(float dp) { return g(dp); }
+
+    public static final Arr top = c;
+    public static final Arr start = a;
     // Readable aliases the decompiled callers name (h20).
     public static final Arr START = a;
     public static final Arr Start = a;

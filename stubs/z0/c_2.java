@@ -45,6 +45,9 @@ public final class c_2 {
     public static final Align end = x;
 
     private c_2() {}
+
+    public static final Align alignStart = v;
+    public static final Align alignCenterVertically = t;
     // Readable aliases the decompiled callers name (h20).
     public static final Align START = v;
     public static final Align Start = v;

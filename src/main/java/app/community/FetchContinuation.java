@@ -32,6 +32,6 @@ public final class FetchContinuation extends ContinuationImpl {
         // sign bit marks the continuation as resumed
         label |= 0x80000000;
         // Re-enters syncUserContent with this continuation so it resumes at the saved label.
-        return viewModel.syncUserContent(null, this);
+        return viewModel.resolveTmdbItems(null, this);
     }
 }

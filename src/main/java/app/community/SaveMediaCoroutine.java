@@ -40,7 +40,7 @@ public final class SaveMediaCoroutine extends ia.i_2 implements qa.e_2 {
         final kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         kotlin.ResultKt.throwOnFailure(result);
         // Only the id and name are filled in; every other field is passed as null.
-        final TmdbMediaDto media = new TmdbMediaDto(this.mediaId, this.mediaName, null, null, null, null, null, null, null, null, null, null, null, null, 16380, null);
+        final TmdbMediaDto media = new TmdbMediaDto(this.mediaId, this.mediaName, null, null, null, null, null, null, null, null, kotlin.collections.CollectionsKt.emptyList(), null, null, null);
         final CommunityHubViewModel viewModel = this.viewModel;
         ab.c0_2.w(androidx.lifecycle.r0_2.g(viewModel), null, null, new MediaStateSync(viewModel, media, null), 3);
         // This is called in the same step, right after MediaStateSync is handed to ab.c0_2.w, not

@@ -29,7 +29,7 @@ import androidx.work.impl.utils.PackageManagerHelper;
  * Two suspend lambdas in one class, chosen by state: 0 updates a BackCallback's isEnabled, and 1
  * enables or disables the RescheduleReceiver component.
  */
-public final class RescheduleCoroutine extends i_2 implements Function2 {
+public final class RescheduleCoroutine extends i_2 implements Function2<Object, Object, Object> {
     public final Object target;
     public boolean flag;
     public final int state;

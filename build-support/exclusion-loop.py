@@ -14,6 +14,6 @@ while True:
         raise SystemExit((out.stdout + out.stderr)[-3000:])
     lines = [l.rstrip('\n') for l in open('excluded-sources.txt')]
     have = {l.split('#')[0].strip() for l in lines}
-    lines += sorted(p + '  # no error of its own: uses files still on this list' for p in bad - have)
+    lines += sorted(p + '  # rejected by a clean build; build-support/errs.sh tells why' for p in bad - have)
     open('excluded-sources.txt', 'w').write('\n'.join(lines) + '\n')
     print(len(bad), 'more excluded')

@@ -15,6 +15,18 @@ public final class Ui {
         return n;
     }
 
+    /** Records a checked/unchecked control (Switch, Checkbox); tapping it calls onCheckedChange with the opposite value. */
+    public static UiNode toggle(n0.o_2 composer, int key, String kind, boolean checked, Object onCheckedChange, Object modifier) {
+        composer.W(key);
+        UiNode n = composer.emit(new UiNode(kind));
+        n.checked = checked;
+        n.onValueChange = onCheckedChange;
+        n.modifier = modifier;
+        n.enabled = onCheckedChange != null;
+        composer.p(false);
+        return n;
+    }
+
     /** Records an element and composes its content lambdas, in order, under it. */
     public static UiNode element(n0.o_2 composer, int key, String kind, Object modifier, Object... contents) {
         composer.W(key);

@@ -2,19 +2,13 @@
 // change action (tapping it calls onCheckedChange with the opposite value).
 package material;
 
-import composehost.UiNode;
+import composehost.Ui;
 
 public final class CheckToggle {
     private CheckToggle() {}
 
     /** Checkbox(checked, onCheckedChange, modifier, enabled, colors, composer, changed). */
     public static void toggle(boolean checked, Object onCheckedChange, z0.r_2 modifier, boolean enabled, Object colors, n0.o_2 composer, int changed) {
-        composer.W(2102);
-        UiNode n = composer.emit(new UiNode("Checkbox"));
-        n.checked = checked;
-        n.onValueChange = onCheckedChange;
-        n.modifier = modifier;
-        n.enabled = onCheckedChange != null;
-        composer.p(false);
+        Ui.toggle(composer, 2102, "Checkbox", checked, onCheckedChange, modifier);
     }
 }

@@ -2,7 +2,7 @@
 // value and its change action (tapping it calls onCheckedChange with the opposite value).
 package androidx.compose.material3;
 
-import composehost.UiNode;
+import composehost.Ui;
 
 public final class a_2 {
     private a_2() {}
@@ -10,13 +10,7 @@ public final class a_2 {
     /** Switch(checked, onCheckedChange, modifier, thumbContent, enabled, composer, changed) as the callers pass it
      *  (checked, onCheckedChange, modifier, enabled, colors, composer, changed). */
     public static void a(boolean checked, Object onCheckedChange, z0.r_2 modifier, boolean enabled, Object colors, n0.o_2 composer, int changed) {
-        composer.W(2101);
-        UiNode n = composer.emit(new UiNode("Switch"));
-        n.checked = checked;
-        n.onValueChange = onCheckedChange;
-        n.modifier = modifier;
-        n.enabled = onCheckedChange != null;
-        composer.p(false);
+        Ui.toggle(composer, 2101, "Switch", checked, onCheckedChange, modifier);
     }
 
     /** The same Switch under the readable name other callers use. */

@@ -423,7 +423,7 @@ case 25:
       Intrinsics.checkNotNullParameter(Button, "$this$Button");
       if($composer.shouldCompose($changed & 1, ($changed & 0x11) != 16)) {
         // The icon is built once and cached for later calls.
-        ImageVector icon = WorkManagerBase.sendIcon;
+        ImageVector icon = (ImageVector) WorkManagerBase.primaryIcon;
         // The path is built only while the static field is null. After the first build, every call
         // gets the same instance from WorkManagerBase.sendIcon, and so does any other code reading
         // that field. Edits to the path below have no effect once the field is set.
@@ -446,7 +446,7 @@ case 25:
           nodes.add(PathClose.INSTANCE);
           ImageVectorBuilder.addPath(builder, nodes, fill);
           icon = builder.build();
-          WorkManagerBase.sendIcon = icon;
+          WorkManagerBase.primaryIcon = icon;
         }
         IconButton.Icon(icon, null, null, 0L, $composer, 0x30, 0xC);
         // Width 8 here, against 6 in case 24 and the default branch.

@@ -76,7 +76,7 @@ public final class UiLambda implements Function2 {
                         action = new StateAction(state, 2);
                         composer.updateRememberedValue(action);
                     }
-                    k0.n3_2.textButton((Function0) action, null, false, null, null, null, MediaDetailScreens.textButtonContent, composer, 805306368, 510);
+                    k0.n3_2.textButton((Function0) action, null, false, null, null, null, MediaDetailScreens.composableContent28, composer, 805306368, 510);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -117,7 +117,7 @@ public final class UiLambda implements Function2 {
                         action = new StateAction(state, 12);
                         composer.updateRememberedValue(action);
                     }
-                    k0.n3_2.button((Function0) action, null, false, null, null, null, null, null, ComposableSingletons.iconButtonContent, composer, 805306368, 510);
+                    k0.n3_2.button((Function0) action, null, false, null, null, null, null, null, ComposableSingletons.lambda7, composer, 805306368, 510);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -135,7 +135,7 @@ public final class UiLambda implements Function2 {
                         action = new StateAction(state, 11);
                         composer.updateRememberedValue(action);
                     }
-                    k0.n3_2.textButton((Function0) action, null, false, null, null, null, ComposableSingletons.textButtonContent, composer, 805306374, 510);
+                    k0.n3_2.textButton((Function0) action, null, false, null, null, null, ComposableSingletons.lambda11, composer, 805306374, 510);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -153,7 +153,7 @@ public final class UiLambda implements Function2 {
                     if ((Boolean) state.getValue()) {
                         // Both icons are built on first use and stored in static fields. Every
                         // later instance, in any screen, reuses the same ImageVector.
-                        icon = WorkManagerBase.visibilityOffIcon;
+                        icon = (ImageVector) WorkManagerBase.secondaryIcon;
                         if (icon == null) {
                             ImageVectorBuilder builder = new ImageVectorBuilder("Filled.VisibilityOff", false);
                             int fillType = VectorDefaults.DEFAULT_FILL_TYPE;
@@ -201,7 +201,7 @@ public final class UiLambda implements Function2 {
                             icon = builder.build();
                             // The cache is written only after build() succeeds, so a failed build
                             // leaves it null and the next pass tries again.
-                            WorkManagerBase.visibilityOffIcon = icon;
+                            WorkManagerBase.secondaryIcon = icon;
                         }
                     } else {
                         icon = VisibilityIconCache.icon;

@@ -4,7 +4,7 @@ import kotlin.enums.EnumEntries;
 import kotlin.enums.EnumEntriesKt;
 
 /** The tabs of the user's collection screen, in ordinal order; text is the tab chip's label. */
-public enum CollectionTab {
+public enum CollectionTab implements media.MediaListType {
     FAVORITES("Favoritos"),
     WATCHLIST("Quero ver"),
     HISTORY("Histórico");

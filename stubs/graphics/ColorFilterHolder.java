@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.ui.graphics.SolidColor (a path's fill) under an invented name: the g1.k0_2 brush.
+package graphics;
+
+public class ColorFilterHolder extends g1.k0_2 {
+    public ColorFilterHolder(long color) { super(color); }
+}

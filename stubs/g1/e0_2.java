@@ -11,6 +11,4 @@ public final class e0_2 {
     public static long fromLong(long argb) { return argb; }
 
     public static long fromInt(int argb) { return argb & 0xFFFFFFFFL; }
-    /** Color.Black as the vector fills name it (h23). */
-    public static final long BLACK = 0xFF000000L;
 }

@@ -22,6 +22,4 @@ public final class p_2 {
 
     @Override
     public int hashCode() { return Long.hashCode(a); }
-    /** Color.Black as the vector fills name it (h23). */
-    public static final long defaultColor = b;
 }

@@ -7,16 +7,16 @@ import app.club.ui.CommunityScreenKt;
 import app.media.ui.MediaCardsKt;
 import app.collection.WorkManagerBase;
 import bookmark.BookmarkIcons;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function3;
+import core.Unit;
+import function.ActionConsumer3;
 import graphics.ColorFilterHolder;
-import g1.p_2;
+import graphics.ColorSpec;
 import icons.AppIcons;
-import kotlin.jvm.internal.Intrinsics;
+import jvm.Intrinsics;
 import layout.ButtonScope;
 import layout.Spacer;
-import w.c_2;
-import k0.b5_2;
+import lazy.LazyItemScope;
+import material.ButtonText;
 import material.IconButton;
 import material.ProgressIndicators;
 import modifier.ModifierCompanion;
@@ -31,7 +31,7 @@ import vector.PathRelativeLineTo;
 import vector.VectorDefaults;
 
 // Content lambdas for buttons and list items; the index selects which one runs.
-public final class ComposableContent implements Function3
+public final class ComposableContent implements ActionConsumer3
 {
   /**
    * Set once at construction, so an instance always runs the same branch.
@@ -39,7 +39,7 @@ public final class ComposableContent implements Function3
   public final int index;
   public ComposableContent(int index) { this.index = index; }
   /**
-   * Runs the branch chosen by index. receiver is the scope, content the n0.o_2 and changed the
+   * Runs the branch chosen by index. receiver is the scope, content the Composer and changed the
    * boxed flags. Every branch returns Unit.INSTANCE.
    */
   @Override
@@ -63,7 +63,7 @@ case 0:
       // example, 16 or 48 gives false, while 0, 1 or 17 gives true. Either branch ends the group:
       // it emits content or calls skipToGroupEnd.
       if($composer.shouldCompose($changed & 1, ($changed & 0x11) != 16)) {
-        k0.b5_2.Text("Continuar grátis", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, $composer, 6, 0, 0x1FFFE);
+        ButtonText.Text("Continuar grátis", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, $composer, 6, 0, 0x1FFFE);
       } else {
         $composer.skipToGroupEnd();
       }
@@ -77,7 +77,7 @@ case 1:
       final int $changed = (Integer) (changed);
       Intrinsics.checkNotNullParameter(Button, "$this$Button");
       if($composer.shouldCompose($changed & 1, ($changed & 0x11) != 16)) {
-        k0.b5_2.Text("Tentar novamente", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, $composer, 6, 0, 0x1FFFE);
+        ButtonText.Text("Tentar novamente", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, $composer, 6, 0, 0x1FFFE);
       } else {
         $composer.skipToGroupEnd();
       }
@@ -92,7 +92,7 @@ case 2:
       final int $changed = (Integer) (changed);
       Intrinsics.checkNotNullParameter(Button, "$this$Button");
       if($composer.shouldCompose($changed & 1, ($changed & 0x11) != 16)) {
-        k0.b5_2.Text("Tentar novamente", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, $composer, 6, 0, 0x1FFFE);
+        ButtonText.Text("Tentar novamente", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, $composer, 6, 0, 0x1FFFE);
       } else {
         $composer.skipToGroupEnd();
       }
@@ -101,7 +101,7 @@ case 2:
 
 case 3:
 {
-      final w.c_2 item = (w.c_2) (receiver);
+      final LazyItemScope item = (LazyItemScope) (receiver);
       final n0.o_2 $composer = (n0.o_2) (content);
       final int $changed = (Integer) (changed);
       Intrinsics.checkNotNullParameter(item, "$this$item");
@@ -122,7 +122,7 @@ case 4:
       final int $changed = (Integer) (changed);
       Intrinsics.checkNotNullParameter(TextButton, "$this$TextButton");
       if($composer.shouldCompose($changed & 1, ($changed & 0x11) != 16)) {
-        k0.b5_2.Text("Denunciar", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, $composer, 6, 0, 0x1FFFE);
+        ButtonText.Text("Denunciar", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, $composer, 6, 0, 0x1FFFE);
       } else {
         $composer.skipToGroupEnd();
       }
@@ -131,7 +131,7 @@ case 4:
 
 case 5:
 {
-      final w.c_2 item = (w.c_2) (receiver);
+      final LazyItemScope item = (LazyItemScope) (receiver);
       final n0.o_2 $composer = (n0.o_2) (content);
       final int $changed = (Integer) (changed);
       Intrinsics.checkNotNullParameter(item, "$this$item");
@@ -150,7 +150,7 @@ case 6:
       final int $changed = (Integer) (changed);
       Intrinsics.checkNotNullParameter(TextButton, "$this$TextButton");
       if($composer.shouldCompose($changed & 1, ($changed & 0x11) != 16)) {
-        k0.b5_2.Text("Fechar", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, $composer, 6, 0, 0x1FFFE);
+        ButtonText.Text("Fechar", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, $composer, 6, 0, 0x1FFFE);
       } else {
         $composer.skipToGroupEnd();
       }
@@ -165,7 +165,7 @@ case 7:
       Intrinsics.checkNotNullParameter(TextButton, "$this$TextButton");
       if($composer.shouldCompose($changed & 1, ($changed & 0x11) != 16)) {
         // Same label as case 4 under a separate index.
-        k0.b5_2.Text("Denunciar", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, $composer, 6, 0, 0x1FFFE);
+        ButtonText.Text("Denunciar", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, $composer, 6, 0, 0x1FFFE);
       } else {
         $composer.skipToGroupEnd();
       }
@@ -179,7 +179,7 @@ case 8:
       final int $changed = (Integer) (changed);
       Intrinsics.checkNotNullParameter(Button, "$this$Button");
       if($composer.shouldCompose($changed & 1, ($changed & 0x11) != 16)) {
-        k0.b5_2.Text("Publicar", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, $composer, 6, 0, 0x1FFFE);
+        ButtonText.Text("Publicar", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, $composer, 6, 0, 0x1FFFE);
       } else {
         $composer.skipToGroupEnd();
       }
@@ -194,7 +194,7 @@ case 9:
       Intrinsics.checkNotNullParameter(TextButton, "$this$TextButton");
       if($composer.shouldCompose($changed & 1, ($changed & 0x11) != 16)) {
         // Same label as cases 1 and 2, but the receiver here is checked under the TextButton name.
-        k0.b5_2.Text("Tentar novamente", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, $composer, 6, 0, 0x1FFFE);
+        ButtonText.Text("Tentar novamente", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, $composer, 6, 0, 0x1FFFE);
       } else {
         $composer.skipToGroupEnd();
       }
@@ -203,7 +203,7 @@ case 9:
 
 case 10:
 {
-      final w.c_2 item = (w.c_2) (receiver);
+      final LazyItemScope item = (LazyItemScope) (receiver);
       final n0.o_2 $composer = (n0.o_2) (content);
       final int $changed = (Integer) (changed);
       Intrinsics.checkNotNullParameter(item, "$this$item");
@@ -222,7 +222,7 @@ case 11:
       final int $changed = (Integer) (changed);
       Intrinsics.checkNotNullParameter(FilledTonalButton, "$this$FilledTonalButton");
       if($composer.shouldCompose($changed & 1, ($changed & 0x11) != 16)) {
-        k0.b5_2.Text("Curtir", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, $composer, 6, 0, 0x1FFFE);
+        ButtonText.Text("Curtir", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, $composer, 6, 0, 0x1FFFE);
       } else {
         $composer.skipToGroupEnd();
       }
@@ -231,7 +231,7 @@ case 11:
 
 case 12:
 {
-      final w.c_2 item = (w.c_2) (receiver);
+      final LazyItemScope item = (LazyItemScope) (receiver);
       final n0.o_2 $composer = (n0.o_2) (content);
       final int $changed = (Integer) (changed);
       Intrinsics.checkNotNullParameter(item, "$this$item");
@@ -245,7 +245,7 @@ case 12:
 
 case 13:
 {
-      final w.c_2 item = (w.c_2) (receiver);
+      final LazyItemScope item = (LazyItemScope) (receiver);
       final n0.o_2 $composer = (n0.o_2) (content);
       final int $changed = (Integer) (changed);
       Intrinsics.checkNotNullParameter(item, "$this$item");
@@ -264,7 +264,7 @@ case 14:
       final int $changed = (Integer) (changed);
       Intrinsics.checkNotNullParameter(OutlinedButton, "$this$OutlinedButton");
       if($composer.shouldCompose($changed & 1, ($changed & 0x11) != 16)) {
-        k0.b5_2.Text("Abrir discussão", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, $composer, 6, 0, 0x1FFFE);
+        ButtonText.Text("Abrir discussão", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, $composer, 6, 0, 0x1FFFE);
       } else {
         $composer.skipToGroupEnd();
       }
@@ -278,7 +278,7 @@ case 15:
       final int $changed = (Integer) (changed);
       Intrinsics.checkNotNullParameter(FilledTonalButton, "$this$FilledTonalButton");
       if($composer.shouldCompose($changed & 1, ($changed & 0x11) != 16)) {
-        k0.b5_2.Text("Participar", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, $composer, 6, 0, 0x1FFFE);
+        ButtonText.Text("Participar", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, $composer, 6, 0, 0x1FFFE);
       } else {
         $composer.skipToGroupEnd();
       }
@@ -287,7 +287,7 @@ case 15:
 
 case 16:
 {
-      final w.c_2 item = (w.c_2) (receiver);
+      final LazyItemScope item = (LazyItemScope) (receiver);
       final n0.o_2 $composer = (n0.o_2) (content);
       final int $changed = (Integer) (changed);
       Intrinsics.checkNotNullParameter(item, "$this$item");
@@ -301,7 +301,7 @@ case 16:
 
 case 17:
 {
-      final w.c_2 item = (w.c_2) (receiver);
+      final LazyItemScope item = (LazyItemScope) (receiver);
       final n0.o_2 $composer = (n0.o_2) (content);
       final int $changed = (Integer) (changed);
       Intrinsics.checkNotNullParameter(item, "$this$item");
@@ -320,7 +320,7 @@ case 18:
       final int $changed = (Integer) (changed);
       Intrinsics.checkNotNullParameter(TextButton, "$this$TextButton");
       if($composer.shouldCompose($changed & 1, ($changed & 0x11) != 16)) {
-        k0.b5_2.Text("Marcar como lida", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, $composer, 6, 0, 0x1FFFE);
+        ButtonText.Text("Marcar como lida", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, $composer, 6, 0, 0x1FFFE);
       } else {
         $composer.skipToGroupEnd();
       }
@@ -334,7 +334,7 @@ case 19:
       final int $changed = (Integer) (changed);
       Intrinsics.checkNotNullParameter(Button, "$this$Button");
       if($composer.shouldCompose($changed & 1, ($changed & 0x11) != 16)) {
-        k0.b5_2.Text("Entrar ou criar conta", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, $composer, 6, 0, 0x1FFFE);
+        ButtonText.Text("Entrar ou criar conta", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, $composer, 6, 0, 0x1FFFE);
       } else {
         $composer.skipToGroupEnd();
       }
@@ -348,7 +348,7 @@ case 20:
       final int $changed = (Integer) (changed);
       Intrinsics.checkNotNullParameter(TextButton, "$this$TextButton");
       if($composer.shouldCompose($changed & 1, ($changed & 0x11) != 16)) {
-        k0.b5_2.Text("Sair", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, $composer, 6, 0, 0x1FFFE);
+        ButtonText.Text("Sair", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, $composer, 6, 0, 0x1FFFE);
       } else {
         $composer.skipToGroupEnd();
       }
@@ -362,7 +362,7 @@ case 21:
       final int $changed = (Integer) (changed);
       Intrinsics.checkNotNullParameter(Button, "$this$Button");
       if($composer.shouldCompose($changed & 1, ($changed & 0x11) != 16)) {
-        k0.b5_2.Text("Criar", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, $composer, 6, 0, 0x1FFFE);
+        ButtonText.Text("Criar", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, $composer, 6, 0, 0x1FFFE);
       } else {
         $composer.skipToGroupEnd();
       }
@@ -376,7 +376,7 @@ case 22:
       final int $changed = (Integer) (changed);
       Intrinsics.checkNotNullParameter(TextButton, "$this$TextButton");
       if($composer.shouldCompose($changed & 1, ($changed & 0x11) != 16)) {
-        k0.b5_2.Text("Seguir", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, $composer, 6, 0, 0x1FFFE);
+        ButtonText.Text("Seguir", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, $composer, 6, 0, 0x1FFFE);
       } else {
         $composer.skipToGroupEnd();
       }
@@ -390,7 +390,7 @@ case 23:
       final int $changed = (Integer) (changed);
       Intrinsics.checkNotNullParameter(TextButton, "$this$TextButton");
       if($composer.shouldCompose($changed & 1, ($changed & 0x11) != 16)) {
-        k0.b5_2.Text("Bloquear", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, $composer, 6, 0, 0x1FFFE);
+        ButtonText.Text("Bloquear", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, $composer, 6, 0, 0x1FFFE);
       } else {
         $composer.skipToGroupEnd();
       }
@@ -408,7 +408,7 @@ case 24:
         IconButton.Icon(AppIcons.favorite(), null, null, 0L, $composer, 0x30, 0xC);
         // A spacer of width 6 sits between icon and label. Case 25 uses 8.
         Spacer.render($composer, SizeKt.width(ModifierCompanion.INSTANCE, 6));
-        k0.b5_2.Text("Favoritar", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, $composer, 6, 0, 0x1FFFE);
+        ButtonText.Text("Favoritar", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, $composer, 6, 0, 0x1FFFE);
       } else {
         $composer.skipToGroupEnd();
       }
@@ -430,7 +430,7 @@ case 25:
         if(icon == null) {
           ImageVectorBuilder builder = new ImageVectorBuilder("AutoMirrored.Filled.Send", true);
           int fillType = VectorDefaults.defaultFillType;
-          ColorFilterHolder fill = new ColorFilterHolder(g1.p_2.defaultColor);
+          ColorFilterHolder fill = new ColorFilterHolder(ColorSpec.defaultColor);
           // 32 is only the initial capacity; seven nodes are added.
           ArrayList nodes = new ArrayList<>(32);
           // Outer points are (2.01,21), (23,12) and (2.01,3). The notch added below turns this
@@ -451,7 +451,7 @@ case 25:
         IconButton.Icon(icon, null, null, 0L, $composer, 0x30, 0xC);
         // Width 8 here, against 6 in case 24 and the default branch.
         Spacer.render($composer, SizeKt.width(ModifierCompanion.INSTANCE, 8));
-        k0.b5_2.Text("Publicar avaliação", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, $composer, 6, 0, 0x1FFFE);
+        ButtonText.Text("Publicar avaliação", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, $composer, 6, 0, 0x1FFFE);
       } else {
         $composer.skipToGroupEnd();
       }
@@ -465,7 +465,7 @@ case 26:
       final int $changed = (Integer) (changed);
       Intrinsics.checkNotNullParameter(TextButton, "$this$TextButton");
       if($composer.shouldCompose($changed & 1, ($changed & 0x11) != 16)) {
-        k0.b5_2.Text("Spam", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, $composer, 6, 0, 0x1FFFE);
+        ButtonText.Text("Spam", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, $composer, 6, 0, 0x1FFFE);
       } else {
         $composer.skipToGroupEnd();
       }
@@ -479,7 +479,7 @@ case 27:
       final int $changed = (Integer) (changed);
       Intrinsics.checkNotNullParameter(TextButton, "$this$TextButton");
       if($composer.shouldCompose($changed & 1, ($changed & 0x11) != 16)) {
-        k0.b5_2.Text("Conteúdo ofensivo", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, $composer, 6, 0, 0x1FFFE);
+        ButtonText.Text("Conteúdo ofensivo", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, $composer, 6, 0, 0x1FFFE);
       } else {
         $composer.skipToGroupEnd();
       }
@@ -493,7 +493,7 @@ case 28:
       final int $changed = (Integer) (changed);
       Intrinsics.checkNotNullParameter(TextButton, "$this$TextButton");
       if($composer.shouldCompose($changed & 1, ($changed & 0x11) != 16)) {
-        k0.b5_2.Text("Cancelar", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, $composer, 6, 0, 0x1FFFE);
+        ButtonText.Text("Cancelar", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, $composer, 6, 0, 0x1FFFE);
       } else {
         $composer.skipToGroupEnd();
       }
@@ -516,7 +516,7 @@ default:
         if(icon == null) {
           ImageVectorBuilder builder = new ImageVectorBuilder("Filled.BookmarkAdd", false);
           int fillType = VectorDefaults.defaultFillType;
-          ColorFilterHolder fill = new ColorFilterHolder(g1.p_2.defaultColor);
+          ColorFilterHolder fill = new ColorFilterHolder(ColorSpec.defaultColor);
           PathBuilder path = new PathBuilder(0);
           // The first subpath is a plus sign: (21,7) → (19,7) → (19,9) → (17,9) → (17,7) → (15,7)
           // → (15,5) → (17,5) → (17,3) → (19,3) → (19,5) → (21,5), then back down to (21,7) before
@@ -558,7 +558,7 @@ default:
         }
         IconButton.Icon(icon, null, null, 0L, $composer, 0x30, 0xC);
         Spacer.render($composer, SizeKt.width(ModifierCompanion.INSTANCE, 6));
-        k0.b5_2.Text("Quero ver", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, $composer, 6, 0, 0x1FFFE);
+        ButtonText.Text("Quero ver", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, $composer, 6, 0, 0x1FFFE);
       } else {
         $composer.skipToGroupEnd();
       }

@@ -7,15 +7,15 @@ import app.detail.ui.MediaDetailScreens;
 import app.player.ComposableSingletons;
 import com.lantefen.database.core.model.MonetizationConfigDto;
 import com.lantefen.database.core.model.TmdbMediaDto;
-import kotlin.Unit;
+import core.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import g1.e0_2;
+import graphics.Colors;
 import graphics.SolidBrush;
 import icons.VisibilityIconCache;
 import lambdas.ComposableLambdaKt;
-import k0.n3_2;
-import k0.b5_2;
+import material.ActionButton;
+import material.ButtonText;
 import material.IconButton;
 import media.MediaListType;
 import n0.o_2;
@@ -39,7 +39,7 @@ public final class UiLambda implements Function2 {
 
     /**
      * Each variant decides how the two arguments are cast. Variant 3 expects an Integer index and
-     * a TmdbMediaDto. Every other variant expects a n0.o_2 and Integer flags.
+     * a TmdbMediaDto. Every other variant expects a Composer and Integer flags.
      */
     @Override
     public final Object invoke(Object first, Object second) {
@@ -54,7 +54,7 @@ public final class UiLambda implements Function2 {
                 if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
                     // State must hold a MonetizationConfigDto. The minutes value is read on every
                     // pass, so the text tracks config updates.
-                    k0.b5_2.render(TextFormatter.concat("Veja um an\u00fancio recompensado para liberar ",
+                    ButtonText.render(TextFormatter.concat("Veja um an\u00fancio recompensado para liberar ",
                             ((MonetizationConfigDto) state.getValue()).getRewarded_ad_free_minutes(),
                             " minutos sem an\u00fancios ou continue gratuitamente."), null, 0L, 0L, null, 0L, 0L, 0,
                             false, 0, 0, null, composer, 0, 0, 131070);
@@ -90,7 +90,7 @@ public final class UiLambda implements Function2 {
                     // The counter reads the current string on each pass; for example, 42
                     // characters shows "42/5000". The 5000 is only displayed here, not enforced. A
                     // null value would throw.
-                    k0.b5_2.render(((String) state.getValue()).length() + "/5000", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    ButtonText.render(((String) state.getValue()).length() + "/5000", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -157,7 +157,7 @@ public final class UiLambda implements Function2 {
                         if (icon == null) {
                             ImageVectorBuilder builder = new ImageVectorBuilder("Filled.VisibilityOff", false);
                             int fillType = VectorDefaults.DEFAULT_FILL_TYPE;
-                            SolidBrush brush = new SolidBrush(g1.e0_2.BLACK);
+                            SolidBrush brush = new SolidBrush(Colors.BLACK);
                             PathBuilder path = new PathBuilder(0);
                             path.moveTo(12.0F, 7.0F);
                             path.curveToRelative(2.76F, 0.0F, 5.0F, 2.24F, 5.0F, 5.0F);
@@ -208,7 +208,7 @@ public final class UiLambda implements Function2 {
                         if (icon == null) {
                             ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Visibility", false);
                             int fillType = VectorDefaults.DEFAULT_FILL_TYPE;
-                            SolidBrush brush = new SolidBrush(g1.e0_2.BLACK);
+                            SolidBrush brush = new SolidBrush(Colors.BLACK);
                             PathBuilder path = new PathBuilder(0);
                             path.moveTo(12.0F, 4.5F);
                             path.curveTo(7.0F, 4.5F, 2.73F, 7.61F, 1.0F, 12.0F);

@@ -1,0 +1,18 @@
+// Stand-in for material3 Text (TextKt) under the invented name material.ButtonText: Text/render are k0.b5_2.b
+// (text, modifier, color, fontSize, fontWeight, letterSpacing, lineHeight, overflow, softWrap, maxLines, minLines,
+// style, composer, changed, changed1, defaults).
+package material;
+
+public final class ButtonText {
+    private ButtonText() {}
+
+    public static void Text(String text, z0.r_2 modifier, long color, long fontSize, Object fontWeight, long letterSpacing, long lineHeight,
+            int overflow, boolean softWrap, int maxLines, int minLines, Object style, n0.o_2 composer, int changed, int changed1, int defaults) {
+        k0.b5_2.b(text, modifier, color, fontSize, fontWeight, letterSpacing, lineHeight, overflow, softWrap, maxLines, minLines, style, composer, changed, changed1, defaults);
+    }
+
+    public static void render(String text, z0.r_2 modifier, long color, long fontSize, Object fontWeight, long letterSpacing, long lineHeight,
+            int overflow, boolean softWrap, int maxLines, int minLines, Object style, n0.o_2 composer, int changed, int changed1, int defaults) {
+        k0.b5_2.b(text, modifier, color, fontSize, fontWeight, letterSpacing, lineHeight, overflow, softWrap, maxLines, minLines, style, composer, changed, changed1, defaults);
+    }
+}

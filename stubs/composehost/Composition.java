@@ -67,7 +67,7 @@ public final class Composition {
         LIVE.add(this);
         try {
             tree.children.clear();
-            n0.o_2 composer = new n0.o_2(this);
+            n0.o_2 composer = new runtime.Composer(this);
             composer.beginRoot();
             ((Function2) content).invoke(composer, 1);
             composer.endRoot();

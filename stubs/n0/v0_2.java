@@ -2,7 +2,7 @@
 // runtime.MutableState, n0.MutableState, uistate.WritableState ... are pointed here).
 package n0;
 
-public interface v0_2 extends k2_2 {
+public interface v0_2 extends k2_2, runtime.MutableState {
     void setValue(Object value);
 
     default Object component1() { return getValue(); }

@@ -20,7 +20,7 @@ import material.ButtonText;
 import material.IconButton;
 import material.ProgressIndicators;
 import modifier.ModifierCompanion;
-import n0.o_2;
+import runtime.Composer;
 import vector.ImageVector;
 import vector.ImageVectorBuilder;
 import vector.PathBuilder;
@@ -54,7 +54,7 @@ case 0:
       final ButtonScope TextButton = (ButtonScope) (receiver);
       // content must be a Composer and changed a non-null Integer. Anything else fails here, with
       // a ClassCastException or, for a null changed, a NullPointerException on unboxing.
-      final n0.o_2 $composer = (n0.o_2) (content);
+      final Composer $composer = (Composer) (content);
       final int $changed = (Integer) (changed);
       // The scope is checked before any drawing, so a null receiver stops the call before the
       // composer is used.
@@ -73,7 +73,7 @@ case 0:
 case 1:
 {
       final ButtonScope Button = (ButtonScope) (receiver);
-      final n0.o_2 $composer = (n0.o_2) (content);
+      final Composer $composer = (Composer) (content);
       final int $changed = (Integer) (changed);
       Intrinsics.checkNotNullParameter(Button, "$this$Button");
       if($composer.shouldCompose($changed & 1, ($changed & 0x11) != 16)) {
@@ -88,7 +88,7 @@ case 1:
 case 2:
 {
       final ButtonScope Button = (ButtonScope) (receiver);
-      final n0.o_2 $composer = (n0.o_2) (content);
+      final Composer $composer = (Composer) (content);
       final int $changed = (Integer) (changed);
       Intrinsics.checkNotNullParameter(Button, "$this$Button");
       if($composer.shouldCompose($changed & 1, ($changed & 0x11) != 16)) {
@@ -102,7 +102,7 @@ case 2:
 case 3:
 {
       final LazyItemScope item = (LazyItemScope) (receiver);
-      final n0.o_2 $composer = (n0.o_2) (content);
+      final Composer $composer = (Composer) (content);
       final int $changed = (Integer) (changed);
       Intrinsics.checkNotNullParameter(item, "$this$item");
       if($composer.shouldCompose($changed & 1, ($changed & 0x11) != 16)) {
@@ -118,7 +118,7 @@ case 3:
 case 4:
 {
       final ButtonScope TextButton = (ButtonScope) (receiver);
-      final n0.o_2 $composer = (n0.o_2) (content);
+      final Composer $composer = (Composer) (content);
       final int $changed = (Integer) (changed);
       Intrinsics.checkNotNullParameter(TextButton, "$this$TextButton");
       if($composer.shouldCompose($changed & 1, ($changed & 0x11) != 16)) {
@@ -132,7 +132,7 @@ case 4:
 case 5:
 {
       final LazyItemScope item = (LazyItemScope) (receiver);
-      final n0.o_2 $composer = (n0.o_2) (content);
+      final Composer $composer = (Composer) (content);
       final int $changed = (Integer) (changed);
       Intrinsics.checkNotNullParameter(item, "$this$item");
       if($composer.shouldCompose($changed & 1, ($changed & 0x11) != 16)) {
@@ -146,7 +146,7 @@ case 5:
 case 6:
 {
       final ButtonScope TextButton = (ButtonScope) (receiver);
-      final n0.o_2 $composer = (n0.o_2) (content);
+      final Composer $composer = (Composer) (content);
       final int $changed = (Integer) (changed);
       Intrinsics.checkNotNullParameter(TextButton, "$this$TextButton");
       if($composer.shouldCompose($changed & 1, ($changed & 0x11) != 16)) {
@@ -160,7 +160,7 @@ case 6:
 case 7:
 {
       final ButtonScope TextButton = (ButtonScope) (receiver);
-      final n0.o_2 $composer = (n0.o_2) (content);
+      final Composer $composer = (Composer) (content);
       final int $changed = (Integer) (changed);
       Intrinsics.checkNotNullParameter(TextButton, "$this$TextButton");
       if($composer.shouldCompose($changed & 1, ($changed & 0x11) != 16)) {
@@ -175,7 +175,7 @@ case 7:
 case 8:
 {
       final ButtonScope Button = (ButtonScope) (receiver);
-      final n0.o_2 $composer = (n0.o_2) (content);
+      final Composer $composer = (Composer) (content);
       final int $changed = (Integer) (changed);
       Intrinsics.checkNotNullParameter(Button, "$this$Button");
       if($composer.shouldCompose($changed & 1, ($changed & 0x11) != 16)) {
@@ -189,7 +189,7 @@ case 8:
 case 9:
 {
       final ButtonScope TextButton = (ButtonScope) (receiver);
-      final n0.o_2 $composer = (n0.o_2) (content);
+      final Composer $composer = (Composer) (content);
       final int $changed = (Integer) (changed);
       Intrinsics.checkNotNullParameter(TextButton, "$this$TextButton");
       if($composer.shouldCompose($changed & 1, ($changed & 0x11) != 16)) {
@@ -204,7 +204,7 @@ case 9:
 case 10:
 {
       final LazyItemScope item = (LazyItemScope) (receiver);
-      final n0.o_2 $composer = (n0.o_2) (content);
+      final Composer $composer = (Composer) (content);
       final int $changed = (Integer) (changed);
       Intrinsics.checkNotNullParameter(item, "$this$item");
       if($composer.shouldCompose($changed & 1, ($changed & 0x11) != 16)) {
@@ -218,7 +218,7 @@ case 10:
 case 11:
 {
       final ButtonScope FilledTonalButton = (ButtonScope) (receiver);
-      final n0.o_2 $composer = (n0.o_2) (content);
+      final Composer $composer = (Composer) (content);
       final int $changed = (Integer) (changed);
       Intrinsics.checkNotNullParameter(FilledTonalButton, "$this$FilledTonalButton");
       if($composer.shouldCompose($changed & 1, ($changed & 0x11) != 16)) {
@@ -232,7 +232,7 @@ case 11:
 case 12:
 {
       final LazyItemScope item = (LazyItemScope) (receiver);
-      final n0.o_2 $composer = (n0.o_2) (content);
+      final Composer $composer = (Composer) (content);
       final int $changed = (Integer) (changed);
       Intrinsics.checkNotNullParameter(item, "$this$item");
       if($composer.shouldCompose($changed & 1, ($changed & 0x11) != 16)) {
@@ -246,7 +246,7 @@ case 12:
 case 13:
 {
       final LazyItemScope item = (LazyItemScope) (receiver);
-      final n0.o_2 $composer = (n0.o_2) (content);
+      final Composer $composer = (Composer) (content);
       final int $changed = (Integer) (changed);
       Intrinsics.checkNotNullParameter(item, "$this$item");
       if($composer.shouldCompose($changed & 1, ($changed & 0x11) != 16)) {
@@ -260,7 +260,7 @@ case 13:
 case 14:
 {
       final ButtonScope OutlinedButton = (ButtonScope) (receiver);
-      final n0.o_2 $composer = (n0.o_2) (content);
+      final Composer $composer = (Composer) (content);
       final int $changed = (Integer) (changed);
       Intrinsics.checkNotNullParameter(OutlinedButton, "$this$OutlinedButton");
       if($composer.shouldCompose($changed & 1, ($changed & 0x11) != 16)) {
@@ -274,7 +274,7 @@ case 14:
 case 15:
 {
       final ButtonScope FilledTonalButton = (ButtonScope) (receiver);
-      final n0.o_2 $composer = (n0.o_2) (content);
+      final Composer $composer = (Composer) (content);
       final int $changed = (Integer) (changed);
       Intrinsics.checkNotNullParameter(FilledTonalButton, "$this$FilledTonalButton");
       if($composer.shouldCompose($changed & 1, ($changed & 0x11) != 16)) {
@@ -288,7 +288,7 @@ case 15:
 case 16:
 {
       final LazyItemScope item = (LazyItemScope) (receiver);
-      final n0.o_2 $composer = (n0.o_2) (content);
+      final Composer $composer = (Composer) (content);
       final int $changed = (Integer) (changed);
       Intrinsics.checkNotNullParameter(item, "$this$item");
       if($composer.shouldCompose($changed & 1, ($changed & 0x11) != 16)) {
@@ -302,7 +302,7 @@ case 16:
 case 17:
 {
       final LazyItemScope item = (LazyItemScope) (receiver);
-      final n0.o_2 $composer = (n0.o_2) (content);
+      final Composer $composer = (Composer) (content);
       final int $changed = (Integer) (changed);
       Intrinsics.checkNotNullParameter(item, "$this$item");
       if($composer.shouldCompose($changed & 1, ($changed & 0x11) != 16)) {
@@ -316,7 +316,7 @@ case 17:
 case 18:
 {
       final ButtonScope TextButton = (ButtonScope) (receiver);
-      final n0.o_2 $composer = (n0.o_2) (content);
+      final Composer $composer = (Composer) (content);
       final int $changed = (Integer) (changed);
       Intrinsics.checkNotNullParameter(TextButton, "$this$TextButton");
       if($composer.shouldCompose($changed & 1, ($changed & 0x11) != 16)) {
@@ -330,7 +330,7 @@ case 18:
 case 19:
 {
       final ButtonScope Button = (ButtonScope) (receiver);
-      final n0.o_2 $composer = (n0.o_2) (content);
+      final Composer $composer = (Composer) (content);
       final int $changed = (Integer) (changed);
       Intrinsics.checkNotNullParameter(Button, "$this$Button");
       if($composer.shouldCompose($changed & 1, ($changed & 0x11) != 16)) {
@@ -344,7 +344,7 @@ case 19:
 case 20:
 {
       final ButtonScope TextButton = (ButtonScope) (receiver);
-      final n0.o_2 $composer = (n0.o_2) (content);
+      final Composer $composer = (Composer) (content);
       final int $changed = (Integer) (changed);
       Intrinsics.checkNotNullParameter(TextButton, "$this$TextButton");
       if($composer.shouldCompose($changed & 1, ($changed & 0x11) != 16)) {
@@ -358,7 +358,7 @@ case 20:
 case 21:
 {
       final ButtonScope Button = (ButtonScope) (receiver);
-      final n0.o_2 $composer = (n0.o_2) (content);
+      final Composer $composer = (Composer) (content);
       final int $changed = (Integer) (changed);
       Intrinsics.checkNotNullParameter(Button, "$this$Button");
       if($composer.shouldCompose($changed & 1, ($changed & 0x11) != 16)) {
@@ -372,7 +372,7 @@ case 21:
 case 22:
 {
       final ButtonScope TextButton = (ButtonScope) (receiver);
-      final n0.o_2 $composer = (n0.o_2) (content);
+      final Composer $composer = (Composer) (content);
       final int $changed = (Integer) (changed);
       Intrinsics.checkNotNullParameter(TextButton, "$this$TextButton");
       if($composer.shouldCompose($changed & 1, ($changed & 0x11) != 16)) {
@@ -386,7 +386,7 @@ case 22:
 case 23:
 {
       final ButtonScope TextButton = (ButtonScope) (receiver);
-      final n0.o_2 $composer = (n0.o_2) (content);
+      final Composer $composer = (Composer) (content);
       final int $changed = (Integer) (changed);
       Intrinsics.checkNotNullParameter(TextButton, "$this$TextButton");
       if($composer.shouldCompose($changed & 1, ($changed & 0x11) != 16)) {
@@ -400,7 +400,7 @@ case 23:
 case 24:
 {
       final ButtonScope FilledTonalButton = (ButtonScope) (receiver);
-      final n0.o_2 $composer = (n0.o_2) (content);
+      final Composer $composer = (Composer) (content);
       final int $changed = (Integer) (changed);
       Intrinsics.checkNotNullParameter(FilledTonalButton, "$this$FilledTonalButton");
       if($composer.shouldCompose($changed & 1, ($changed & 0x11) != 16)) {
@@ -418,7 +418,7 @@ case 24:
 case 25:
 {
       final ButtonScope Button = (ButtonScope) (receiver);
-      final n0.o_2 $composer = (n0.o_2) (content);
+      final Composer $composer = (Composer) (content);
       final int $changed = (Integer) (changed);
       Intrinsics.checkNotNullParameter(Button, "$this$Button");
       if($composer.shouldCompose($changed & 1, ($changed & 0x11) != 16)) {
@@ -461,7 +461,7 @@ case 25:
 case 26:
 {
       final ButtonScope TextButton = (ButtonScope) (receiver);
-      final n0.o_2 $composer = (n0.o_2) (content);
+      final Composer $composer = (Composer) (content);
       final int $changed = (Integer) (changed);
       Intrinsics.checkNotNullParameter(TextButton, "$this$TextButton");
       if($composer.shouldCompose($changed & 1, ($changed & 0x11) != 16)) {
@@ -475,7 +475,7 @@ case 26:
 case 27:
 {
       final ButtonScope TextButton = (ButtonScope) (receiver);
-      final n0.o_2 $composer = (n0.o_2) (content);
+      final Composer $composer = (Composer) (content);
       final int $changed = (Integer) (changed);
       Intrinsics.checkNotNullParameter(TextButton, "$this$TextButton");
       if($composer.shouldCompose($changed & 1, ($changed & 0x11) != 16)) {
@@ -489,7 +489,7 @@ case 27:
 case 28:
 {
       final ButtonScope TextButton = (ButtonScope) (receiver);
-      final n0.o_2 $composer = (n0.o_2) (content);
+      final Composer $composer = (Composer) (content);
       final int $changed = (Integer) (changed);
       Intrinsics.checkNotNullParameter(TextButton, "$this$TextButton");
       if($composer.shouldCompose($changed & 1, ($changed & 0x11) != 16)) {
@@ -505,7 +505,7 @@ default:
       // The receiver is cast as a ButtonScope, so an unknown index still expects a button scope,
       // not a list item scope.
       final ButtonScope FilledTonalButton = (ButtonScope) (receiver);
-      final n0.o_2 $composer = (n0.o_2) (content);
+      final Composer $composer = (Composer) (content);
       final int $changed = (Integer) (changed);
       Intrinsics.checkNotNullParameter(FilledTonalButton, "$this$FilledTonalButton");
       if($composer.shouldCompose($changed & 1, ($changed & 0x11) != 16)) {

@@ -7,8 +7,8 @@ package app.community;
 public final class StateAction implements qa.a_2 {
     private final StateToggle toggle;
 
-    public StateAction(n0.v0_2 flagState, int actionId) {
-        this.toggle = new StateToggle(flagState, actionId);
+    public StateAction(runtime.MutableState flagState, int actionId) {
+        this.toggle = new StateToggle((n0.v0_2) flagState, actionId);
     }
 
     @Override

@@ -9,7 +9,7 @@ import com.lantefen.database.core.model.MonetizationConfigDto;
 import com.lantefen.database.core.model.TmdbMediaDto;
 import core.Unit;
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
+import functions.Function2;
 import graphics.Colors;
 import graphics.SolidBrush;
 import icons.VisibilityIconCache;
@@ -18,10 +18,10 @@ import material.ActionButton;
 import material.ButtonText;
 import material.IconButton;
 import media.MediaListType;
-import n0.o_2;
-import n0.k_2;
-import n0.r0_2;
-import n0.v0_2;
+import runtime.Composer;
+import runtime.ComposerCompanion;
+import runtime.EmptyComposerSlot;
+import runtime.MutableState;
 import vector.ImageVector;
 import vector.ImageVectorBuilder;
 import vector.PathBuilder;
@@ -30,9 +30,9 @@ import vector.VectorDefaults;
 public final class UiLambda implements Function2 {
     // Selects which of the bodies below this instance runs.
     public final int variant;
-    public final n0.v0_2 state;
+    public final MutableState state;
 
-    public UiLambda(n0.v0_2 state, int variant) {
+    public UiLambda(MutableState state, int variant) {
         this.variant = variant;
         this.state = state;
     }
@@ -43,10 +43,10 @@ public final class UiLambda implements Function2 {
      */
     @Override
     public final Object invoke(Object first, Object second) {
-        n0.r0_2 empty = n0.k_2.Empty;
+        EmptyComposerSlot empty = ComposerCompanion.Empty;
         switch (variant) {
             case 0: {
-                n0.o_2 composer = (n0.o_2) first;
+                Composer composer = (Composer) first;
                 int flags = (Integer) second;
                 // The body runs only when the composer does not report that it may skip. Otherwise
                 // skipToGroupEnd keeps the composer's group positions aligned with the previous
@@ -65,7 +65,7 @@ public final class UiLambda implements Function2 {
                 return Unit.INSTANCE;
             }
             case 1: {
-                n0.o_2 composer = (n0.o_2) first;
+                Composer composer = (Composer) first;
                 int flags = (Integer) second;
                 if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
                     // The cached action is rebuilt whenever the state object differs from the
@@ -84,7 +84,7 @@ public final class UiLambda implements Function2 {
                 return Unit.INSTANCE;
             }
             case 2: {
-                n0.o_2 composer = (n0.o_2) first;
+                Composer composer = (Composer) first;
                 int flags = (Integer) second;
                 if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
                     // The counter reads the current string on each pass; for example, 42
@@ -106,7 +106,7 @@ public final class UiLambda implements Function2 {
                 return ((MediaListType) state.getValue()).name() + "-" + tmdbMediaDto.getMedia_type() + "-" + tmdbMediaDto.getId() + "-" + index;
             }
             case 4: {
-                n0.o_2 composer = (n0.o_2) first;
+                Composer composer = (Composer) first;
                 int flags = (Integer) second;
                 if (composer.shouldExecute(1 & flags, (flags & 3) != 2)) {
                     boolean changed = composer.changed(state);
@@ -125,7 +125,7 @@ public final class UiLambda implements Function2 {
                 return Unit.INSTANCE;
             }
             case 5: {
-                n0.o_2 composer = (n0.o_2) first;
+                Composer composer = (Composer) first;
                 int flags = (Integer) second;
                 if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
                     Object action = composer.rememberedValue();
@@ -143,7 +143,7 @@ public final class UiLambda implements Function2 {
                 return Unit.INSTANCE;
             }
             case 6: {
-                n0.o_2 composer = (n0.o_2) first;
+                Composer composer = (Composer) first;
                 int flags = (Integer) second;
                 if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
                     ImageVector icon;
@@ -244,7 +244,7 @@ public final class UiLambda implements Function2 {
                 return Unit.INSTANCE;
             }
             case 7: {
-                n0.o_2 composer = (n0.o_2) first;
+                Composer composer = (Composer) first;
                 int flags = (Integer) second;
                 if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
                     Object action = composer.rememberedValue();
@@ -264,7 +264,7 @@ public final class UiLambda implements Function2 {
                 return Unit.INSTANCE;
             }
             default: {
-                n0.o_2 composer = (n0.o_2) first;
+                Composer composer = (Composer) first;
                 int flags = (Integer) second;
                 if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
                     Object action = composer.rememberedValue();

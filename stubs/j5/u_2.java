@@ -1,5 +1,5 @@
 // Stand-in for WorkManager's Logger under its minified name: e() is get(); a debug, f info,
-// h warning. It forwards to the real androidx.work.Logger.
+// h warning, d error. It forwards to the real androidx.work.Logger.
 package j5;
 
 import androidx.work.Logger;
@@ -21,5 +21,9 @@ public final class u_2 {
 
     public void h(String tag, String message) {
         Logger.get().warning(tag, message);
+    }
+
+    public void d(String tag, String message, Throwable cause) {
+        Logger.get().error(tag, message, cause);
     }
 }

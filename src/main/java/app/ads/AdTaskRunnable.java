@@ -5,7 +5,7 @@ import app.animation.AnimationDispatcher;
 import app.animation.ViewAnimation;
 import ab.c0_2;
 import app.continuation.LogFailureContinuation;
-import app.community.PlayerHolder;
+import app.community.LoadState;
 import kotlin.coroutines.CoroutineContext;
 import continuations.InterceptorKey;
 import app.dispatch.RemoteIdsResult;
@@ -162,7 +162,7 @@ public final class AdTaskRunnable implements Runnable {
                 }
             }
             case 8:
-                ((WebView) this.first).evaluateJavascript("(function(){var v=document.querySelector('video');return v?v.currentTime+','+v.duration:''})()", new DurationCallback((Function4) this.third, (PlayerHolder) this.fourth));
+                ((WebView) this.first).evaluateJavascript("(function(){var v=document.querySelector('video');return v?v.currentTime+','+v.duration:''})()", new DurationCallback((Function4) this.third, (LoadState) this.fourth));
                 ((Handler) this.second).postDelayed(this, 5000L);
                 return;
             // Any kind outside 0 to 8 loads an app-open ad.

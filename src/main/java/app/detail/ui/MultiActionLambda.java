@@ -60,7 +60,7 @@ public final class MultiActionLambda implements qa.a_2 {
                 final String workSpecId = id.toString();
                 final java.lang.String tag = t5.l_2.c;
                 j5.u_2.e().a(tag, "Updating progress for " + id + " (" + data + ")");
-                final androidx.work.impl.WorkDatabase database = updater.a;
+                final t5.l_2.WorkDb database = updater.a;
                 // Outer transaction around the lookup and the write. r() commits it, and n() ends
                 // it on every path, including failure.
                 database.c();
@@ -75,7 +75,7 @@ public final class MultiActionLambda implements qa.a_2 {
                     if (spec.b == 2) {
                         final s5.m_2 entry = new s5.m_2(workSpecId, data);
                         final s5.n_2 progressDao = database.x();
-                        final androidx.work.impl.WorkDatabase_Impl workDatabase = (androidx.work.impl.WorkDatabase_Impl) progressDao.j;
+                        final t5.l_2.WorkDb workDatabase = progressDao.j;
                         // The progress write has its own begin, commit and end on the progress
                         // DAO's database, nested inside the outer transaction.
                         workDatabase.b();

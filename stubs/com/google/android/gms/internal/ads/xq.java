@@ -16,4 +16,9 @@ public class xq extends d7.a_2 {
     public void c(q6.f_2 request, d7.b_2 callback) {
         d7.b_2.reportNoFill(callback);
     }
+
+    /** Shows the ad: here nothing appears, and the content callback hears at once that it was dismissed. */
+    public void show(android.app.Activity activity, q6.t_2 callback) {
+        callback.a();
+    }
 }

@@ -7,7 +7,7 @@ public final class Scopes {
     private Scopes() {}
 
     /** Implements every content scope the compiled lambdas cast their receiver to. */
-    public static final class AnyScope implements u.u_2, u.s0_2, w.c_2 {
+    public static final class AnyScope implements u.u_2, u.s0_2, w.c_2, layout.ButtonScope {
         @Override
         public String toString() { return "Scope"; }
     }

@@ -29,4 +29,9 @@ public class e5_2 {
     public final l0_2 sectionStyle = i;
     public final l0_2 body = k;
     public final l0_2 caption = l;
+    // Typography names CommunityContentLambda reads (h24).
+    public final l0_2 titleMedium = h;
+    public final l0_2 titleLarge = g;
+    public final l0_2 labelLarge = m;
+    public final l0_2 bodySmall = l;
 }

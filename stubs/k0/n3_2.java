@@ -126,4 +126,10 @@ public final class n3_2 {
             Object content, n0.o_2 composer, int changed, int defaults) {
         button(composer, 1002, "Button", onClick, modifier, Defaults.isDefault(defaults, 2) || enabled, content);
     }
+
+    /** Button (filled) as (onClick, modifier, enabled, shape, colors, elevation, border, content, composer, changed, defaults) (h24). */
+    public static void filledButton(Object onClick, z0.r_2 modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border,
+            Object content, n0.o_2 composer, int changed, int defaults) {
+        button(composer, 1001, "Button", onClick, modifier, Defaults.isDefault(defaults, 2) || enabled, content);
+    }
 }

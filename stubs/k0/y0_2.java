@@ -67,4 +67,7 @@ public class y0_2 {
 
     /** The secondary text colour (onSurfaceVariant) as the collection screen reads it. */
     public long secondaryText = 0xFF49454FL;
+
+    /** The default NavigationBarItemColors, built on first use and cached on the scheme (h24). */
+    public material.NavigationItemColors navigationBarItemColors;
 }

@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.ui.text.font.FontWeight under its minified name (companion values as fields).
 package m2;
 
-public class k_2 {
+public class k_2 implements font.FontWeight {
     public static final k_2 l = new k_2(400);
     public static final k_2 m = new k_2(500);
     public static final k_2 n = new k_2(500);

@@ -497,4 +497,11 @@ public abstract class CommunityScreenKt {
             endRestartGroup.d = new CommunityHubContent(title, message, onAction, changed, 3);
         }
     }
+
+    // Names CommunityContentLambda and LambdaDispatcher use for the members above (h24).
+    public static final v0.c_2 actionButtonContent = titleContentC;
+    public static final v0.c_2 likeButtonContent = titleContentE;
+    public static final v0.c_2 markReadButtonContent = titleContentL;
+
+    public static final void CommunityHeader(CommunityHubUiState state, n0.o_2 composer, int changed) { HubSummaryCard(state, composer, changed); }
 }

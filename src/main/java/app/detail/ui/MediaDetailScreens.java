@@ -830,4 +830,13 @@ public abstract class MediaDetailScreens {
         }
     }
 
+    // Names CommunityContentLambda and CommunityHubContent use for the members above (h24).
+    public static final v0.c_2 firstButtonContent = composableContent24;
+    public static final v0.c_2 secondButtonContent = composableContent29;
+    public static final v0.c_2 firstReviewActionContent = composableContent26;
+    public static final v0.c_2 secondReviewActionContent = composableContent27;
+
+    public static final void mediaItem(TmdbMediaDto dto, kotlin.jvm.functions.Function0 onClick, n0.o_2 composer, int changed) { MediaHeader(dto, onClick, composer, changed); }
+
+    public static final void actionItem(kotlin.jvm.functions.Function0 onClick, n0.o_2 composer, int changed) { BackButton(onClick, composer, changed); }
 }

@@ -549,4 +549,7 @@ public abstract class MediaCardsKt {
       ButtonContentLambda messageContent = new ButtonContentLambda(7);
       messageSlot = new v0.c_2(842749908, messageContent, false);
    }
+
+   /** TitleSubtitle under the name CommunityContentLambda uses (h24). */
+   public static final void sectionHeader(String title, String subtitle, o_2 $composer, int $changed) { TitleSubtitle(title, subtitle, $composer, $changed); }
 }

@@ -107,8 +107,8 @@ public final class LambdaDispatcher implements kotlin.jvm.functions.Function2 {
                     ((n0.o_2) first).R();
                 } else {
                     // Only ordinals 0, 1 and 2 are handled, and any other ordinal throws kotlin.NoWhenBranchMatchedException.
-                    int ordinal = ((app.icons.IconKind) target).ordinal();
-                    m1.ImageVector icon;
+                    int ordinal = ((app.collection.ui.CollectionTab) target).ordinal();
+                    m1.e_2 icon;
                     if (ordinal == 0) {
                         icon = app.screens.ComposeScreens.defaultIcon();
                     } else if (ordinal == 1) {

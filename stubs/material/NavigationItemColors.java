@@ -1,0 +1,24 @@
+// Stand-in for material3 NavigationBarItemColors under an invented name: the seven colours (ARGB longs)
+// of a navigation bar item.
+package material;
+
+public final class NavigationItemColors {
+    public final long selectedIconColor;
+    public final long selectedTextColor;
+    public final long selectedIndicatorColor;
+    public final long unselectedIconColor;
+    public final long unselectedTextColor;
+    public final long disabledIconColor;
+    public final long disabledTextColor;
+
+    public NavigationItemColors(long selectedIconColor, long selectedTextColor, long selectedIndicatorColor, long unselectedIconColor,
+            long unselectedTextColor, long disabledIconColor, long disabledTextColor) {
+        this.selectedIconColor = selectedIconColor;
+        this.selectedTextColor = selectedTextColor;
+        this.selectedIndicatorColor = selectedIndicatorColor;
+        this.unselectedIconColor = unselectedIconColor;
+        this.unselectedTextColor = unselectedTextColor;
+        this.disabledIconColor = disabledIconColor;
+        this.disabledTextColor = disabledTextColor;
+    }
+}

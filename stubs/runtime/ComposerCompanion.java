@@ -2,7 +2,7 @@
 package runtime;
 
 public final class ComposerCompanion {
-    public static final EmptyComposerSlot Empty = n0.k_2.Empty;
+    public static final n0.r0_2 Empty = n0.k_2.Empty;
 
     private ComposerCompanion() {}
 }

@@ -43,7 +43,7 @@ public final class UiLambda implements Function2 {
      */
     @Override
     public final Object invoke(Object first, Object second) {
-        EmptyComposerSlot empty = ComposerCompanion.Empty;
+        n0.r0_2 empty = ComposerCompanion.Empty;
         switch (variant) {
             case 0: {
                 Composer composer = (Composer) first;

@@ -13,4 +13,6 @@ public class n1_2 {
     public void updateScope(Object block) { d = block; }
 
     public void invalidate() { if (composition != null) composition.invalidate(); }
+    /** The update-scope block under the name other call sites assign (the same role as d). */
+    public Object updateBlock;
 }

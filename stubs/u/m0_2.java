@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.foundation.layout.PaddingValues under its minified name.
 package u;
 
-public class m0_2 {
+public class m0_2 implements ui.layout.ContentPadding {
     public final float horizontal;
     public final float vertical;
 

@@ -635,7 +635,7 @@ public abstract class WorkManagerBase {
         Object producer = composer.rememberedValue();
         n0.r0_2 empty = n0.k_2.EMPTY;
         if (producerChanged || producer == empty) {
-            PairingTask task = new PairingTask(lifecycle, minState, context, flow, null, 12);
+            ui.lifecycle.LifecycleFlowProducer task = new ui.lifecycle.LifecycleFlowProducer(lifecycle, minState, context, flow, null, 12);
             composer.updateRememberedValue(task);
             producer = task;
         }

@@ -3,10 +3,10 @@ package ui.box;
 /** ModifiedContainer's restart block: composes the box again with the same modifier and content. */
 public final class CollectionScreenRoute implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     private final z0.r_2 modifier;
-    private final v0.c_2 content;
+    private final ui.lambda.ComposableLambda content;
     private final int changed;
 
-    public CollectionScreenRoute(z0.r_2 modifier, v0.c_2 content, int changed) {
+    public CollectionScreenRoute(z0.r_2 modifier, ui.lambda.ComposableLambda content, int changed) {
         this.modifier = modifier;
         this.content = content;
         this.changed = changed;

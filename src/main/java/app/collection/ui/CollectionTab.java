@@ -13,5 +13,11 @@ public enum CollectionTab {
 
     public final String text;
 
-    CollectionTab(String text) { this.text = text; }
+    /** The same label as the collection screen reads it. */
+    public final String title;
+
+    CollectionTab(String text) {
+        this.text = text;
+        this.title = text;
+    }
 }

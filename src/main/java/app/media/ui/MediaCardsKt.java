@@ -56,6 +56,9 @@ public abstract class MediaCardsKt {
    public static final v0.c_2 titleSlot;
    public static final v0.c_2 messageSlot;
 
+   /** MessageDialog with the action as a plain kotlin Function0 (the collection screen's onRetry). */
+   public static final void MessageDialog(String title, String message, kotlin.jvm.functions.Function0 action, o_2 $composer, int $changed, int $default) { MessageDialog(title, message, action == null ? null : (qa.a_2) action::invoke, $composer, $changed, $default); }
+
    /**
     * A column of icon, title, message and, when action is given, a button. Bit 4 of $default means
     * action was left out; it is then treated as null, also in the restart object.

@@ -5,7 +5,7 @@ package n0;
 import java.util.HashMap;
 import java.util.Map;
 
-public final class h1_2 {
+public final class h1_2 implements ui.runtime.CompositionLocalMap {
     public static final h1_2 EMPTY = new h1_2(new HashMap<>());
 
     private final Map<Object, Object> values;

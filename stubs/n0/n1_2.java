@@ -3,7 +3,7 @@
 // block is kept but invalidate() simply schedules the composition.
 package n0;
 
-public class n1_2 {
+public class n1_2 extends ui.runtime.RecomposeScope {
     public Object d;
     private final composehost.Composition composition;
 
@@ -13,6 +13,4 @@ public class n1_2 {
     public void updateScope(Object block) { d = block; }
 
     public void invalidate() { if (composition != null) composition.invalidate(); }
-    /** The update-scope block under the name other call sites assign (the same role as d). */
-    public Object updateBlock;
 }

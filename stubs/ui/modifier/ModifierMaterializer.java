@@ -5,5 +5,5 @@ package ui.modifier;
 public final class ModifierMaterializer {
     private ModifierMaterializer() {}
 
-    public static z0.r_2 materialize(n0.o_2 composer, z0.r_2 modifier) { return z0.a_2.c(composer, modifier); }
+    public static z0.r_2 materialize(n0.o_2 composer, Modifier modifier) { return z0.a_2.c(composer, (z0.r_2) modifier); }
 }

@@ -95,7 +95,7 @@ import java.util.logging.Logger;
 import ui.box.BoxPolicies;
 import ui.box.CollectionScreenRoute;
 
-import checks.Preconditions;
+import ui.checks.IllegalStates;
 
 import ui.font.FontFamilyResolver;
 import ui.font.FontResolveInterceptor;
@@ -131,7 +131,7 @@ import ui.material.Typography;
 
 import ui.modifier.Alignments;
 import ui.modifier.HorizontalAlignment;
-import z0.r_2;
+import ui.modifier.Modifier;
 import ui.modifier.ModifierMaterializer;
 
 import ui.navigation.ClassMappers;
@@ -149,18 +149,18 @@ import ui.node.NodeConstructor;
 import ui.node.NodeSetter;
 import ui.node.UiNode;
 
-// import ui.preconditions.LayoutPreconditions; (now checks.Preconditions)
+import ui.preconditions.LayoutPreconditions;
 
 import n0.o_2;
-import n0.h1_2;
-import n0.r0_2;
+import ui.runtime.CompositionLocalMap;
+import ui.runtime.EmptySlot;
 import ui.runtime.LaunchedTask;
 import n0.v0_2;
 import ui.runtime.ProduceStateEffect;
-import n0.n1_2;
-import n0.k_2;
+import ui.runtime.RecomposeScope;
+import ui.runtime.Slots;
 import n0.k2_2;
-import n0.b_2;
+import ui.runtime.Updaters;
 
 import ui.saveable.RememberSaveable;
 
@@ -305,7 +305,7 @@ public abstract class WorkManagerBase {
         if (composer.shouldExecute(dirty & 1, (dirty & 0x92493) != 599186)) {
             Object[] saveableInputs = new Object[0];
             Object initialTab = composer.rememberedValue();
-            n0.r0_2 empty = n0.k_2.EMPTY;
+            EmptySlot empty = Slots.EMPTY;
             if (initialTab == empty) {
                 initialTab = new IndexedSupplier(17);
                 composer.updateRememberedValue(initialTab);
@@ -326,13 +326,13 @@ public abstract class WorkManagerBase {
             } else {
                 activeItems = favoritesItems;
             }
-            z0.r_2 columnModifier = androidx.compose.foundation.layout.a_2.k(
+            Modifier columnModifier = androidx.compose.foundation.layout.a_2.k(
                     androidx.compose.foundation.layout.c_2.b, 20, 0.0F, 2);
             ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnPolicy(Arrangements.spacedBy(18),
                     Alignments.startHorizontally, composer, 6);
             int keyHash = composer.compoundKeyHash;
-            n0.h1_2 localMap = composer.currentLocalMap();
-            z0.r_2 materializedColumn = ModifierMaterializer.materialize(composer, columnModifier);
+            CompositionLocalMap localMap = composer.currentLocalMap();
+            Modifier materializedColumn = ModifierMaterializer.materialize(composer, columnModifier);
             UiNode.COMPANION.getClass();
             NodeConstructor constructor = NodeCompanion.constructor;
             composer.startReusableNode();
@@ -342,38 +342,38 @@ public abstract class WorkManagerBase {
                 composer.useNode();
             }
             NodeSetter setMeasurePolicy = NodeCompanion.setMeasurePolicy;
-            n0.b_2.applyToNode(columnPolicy, composer, setMeasurePolicy);
+            Updaters.applyToNode(columnPolicy, composer, setMeasurePolicy);
             NodeSetter setLocalMap = NodeCompanion.setLocalMap;
-            n0.b_2.applyToNode(localMap, composer, setLocalMap);
+            Updaters.applyToNode(localMap, composer, setLocalMap);
             NodeSetter setKeyHash = NodeCompanion.setCompositeKeyHash;
             // The composite key hash is rewritten only on insertion or when it differs from the
             // remembered one, which avoids touching the node on every recomposition.
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                j5.b0_2.v(keyHash, composer, keyHash, setKeyHash);
+                SharedUtils.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             NodeSetter setModifier = NodeCompanion.setModifier;
-            n0.b_2.applyToNode(materializedColumn, composer, setModifier);
+            Updaters.applyToNode(materializedColumn, composer, setModifier);
             MediaCardsKt.LabeledDetails("Sua cole\u00e7\u00e3o", "Minha lista",
                     "Seus favoritos, sua lista e o que voc\u00ea j\u00e1 assistiu.", composer, 438);
-            z0.r_2 tabRowModifier = CommonKt.horizontalScroll(androidx.compose.foundation.layout.c_2.a,
+            Modifier tabRowModifier = CommonKt.horizontalScroll(androidx.compose.foundation.layout.c_2.a,
                     CommonKt.rememberScrollState(composer), false);
             RowMeasurePolicy rowPolicy = RowPolicies.rowPolicy(Arrangements.spacedBy(8), Alignments.topVertically,
                     composer, 6);
             int rowKeyHash = composer.compoundKeyHash;
-            n0.h1_2 rowLocalMap = composer.currentLocalMap();
-            z0.r_2 materializedRow = ModifierMaterializer.materialize(composer, tabRowModifier);
+            CompositionLocalMap rowLocalMap = composer.currentLocalMap();
+            Modifier materializedRow = ModifierMaterializer.materialize(composer, tabRowModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            n0.b_2.applyToNode(rowPolicy, composer, setMeasurePolicy);
-            n0.b_2.applyToNode(rowLocalMap, composer, setLocalMap);
+            Updaters.applyToNode(rowPolicy, composer, setMeasurePolicy);
+            Updaters.applyToNode(rowLocalMap, composer, setLocalMap);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
-                j5.b0_2.v(rowKeyHash, composer, rowKeyHash, setKeyHash);
+                SharedUtils.updateCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
-            n0.b_2.applyToNode(materializedRow, composer, setModifier);
+            Updaters.applyToNode(materializedRow, composer, setModifier);
             composer.startReplaceGroup(-1262723450);
             EnumEntries entries = CollectionTab.entries;
             entries.getClass();
@@ -416,14 +416,14 @@ public abstract class WorkManagerBase {
             // has items, that tab's content or empty message is shown even during loading.
             if (isLoading && favorites.isEmpty() && watchlist.isEmpty() && history.isEmpty()) {
                 composer.startReplaceGroup(-624443999);
-                z0.r_2 loadingModifier = androidx.compose.foundation.layout.a_2.l(
+                Modifier loadingModifier = androidx.compose.foundation.layout.a_2.l(
                         androidx.compose.foundation.layout.c_2.a, 0.0F, 48, 0.0F, 13);
                 HorizontalAlignment centerHorizontally = Alignments.centerHorizontally;
                 ColumnMeasurePolicy loadingPolicy = ColumnPolicies.columnPolicy(Arrangements.spacedBy(12),
                         centerHorizontally, composer, 54);
                 int loadingKeyHash = composer.compoundKeyHash;
-                n0.h1_2 loadingLocalMap = composer.currentLocalMap();
-                z0.r_2 materializedLoading = ModifierMaterializer.materialize(composer, loadingModifier);
+                CompositionLocalMap loadingLocalMap = composer.currentLocalMap();
+                Modifier materializedLoading = ModifierMaterializer.materialize(composer, loadingModifier);
                 UiNode.COMPANION.getClass();
                 NodeConstructor loadingConstructor = NodeCompanion.constructor;
                 composer.startReusableNode();
@@ -432,13 +432,13 @@ public abstract class WorkManagerBase {
                 } else {
                     composer.useNode();
                 }
-                n0.b_2.applyToNode(loadingPolicy, composer, NodeCompanion.setMeasurePolicy);
-                n0.b_2.applyToNode(loadingLocalMap, composer, NodeCompanion.setLocalMap);
+                Updaters.applyToNode(loadingPolicy, composer, NodeCompanion.setMeasurePolicy);
+                Updaters.applyToNode(loadingLocalMap, composer, NodeCompanion.setLocalMap);
                 NodeSetter loadingSetKeyHash = NodeCompanion.setCompositeKeyHash;
                 if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), loadingKeyHash)) {
-                    j5.b0_2.v(loadingKeyHash, composer, loadingKeyHash, loadingSetKeyHash);
+                    SharedUtils.updateCompositeKeyHash(loadingKeyHash, composer, loadingKeyHash, loadingSetKeyHash);
                 }
-                n0.b_2.applyToNode(materializedLoading, composer, NodeCompanion.setModifier);
+                Updaters.applyToNode(materializedLoading, composer, NodeCompanion.setModifier);
                 ProgressIndicators.circular(null, 0L, 0.0F, 0L, 0, composer, 0, 31);
                 Texts.text("Carregando sua cole\u00e7\u00e3o", null,
                         ((ColorScheme) composer.consume(ColorSchemes.LOCAL)).secondaryText, 0L, null, 0L, 0L, 0,
@@ -483,7 +483,7 @@ public abstract class WorkManagerBase {
                 Texts.text(countLabel, null, ((ColorScheme) composer.consume(ColorSchemes.LOCAL)).secondaryText, 0L,
                         FontWeights.emphasized, 0L, 0L, 0, false, 0, 0, labelStyle, composer, 196608, 0, 65498);
                 if (!(1.0F > 0.0)) {
-                    Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
+                    LayoutPreconditions.illegalArgument("invalid weight; must be greater than zero");
                 }
                 // Weight 1 with fill lets the list take the height left after the header, the tabs
                 // and the count label.
@@ -508,7 +508,7 @@ public abstract class WorkManagerBase {
         } else {
             composer.skipToGroupEnd();
         }
-        n0.n1_2 scope = composer.endRestartGroup();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
             // On recomposition the scope calls back with the same arguments and the caller's
             // original changed flags, not the computed dirty value.
@@ -525,8 +525,8 @@ public abstract class WorkManagerBase {
         int dirty = (composer.changed(modifier) ? 4 : 2) | changed;
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             int keyHash = composer.compoundKeyHash;
-            n0.h1_2 localMap = composer.currentLocalMap();
-            z0.r_2 materialized = ModifierMaterializer.materialize(composer, modifier);
+            CompositionLocalMap localMap = composer.currentLocalMap();
+            Modifier materialized = ModifierMaterializer.materialize(composer, modifier);
             UiNode.COMPANION.getClass();
             NodeConstructor constructor = NodeCompanion.constructor;
             composer.startReusableNode();
@@ -538,19 +538,19 @@ public abstract class WorkManagerBase {
             NodeSetter setMeasurePolicy = NodeCompanion.setMeasurePolicy;
             // The box uses the default policy and has no measuring logic of its own. Content is
             // laid out inside the materialized modifier.
-            n0.b_2.applyToNode(BoxPolicies.DEFAULT, composer, setMeasurePolicy);
-            n0.b_2.applyToNode(localMap, composer, NodeCompanion.setLocalMap);
+            Updaters.applyToNode(BoxPolicies.DEFAULT, composer, setMeasurePolicy);
+            Updaters.applyToNode(localMap, composer, NodeCompanion.setLocalMap);
             NodeSetter setKeyHash = NodeCompanion.setCompositeKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                j5.b0_2.v(keyHash, composer, keyHash, setKeyHash);
+                SharedUtils.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
-            n0.b_2.applyToNode(materialized, composer, NodeCompanion.setModifier);
+            Updaters.applyToNode(materialized, composer, NodeCompanion.setModifier);
             content.invoke(composer, 6);
             composer.end(true);
         } else {
             composer.skipToGroupEnd();
         }
-        n0.n1_2 scope = composer.endRestartGroup();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateBlock = new CollectionScreenRoute(modifier, content, changed);
         }
@@ -589,11 +589,11 @@ public abstract class WorkManagerBase {
             // A maximum of Integer.MAX_VALUE is the unbounded constraint. A scrollable container
             // cannot be measured along its scroll axis without a bound.
             if (ConstraintsUtils.maxHeight(constraints) == Integer.MAX_VALUE) {
-                Preconditions.fail("Vertically scrollable component was measured with an infinity maximum height constraints, which is disallowed. One of the common reasons is nesting layouts like LazyColumn and Column(z0.r_2.verticalScroll()). If you want to add a header before the list of items please add a header as a separate item() before the main items() inside the LazyColumn scope. There could be other reasons for this to happen: your ComposeView was added into a LinearLayout with some weight, you applied z0.r_2.wrapContentSize(unbounded = true) or wrote a custom layout. Please try to remove the source of infinite constraints in the hierarchy above the scrolling container.");
+                IllegalStates.throwIllegalState("Vertically scrollable component was measured with an infinity maximum height constraints, which is disallowed. One of the common reasons is nesting layouts like LazyColumn and Column(Modifier.verticalScroll()). If you want to add a header before the list of items please add a header as a separate item() before the main items() inside the LazyColumn scope. There could be other reasons for this to happen: your ComposeView was added into a LinearLayout with some weight, you applied Modifier.wrapContentSize(unbounded = true) or wrote a custom layout. Please try to remove the source of infinite constraints in the hierarchy above the scrolling container.");
                 return;
             }
         } else if (ConstraintsUtils.maxWidth(constraints) == Integer.MAX_VALUE) {
-            Preconditions.fail("Horizontally scrollable component was measured with an infinity maximum width constraints, which is disallowed. One of the common reasons is nesting layouts like LazyRow and Row(z0.r_2.horizontalScroll()). If you want to add a header before the list of items please add a header as a separate item() before the main items() inside the LazyRow scope. There could be other reasons for this to happen: your ComposeView was added into a LinearLayout with some weight, you applied z0.r_2.wrapContentSize(unbounded = true) or wrote a custom layout. Please try to remove the source of infinite constraints in the hierarchy above the scrolling container.");
+            IllegalStates.throwIllegalState("Horizontally scrollable component was measured with an infinity maximum width constraints, which is disallowed. One of the common reasons is nesting layouts like LazyRow and Row(Modifier.horizontalScroll()). If you want to add a header before the list of items please add a header as a separate item() before the main items() inside the LazyRow scope. There could be other reasons for this to happen: your ComposeView was added into a LinearLayout with some weight, you applied Modifier.wrapContentSize(unbounded = true) or wrote a custom layout. Please try to remove the source of infinite constraints in the hierarchy above the scrolling container.");
             return;
         }
     }
@@ -633,7 +633,7 @@ public abstract class WorkManagerBase {
         boolean producerChanged = composer.changedInstance(lifecycle) | composer.changedInt(minState.ordinal())
                 | composer.changedInstance(context) | composer.changedInstance(flow);
         Object producer = composer.rememberedValue();
-        n0.r0_2 empty = n0.k_2.EMPTY;
+        EmptySlot empty = Slots.EMPTY;
         if (producerChanged || producer == empty) {
             ui.lifecycle.LifecycleFlowProducer task = new ui.lifecycle.LifecycleFlowProducer(lifecycle, minState, context, flow, null, 12);
             composer.updateRememberedValue(task);
@@ -644,7 +644,7 @@ public abstract class WorkManagerBase {
         if (stateHolder == empty) {
             // The state is seeded from flow.getValue() only on the first composition. After that,
             // only the launched effect writes to it.
-            stateHolder = n0.b_2.mutableStateOf(initialValue);
+            stateHolder = Updaters.mutableStateOf(initialValue);
             composer.updateRememberedValue(stateHolder);
         }
         n0.v0_2 state = (n0.v0_2) stateHolder;

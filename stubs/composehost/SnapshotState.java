@@ -7,7 +7,7 @@ import java.util.Objects;
 import java.util.Set;
 import java.util.WeakHashMap;
 
-public class SnapshotState implements n0.z0_2 {
+public class SnapshotState implements n0.z0_2, ui.runtime.MutableValueState {
     private Object value;
     private final Set<Composition> readers = Collections.newSetFromMap(new WeakHashMap<>());
     /** 0 structural equality, 1 referential, 2 never equal. */

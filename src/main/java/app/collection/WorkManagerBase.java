@@ -155,11 +155,11 @@ import n0.o_2;
 import ui.runtime.CompositionLocalMap;
 import ui.runtime.EmptySlot;
 import ui.runtime.LaunchedTask;
-import n0.v0_2;
+import ui.runtime.MutableValueState;
 import ui.runtime.ProduceStateEffect;
 import ui.runtime.RecomposeScope;
 import ui.runtime.Slots;
-import n0.k2_2;
+import ui.runtime.State;
 import ui.runtime.Updaters;
 
 import ui.saveable.RememberSaveable;
@@ -310,7 +310,7 @@ public abstract class WorkManagerBase {
                 initialTab = new IndexedSupplier(17);
                 composer.updateRememberedValue(initialTab);
             }
-            n0.k2_2 selectedTab = (n0.v0_2) RememberSaveable.rememberSaveable(saveableInputs, null,
+            State selectedTab = (MutableValueState) RememberSaveable.rememberSaveable(saveableInputs, null,
                     (Function0) initialTab, composer, 0, 6);
             // Ordinal 0 selects favorites and 1 the watchlist. Ordinal 2 keeps the history that
             // activeItems was initialised with.
@@ -647,7 +647,7 @@ public abstract class WorkManagerBase {
             stateHolder = Updaters.mutableStateOf(initialValue);
             composer.updateRememberedValue(stateHolder);
         }
-        n0.v0_2 state = (n0.v0_2) stateHolder;
+        MutableValueState state = (MutableValueState) stateHolder;
         Object[] effectKeys = Arrays.copyOf(keys, 4);
         boolean blockChanged = composer.changedInstance(producerBlock);
         Object effectBlock = composer.rememberedValue();

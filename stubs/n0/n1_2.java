@@ -3,7 +3,7 @@
 // block is kept but invalidate() simply schedules the composition.
 package n0;
 
-public class n1_2 {
+public class n1_2 extends ui.runtime.RecomposeScope {
     public Object d;
     private final composehost.Composition composition;
 

@@ -21,4 +21,12 @@ class i0(
             (listener.value as ((Any?) -> Any?)?)?.invoke(animatable.a)
         }
     }
+
+    // The (value, owner, completion, kind) shape that app.community.LifecycleFlowCollector builds (kind 4;
+    // nothing calls that collector). Plain: its animatable already holds the target, so invoke does nothing.
+    constructor(value: Any?, @Suppress("UNUSED_PARAMETER") owner: Any?, completion: Continuation<Any?>?, kind: Int) :
+        this(value, n.b_2(value), n0.b_2.s(null), n0.b_2.s(null), completion, kind)
+
+    // Plain stand-in for the value the collector emits for an owner: the value itself.
+    fun k(value: Any?): Any? = value
 }

@@ -9,7 +9,7 @@ import app.coroutine.ItemSink;
 import collection.IconDefaults;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import kotlin.jvm.functions.Function2;
+import functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import navigation.BackStackStore;

@@ -6,7 +6,7 @@ import kotlin.coroutines.Continuation;
 
 import kotlinx.coroutines.flow.FlowCollector;
 
-import kotlin.jvm.functions.Function3;
+import functions.Function3;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 

@@ -32,7 +32,7 @@ import app.scroll.ScrollController;
 import scroll.ScrollSource;
 
 import app.community.AdsConsentLambda;
-import app.community.PairingTask;
+import scroll.PairingTask;
 
 import text.ActionBinding;
 import text.DragState;

@@ -25,7 +25,7 @@ import kotlin.Unit;
 
 import pointer.PointerInputScope;
 
-import ab.c0_2;
+import app.continuation.CoroutineLauncher;
 
 import scroll.ScrollAction;
 import app.scroll.ScrollController;
@@ -67,7 +67,7 @@ public final class PointerHandler implements PointerInputEventHandler {
             }
             case 1: {
                 DragState dragState = (DragState) block;
-                Object object = c0_2.launch(
+                Object object = CoroutineLauncher.launch(
                         new AdsConsentLambda(pointerInputScope, dragState, null, 1),
                         continuation);
                 if (object == CoroutineSingletons.COROUTINE_SUSPENDED) {
@@ -81,7 +81,7 @@ public final class PointerHandler implements PointerInputEventHandler {
                 ActionBinding actionBinding = new ActionBinding(22, controller);
                 PointerHandle handle = ResolveCoroutine.defaultHandle;
                 PointerDelegate pointerDelegate = new PointerDelegate(pointerInputScope);
-                Object object = c0_2.launch(
+                Object object = CoroutineLauncher.launch(
                         new PairingTask(pointerInputScope, scrollAction, actionBinding,
                                 pointerDelegate, null),
                         continuation);
@@ -105,14 +105,14 @@ public final class PointerHandler implements PointerInputEventHandler {
                 CallbackAction firstCallback = new CallbackAction(pointerState, 0);
                 CallbackAction secondCallback = new CallbackAction(pointerState, 1);
                 SwitchingFunction2 switchingFunction = new SwitchingFunction2(9, tracker, pointerState);
-                Object object = c0_2.launch(new ScrollLambda(pointerState, pointerInputScope,
+                Object object = CoroutineLauncher.launch(new ScrollLambda(pointerState, pointerInputScope,
                         stepFunction, taskLambda, firstCallback, secondCallback, switchingFunction,
                         null),
                         continuation);
                 return object == CoroutineSingletons.COROUTINE_SUSPENDED ? object : Unit.INSTANCE;
             }
             default: {
-                Object object = c0_2.launch(
+                Object object = CoroutineLauncher.launch(
                         new SuspendTask(pointerInputScope,
                                 (ItemSource) block, null, 10),
                         continuation);

@@ -2,7 +2,7 @@ package app.purge;
 
 import app.collection.WorkManagerBase;
 import app.compose.tasks.SuspendTask;
-import ab.c0_2;
+import app.continuation.CoroutineLauncher;
 import kotlinx.coroutines.CoroutineScope;
 import app.coroutine.ItemLoader;
 import app.coroutine.ItemSink;
@@ -10,7 +10,7 @@ import collection.IconDefaults;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import functions.Function2;
-import kotlin.jvm.internal.Intrinsics;
+import intrinsics.Intrinsics;
 import kotlin.Unit;
 import navigation.BackStackStore;
 import navigation.NavBackStackEntry;
@@ -19,7 +19,7 @@ import paging.PagingSource;
 import remote.RemoteRepository;
 import n0.k2_2;
 import runtime.ValueHolder;
-import ia.i_2;
+import suspending.SuspendLambda;
 import sync.CatalogSyncAction;
 import values.ValueSource;
 
@@ -30,7 +30,7 @@ import java.util.List;
  * Two coroutine bodies share this class, chosen by $r8$classId. Case 0 purges back-stack entries
  * and remembered keys, and case 1 launches two sibling jobs.
  */
-public final class StaleEntryPurger extends i_2 implements Function2 {
+public final class StaleEntryPurger extends SuspendLambda implements Function2 {
     public final int $r8$classId;
     public final Object $callback;
     public final Object $stash;
@@ -187,8 +187,8 @@ public final class StaleEntryPurger extends i_2 implements Function2 {
                 RemoteRepository remoteRepository = (RemoteRepository) this.$this_collectLatest;
                 // Both jobs start in the same scope without waiting for each other, and only the
                 // second Job is returned.
-                c0_2.launch$default(coroutineScope, null, null, new CatalogSyncAction(remoteRepository, (PagingSource) this.$stash, (ItemLoader) this.$callback, null, 1), 3);
-                return c0_2.launch$default(coroutineScope, null, null, new SuspendTask(remoteRepository, (ItemSink) this.$updateHandling, null, 15), 3);
+                CoroutineLauncher.launch$default(coroutineScope, null, null, new CatalogSyncAction(remoteRepository, (PagingSource) this.$stash, (ItemLoader) this.$callback, null, 1), 3);
+                return CoroutineLauncher.launch$default(coroutineScope, null, null, new SuspendTask(remoteRepository, (ItemSink) this.$updateHandling, null, 15), 3);
         }
     }
 }

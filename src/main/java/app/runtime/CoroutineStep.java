@@ -18,13 +18,13 @@ import material.SchedulerHolder;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import ia.i_2;
+import suspending.SuspendLambda;
 
 /**
  * Two suspend lambdas in one class, chosen by state: 0 sets FlagHolder.flag, and any other value
  * runs SchedulerHolder.gestureEndAction.
  */
-public final class CoroutineStep extends i_2 implements Function3 {
+public final class CoroutineStep extends SuspendLambda implements Function3 {
     public final int state;
     public final Object target;
 

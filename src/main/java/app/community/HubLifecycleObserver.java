@@ -8,9 +8,9 @@ public final class HubLifecycleObserver implements androidx.lifecycle.f_2 {
         ra.k_2.e(catalogSource, "repository");
         this.repository = catalogSource;
         kotlinx.coroutines.CompletableJob job = ab.c0_2.d();
-        kotlinx.coroutines.CoroutineDispatcher dispatcher = kotlinx.coroutines.Dispatchers.getDefault();
+        hb.e_2 dispatcher = ab.n0_2.a;
         // The scope uses its own fresh job, so its work is not cancelled with the lifecycle owner.
-        this.scope = ab.c0_2.b(a.a_2.x(job, kotlinx.coroutines.Dispatchers.getIO()));
+        this.scope = ab.c0_2.b(a.a_2.x(job, hb.d_2.l));
     }
 
     @Override // androidx.lifecycle.f_2

@@ -17,7 +17,7 @@ import navigation.NavBackStackEntry;
 import navigation.NavHostState;
 import paging.PagingSource;
 import remote.RemoteRepository;
-import n0.k2_2;
+import runtime.ComposeState;
 import runtime.ValueHolder;
 import suspending.SuspendLambda;
 import sync.CatalogSyncAction;
@@ -42,7 +42,7 @@ public final class StaleEntryPurger extends SuspendLambda implements Function2 {
      * Case 0 keeps the ValueSource in L$0, and create copies all five captured values into a fresh
      * instance.
      */
-    public StaleEntryPurger(ValueSource valueSource, NavHostState navHostState, IconDefaults iconDefaults, n0.k2_2 composeState, LogFailureContinuation logFailureContinuation, Continuation continuation) {
+    public StaleEntryPurger(ValueSource valueSource, NavHostState navHostState, IconDefaults iconDefaults, ComposeState composeState, LogFailureContinuation logFailureContinuation, Continuation continuation) {
         super(2, continuation);
         this.$r8$classId = 0;
         this.L$0 = valueSource;
@@ -86,7 +86,7 @@ public final class StaleEntryPurger extends SuspendLambda implements Function2 {
     public final Continuation create(Continuation continuation, Object obj) {
         switch (this.$r8$classId) {
             case 0:
-                return new StaleEntryPurger((ValueSource) this.L$0, (NavHostState) this.$this_collectLatest, (IconDefaults) this.$stash, (n0.k2_2) this.$callback, (LogFailureContinuation) this.$updateHandling, continuation);
+                return new StaleEntryPurger((ValueSource) this.L$0, (NavHostState) this.$this_collectLatest, (IconDefaults) this.$stash, (ComposeState) this.$callback, (LogFailureContinuation) this.$updateHandling, continuation);
             default:
                 StaleEntryPurger staleEntryPurger = new StaleEntryPurger((RemoteRepository) this.$this_collectLatest, (PagingSource) this.$stash, (ItemLoader) this.$callback, (ItemSink) this.$updateHandling, continuation);
                 // invokeSuspend reads this scope back from L$0 to launch its children, so create
@@ -112,7 +112,7 @@ public final class StaleEntryPurger extends SuspendLambda implements Function2 {
                     NavHostState navHostState = (NavHostState) this.$this_collectLatest;
                     // The back stack's current entry must be null or equal to the held value.
                     if (((NavBackStackEntry) navHostState.backStack.currentEntry.getCurrent()) == null || Intrinsics.areEqual(valueHolder.getValue(), (NavBackStackEntry) navHostState.backStack.currentEntry.getCurrent())) {
-                        Iterable iterable = (List) ((n0.k2_2) this.$callback).getValue();
+                        Iterable iterable = (List) ((ComposeState) this.$callback).getValue();
                         BackStackStore backStackStore = (LogFailureContinuation) this.$updateHandling;
                         Iterator it = iterable.iterator();
                         while (it.hasNext()) {

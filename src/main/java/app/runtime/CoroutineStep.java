@@ -10,7 +10,7 @@ import functions.Function3;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import kotlin.jvm.internal.Ref.BooleanRef;
+import jvm.FlagHolder;
 
 import kotlin.Unit;
 
@@ -43,7 +43,7 @@ public final class CoroutineStep extends SuspendLambda implements Function3 {
                 Continuation completion = (Continuation) continuation;
                 // A fresh instance is made on each call so every run gets its own completion; for
                 // state 0, target must be a FlagHolder.
-                CoroutineStep step = new CoroutineStep((BooleanRef) this.target, completion, 0);
+                CoroutineStep step = new CoroutineStep((FlagHolder) this.target, completion, 0);
                 Unit unit = Unit.INSTANCE;
                 step.invokeSuspend(unit);
                 return unit;
@@ -70,7 +70,7 @@ public final class CoroutineStep extends SuspendLambda implements Function3 {
             case 0: {
                 CoroutineSingletons COROUTINE_SUSPENDED = CoroutineSingletons.COROUTINE_SUSPENDED;
                 WorkManagerBase.throwOnFailure(result);
-                ((BooleanRef) target).element = true;
+                ((FlagHolder) target).flag = true;
                 return unit;
             }
             default: {

@@ -1,7 +1,7 @@
 package app.community
 
 import androidx.lifecycle.i0
-import kotlinx.coroutines.flow.FlowCollector
+import db.FlowCollector
 import db.FlowSource
 import db.ThrowingCollector
 

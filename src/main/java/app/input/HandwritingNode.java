@@ -4,7 +4,7 @@ import focus.FocusEventNode;
 import focus.FocusState;
 import focus.KeyInputNode;
 
-import kotlin.jvm.functions.Function0;
+import functions.Function0;
 
 import node.Constants;
 import node.DelegatingNode;

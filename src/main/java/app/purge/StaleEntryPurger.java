@@ -2,24 +2,24 @@ package app.purge;
 
 import app.collection.WorkManagerBase;
 import app.compose.tasks.SuspendTask;
-import ab.c0_2;
+import app.continuation.CoroutineLauncher;
 import kotlinx.coroutines.CoroutineScope;
 import app.coroutine.ItemLoader;
 import app.coroutine.ItemSink;
 import collection.IconDefaults;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Intrinsics;
+import functions.Function2;
+import intrinsics.Intrinsics;
 import kotlin.Unit;
 import navigation.BackStackStore;
 import navigation.NavBackStackEntry;
 import navigation.NavHostState;
 import paging.PagingSource;
 import remote.RemoteRepository;
-import n0.k2_2;
+import runtime.ComposeState;
 import runtime.ValueHolder;
-import ia.i_2;
+import suspending.SuspendLambda;
 import sync.CatalogSyncAction;
 import values.ValueSource;
 
@@ -30,7 +30,7 @@ import java.util.List;
  * Two coroutine bodies share this class, chosen by $r8$classId. Case 0 purges back-stack entries
  * and remembered keys, and case 1 launches two sibling jobs.
  */
-public final class StaleEntryPurger extends i_2 implements Function2 {
+public final class StaleEntryPurger extends SuspendLambda implements Function2 {
     public final int $r8$classId;
     public final Object $callback;
     public final Object $stash;
@@ -42,7 +42,7 @@ public final class StaleEntryPurger extends i_2 implements Function2 {
      * Case 0 keeps the ValueSource in L$0, and create copies all five captured values into a fresh
      * instance.
      */
-    public StaleEntryPurger(ValueSource valueSource, NavHostState navHostState, IconDefaults iconDefaults, n0.k2_2 composeState, LogFailureContinuation logFailureContinuation, Continuation continuation) {
+    public StaleEntryPurger(ValueSource valueSource, NavHostState navHostState, IconDefaults iconDefaults, ComposeState composeState, LogFailureContinuation logFailureContinuation, Continuation continuation) {
         super(2, continuation);
         this.$r8$classId = 0;
         this.L$0 = valueSource;
@@ -86,7 +86,7 @@ public final class StaleEntryPurger extends i_2 implements Function2 {
     public final Continuation create(Continuation continuation, Object obj) {
         switch (this.$r8$classId) {
             case 0:
-                return new StaleEntryPurger((ValueSource) this.L$0, (NavHostState) this.$this_collectLatest, (IconDefaults) this.$stash, (n0.k2_2) this.$callback, (LogFailureContinuation) this.$updateHandling, continuation);
+                return new StaleEntryPurger((ValueSource) this.L$0, (NavHostState) this.$this_collectLatest, (IconDefaults) this.$stash, (ComposeState) this.$callback, (LogFailureContinuation) this.$updateHandling, continuation);
             default:
                 StaleEntryPurger staleEntryPurger = new StaleEntryPurger((RemoteRepository) this.$this_collectLatest, (PagingSource) this.$stash, (ItemLoader) this.$callback, (ItemSink) this.$updateHandling, continuation);
                 // invokeSuspend reads this scope back from L$0 to launch its children, so create
@@ -112,7 +112,7 @@ public final class StaleEntryPurger extends i_2 implements Function2 {
                     NavHostState navHostState = (NavHostState) this.$this_collectLatest;
                     // The back stack's current entry must be null or equal to the held value.
                     if (((NavBackStackEntry) navHostState.backStack.currentEntry.getCurrent()) == null || Intrinsics.areEqual(valueHolder.getValue(), (NavBackStackEntry) navHostState.backStack.currentEntry.getCurrent())) {
-                        Iterable iterable = (List) ((n0.k2_2) this.$callback).getValue();
+                        Iterable iterable = (List) ((ComposeState) this.$callback).getValue();
                         BackStackStore backStackStore = (LogFailureContinuation) this.$updateHandling;
                         Iterator it = iterable.iterator();
                         while (it.hasNext()) {
@@ -187,8 +187,8 @@ public final class StaleEntryPurger extends i_2 implements Function2 {
                 RemoteRepository remoteRepository = (RemoteRepository) this.$this_collectLatest;
                 // Both jobs start in the same scope without waiting for each other, and only the
                 // second Job is returned.
-                c0_2.launch$default(coroutineScope, null, null, new CatalogSyncAction(remoteRepository, (PagingSource) this.$stash, (ItemLoader) this.$callback, null, 1), 3);
-                return c0_2.launch$default(coroutineScope, null, null, new SuspendTask(remoteRepository, (ItemSink) this.$updateHandling, null, 15), 3);
+                CoroutineLauncher.launch$default(coroutineScope, null, null, new CatalogSyncAction(remoteRepository, (PagingSource) this.$stash, (ItemLoader) this.$callback, null, 1), 3);
+                return CoroutineLauncher.launch$default(coroutineScope, null, null, new SuspendTask(remoteRepository, (ItemSink) this.$updateHandling, null, 15), 3);
         }
     }
 }

@@ -22,4 +22,7 @@ public final class CommonKt {
     public static z0.r_2 horizontalScroll(z0.r_2 modifier, Object state, boolean reverseScrolling) {
         return modifier;
     }
+
+    /** kotlin.internal.ProgressionUtilKt.getProgressionLastElement(start, end, step) under the name the code calls. */
+    public static int progressionLastElement(int start, int end, int step) { return kotlin.internal.ProgressionUtilKt.getProgressionLastElement(start, end, step); }
 }

@@ -20,16 +20,16 @@ import kotlin.collections.builders.ListBuilder;
 import app.builders.HashMapBuilder;
 import app.builders.HashSetBuilder;
 
-import kotlin.jvm.internal.Intrinsics;
+import app.checks.Checks;
 
 import app.club.ui.LabelTextLambda;
 
 import app.collection.ui.CollectionScreenRecompose;
 import app.collection.ui.CollectionTab;
 
-import kotlin.collections.CollectionsKt;
-import kotlin.collections.CollectionsKt;
-import kotlin.collections.EmptyList;
+import app.collections.CollectionOps;
+import app.collections.IterableOps;
+import app.collections.NoElementsList;
 
 import app.common.CommonKt;
 
@@ -40,7 +40,7 @@ import app.core.IndexedIterator;
 import kotlin.Result.Failure;
 import app.core.UnsignedInt;
 
-import kotlin.NoWhenBranchMatchedException;
+import app.core.errors.UnmatchedBranchException;
 
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -70,11 +70,11 @@ import app.misc.IndexedFactory;
 
 import app.stdlib.StdlibUtils;
 
-import kotlin.text.StringsKt;
+import app.strings.StringHelpers;
 
 import app.tasks.IndexedSupplier;
 
-// import app.text.FormatUtils; (now okhttp3.internal.Util)
+import app.text.FormatUtils;
 
 import app.ui.support.LambdaDispatcher;
 
@@ -204,7 +204,7 @@ public abstract class WorkManagerBase {
             int index;
             // 48 is '0'. A first character below it can only be a sign. Only '+' followed by at
             // least one digit is accepted, so "-5", "+" and " 5" all give null.
-            if (Intrinsics.compare(firstChar, 48) < 0) {
+            if (Checks.compare(firstChar, 48) < 0) {
                 index = 1;
                 if (length == 1 || firstChar != '+') {
                     return null;
@@ -288,11 +288,11 @@ public abstract class WorkManagerBase {
         List favoritesItems = favorites;
         List watchlistItems = watchlist;
         List activeItems = history;
-        Intrinsics.checkNotNullParameter(favorites, "favorites");
-        Intrinsics.checkNotNullParameter(watchlist, "watchlist");
-        Intrinsics.checkNotNullParameter(history, "history");
-        Intrinsics.checkNotNullParameter(onRetry, "onRetry");
-        Intrinsics.checkNotNullParameter(onOpen, "onOpen");
+        Checks.checkNotNullParameter(favorites, "favorites");
+        Checks.checkNotNullParameter(watchlist, "watchlist");
+        Checks.checkNotNullParameter(history, "history");
+        Checks.checkNotNullParameter(onRetry, "onRetry");
+        Checks.checkNotNullParameter(onOpen, "onOpen");
         composer.startRestartGroup(1030977099);
         // Each parameter gets its own 3-bit group in dirty. The higher value in each pair marks
         // that argument as changed since the last composition, and the lower value marks it as
@@ -318,7 +318,7 @@ public abstract class WorkManagerBase {
             if (ordinal != 0) {
                 if (ordinal != 1) {
                     if (ordinal != 2) {
-                        throw new NoWhenBranchMatchedException();
+                        throw new UnmatchedBranchException();
                     }
                 } else {
                     activeItems = watchlistItems;
@@ -348,7 +348,7 @@ public abstract class WorkManagerBase {
             NodeSetter setKeyHash = NodeCompanion.setCompositeKeyHash;
             // The composite key hash is rewritten only on insertion or when it differs from the
             // remembered one, which avoids touching the node on every recomposition.
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
                 SharedUtils.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             NodeSetter setModifier = NodeCompanion.setModifier;
@@ -370,7 +370,7 @@ public abstract class WorkManagerBase {
             }
             Updaters.applyToNode(rowPolicy, composer, setMeasurePolicy);
             Updaters.applyToNode(rowLocalMap, composer, setLocalMap);
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
+            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), rowKeyHash)) {
                 SharedUtils.updateCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             Updaters.applyToNode(materializedRow, composer, setModifier);
@@ -385,7 +385,7 @@ public abstract class WorkManagerBase {
                 if (tabOrdinal != 0) {
                     if (tabOrdinal != 1) {
                         if (tabOrdinal != 2) {
-                            throw new NoWhenBranchMatchedException();
+                            throw new UnmatchedBranchException();
                         }
                         size = history.size();
                     } else {
@@ -435,7 +435,7 @@ public abstract class WorkManagerBase {
                 Updaters.applyToNode(loadingPolicy, composer, NodeCompanion.setMeasurePolicy);
                 Updaters.applyToNode(loadingLocalMap, composer, NodeCompanion.setLocalMap);
                 NodeSetter loadingSetKeyHash = NodeCompanion.setCompositeKeyHash;
-                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), loadingKeyHash)) {
+                if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), loadingKeyHash)) {
                     SharedUtils.updateCompositeKeyHash(loadingKeyHash, composer, loadingKeyHash, loadingSetKeyHash);
                 }
                 Updaters.applyToNode(materializedLoading, composer, NodeCompanion.setModifier);
@@ -464,7 +464,7 @@ public abstract class WorkManagerBase {
                 if (selectedOrdinal != 0) {
                     if (selectedOrdinal != 1) {
                         if (selectedOrdinal != 2) {
-                            throw new NoWhenBranchMatchedException();
+                            throw new UnmatchedBranchException();
                         }
                         description = "Os detalhes abertos recentemente aparecer\u00e3o aqui.";
                     } else {
@@ -541,7 +541,7 @@ public abstract class WorkManagerBase {
             Updaters.applyToNode(BoxPolicies.DEFAULT, composer, setMeasurePolicy);
             Updaters.applyToNode(localMap, composer, NodeCompanion.setLocalMap);
             NodeSetter setKeyHash = NodeCompanion.setCompositeKeyHash;
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
                 SharedUtils.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             Updaters.applyToNode(materialized, composer, NodeCompanion.setModifier);
@@ -577,7 +577,7 @@ public abstract class WorkManagerBase {
             // Only '!' through '~' (0x21 to 0x7E) are allowed. Space, control characters, DEL and
             // any non-ASCII character are rejected. A space at index 3 is reported as "0x20 at 3".
             if ('!' > charAt || charAt >= '\u007f') {
-                String message = okhttp3.internal.Util.format("Unexpected char %#04x at %d in header name: %s", (int) charAt, i,
+                String message = FormatUtils.format("Unexpected char %#04x at %d in header name: %s", (int) charAt, i,
                         name);
                 throw new IllegalArgumentException(message.toString());
             }
@@ -606,8 +606,8 @@ public abstract class WorkManagerBase {
             // breaks.
             if (charAt != '\t' && (' ' > charAt || charAt >= '\u007f')) {
                 String message = new StringBuilder()
-                        .append(okhttp3.internal.Util.format("Unexpected char %#04x at %d in %s value", Integer.valueOf(charAt),
-                        Integer.valueOf(i), name)).append(okhttp3.internal.Util.isSensitiveHeader(name) ? "" : ": ".concat(value))
+                        .append(FormatUtils.format("Unexpected char %#04x at %d in %s value", Integer.valueOf(charAt),
+                        Integer.valueOf(i), name)).append(FormatUtils.isSensitiveHeader(name) ? "" : ": ".concat(value))
                         .toString();
                 throw new IllegalArgumentException(message.toString());
             }
@@ -678,7 +678,7 @@ public abstract class WorkManagerBase {
             ComposableLambda content, int defaults) {
         // Bit 2 of defaults means no arguments were supplied, so the destination is built with
         // none.
-        List argumentList = (defaults & 2) != 0 ? EmptyList.INSTANCE : arguments;
+        List argumentList = (defaults & 2) != 0 ? NoElementsList.INSTANCE : arguments;
         NavigatorRegistry registry = builder.navigatorRegistry;
         registry.getClass();
         ComposableNavigator navigator = (ComposableNavigator) registry.getNavigator(
@@ -693,7 +693,7 @@ public abstract class WorkManagerBase {
     }
 
     public static final Failure createFailure(Throwable exception) {
-        Intrinsics.checkNotNullParameter(exception, "exception");
+        Checks.checkNotNullParameter(exception, "exception");
         return new Failure(exception);
     }
 
@@ -785,7 +785,7 @@ public abstract class WorkManagerBase {
     }
 
     public static final SavedStateOwner findSavedStateOwner(View view) {
-        Intrinsics.checkNotNullParameter(view, "<this>");
+        Checks.checkNotNullParameter(view, "<this>");
         // The walk starts at the view itself and moves up. The first view whose tag holds a
         // SavedStateOwner wins. It stops with null at a parent that is not a View.
         while (view != null) {
@@ -897,11 +897,11 @@ public abstract class WorkManagerBase {
                 if (item == null) {
                     throw new IllegalArgumentException("Headers cannot be null");
                 }
-                trimmed[i] = StringsKt.trim(item).toString();
+                trimmed[i] = StringHelpers.trim(item).toString();
             }
             // The last even index, the position of the final name. For six entries it is 4, and
             // pairs are checked at 0, 2 and 4.
-            int lastNameIndex = kotlin.internal.ProgressionUtilKt.getProgressionLastElement(0, trimmed.length - 1, 2);
+            int lastNameIndex = CommonKt.progressionLastElement(0, trimmed.length - 1, 2);
             if (lastNameIndex >= 0) {
                 while (true) {
                     String name = trimmed[index];
@@ -931,7 +931,7 @@ public abstract class WorkManagerBase {
                     statement.getText(fromColumn), statement.getText(toColumn)));
         }
         // Rows are returned sorted by ForeignKeySequence's own ordering, not in cursor order.
-        return CollectionsKt.sorted(StdlibUtils.buildList(sequences));
+        return CollectionOps.sorted(StdlibUtils.buildList(sequences));
     }
 
     public static final IndexInfo readIndex(SQLiteConnection connection, String name, boolean unique) {
@@ -965,20 +965,20 @@ public abstract class WorkManagerBase {
                 // The rows are re-sorted by seqno so that columns and orders stay paired by
                 // position, whatever order the rows arrived in. A repeated seqno keeps its last
                 // row.
-                Iterable sortedColumns = CollectionsKt.sortedWith((Iterable) columnsBySeq.entrySet(),
+                Iterable sortedColumns = CollectionOps.sortedWith((Iterable) columnsBySeq.entrySet(),
                         new EntryComparator(3));
-                ArrayList columnNames = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(sortedColumns, 10));
+                ArrayList columnNames = new ArrayList<>(IterableOps.collectionSizeOrDefault(sortedColumns, 10));
                 for (Map.Entry entry : (Iterable<Map.Entry>) sortedColumns) {
                     columnNames.add((String) entry.getValue());
                 }
-                List columns = CollectionsKt.toList(columnNames);
-                Iterable sortedOrders = CollectionsKt.sortedWith((Iterable) ordersBySeq.entrySet(),
+                List columns = CollectionOps.toList(columnNames);
+                Iterable sortedOrders = CollectionOps.sortedWith((Iterable) ordersBySeq.entrySet(),
                         new EntryComparator(4));
-                ArrayList orderNames = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(sortedOrders, 10));
+                ArrayList orderNames = new ArrayList<>(IterableOps.collectionSizeOrDefault(sortedOrders, 10));
                 for (Map.Entry entry : (Iterable<Map.Entry>) sortedOrders) {
                     orderNames.add((String) entry.getValue());
                 }
-                List orders = CollectionsKt.toList(orderNames);
+                List orders = CollectionOps.toList(orderNames);
                 info = new IndexInfo(name, unique, columns, orders);
             } catch (Throwable e1) {
                 // The statement is closed on the failure path too, and the original throwable
@@ -1025,7 +1025,7 @@ public abstract class WorkManagerBase {
     }
 
     public void enqueueUniqueWork(String uniqueWorkName, WorkItem request) {
-        Intrinsics.checkNotNullParameter(uniqueWorkName, "uniqueWorkName");
+        Checks.checkNotNullParameter(uniqueWorkName, "uniqueWorkName");
         SharedUtils.checkEnumArgument("existingWorkPolicy", 2);
         List requests = StdlibUtils.listOf(request);
         WorkManagerImplementation implementation = (WorkManagerImplementation) this;

@@ -3,7 +3,7 @@
 // one composer class n0.o_2 with nothing of its own, so code typed with either name gets the same object.
 package runtime;
 
-public class Composer extends n0.o_2 {
+public class Composer extends ui.runtime.Composer {
     public Composer(composehost.Composition composition) {
         super(composition);
     }

@@ -57,6 +57,9 @@ import kotlin.enums.EnumEntries;
 
 import app.flow.ValueFlow;
 
+import app.functions.NoArgFunction;
+import app.functions.OneArgFunction;
+import app.functions.TwoArgFunction;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -151,7 +154,7 @@ import ui.node.UiNode;
 
 import ui.preconditions.LayoutPreconditions;
 
-import n0.o_2;
+import ui.runtime.Composer;
 import ui.runtime.CompositionLocalMap;
 import ui.runtime.EmptySlot;
 import ui.runtime.LaunchedTask;
@@ -311,7 +314,7 @@ public abstract class WorkManagerBase {
                 composer.updateRememberedValue(initialTab);
             }
             State selectedTab = (MutableValueState) RememberSaveable.rememberSaveable(saveableInputs, null,
-                    (Function0) initialTab, composer, 0, 6);
+                    (NoArgFunction) initialTab, composer, 0, 6);
             // Ordinal 0 selects favorites and 1 the watchlist. Ordinal 2 keeps the history that
             // activeItems was initialised with.
             int ordinal = ((CollectionTab) selectedTab.getValue()).ordinal();
@@ -500,7 +503,7 @@ public abstract class WorkManagerBase {
                     composer.updateRememberedValue(listContent);
                 }
                 LazyLists.lazyColumn(element, null, contentPadding, spacing, null, null, false, null,
-                        (Function1) listContent, composer, 24960);
+                        (OneArgFunction) listContent, composer, 24960);
                 composer.end(false);
             }
             // Closes the outer column node opened at the top of the composed body.
@@ -517,7 +520,7 @@ public abstract class WorkManagerBase {
         }
     }
 
-    public static final void ModifiedContainer(z0.r_2 modifier, ComposableLambda content, n0.o_2 composer,
+    public static final void ModifiedContainer(Modifier modifier, ComposableLambda content, Composer composer,
             int changed) {
         composer.startRestartGroup(-2105228848);
         // A single parameter occupies bits 0x2/0x4. The body is skipped only when the modifier is
@@ -619,7 +622,7 @@ public abstract class WorkManagerBase {
      * sequence must stay identical on every composition, or a remembered value is read back as the
      * wrong object.
      */
-    public static final n0.v0_2 collectAsStateWithLifecycle(ValueFlow flow, n0.o_2 composer) {
+    public static final MutableValueState collectAsStateWithLifecycle(ValueFlow flow, Composer composer) {
         Object[] keys = new Object[4];
         keys[0] = flow;
         androidx.lifecycle.u_2 owner = (androidx.lifecycle.u_2) composer.consume(LifecycleLocals.LOCAL_OWNER);

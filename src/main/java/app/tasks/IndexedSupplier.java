@@ -6,7 +6,7 @@ import app.collection.ui.CollectionTab;
  * Initial values handed to remember/rememberSaveable, one per kind. 17: the collection screen's
  * selected tab, a state that starts on the favorites tab.
  */
-public final class IndexedSupplier implements kotlin.jvm.functions.Function0<Object> {
+public final class IndexedSupplier implements app.functions.NoArgFunction {
     public final int kind;
 
     public IndexedSupplier(int kind) {

@@ -2,11 +2,11 @@ package ui.box;
 
 /** ModifiedContainer's restart block: composes the box again with the same modifier and content. */
 public final class CollectionScreenRoute implements kotlin.jvm.functions.Function2<Object, Object, Object> {
-    private final z0.r_2 modifier;
+    private final ui.modifier.Modifier modifier;
     private final ui.lambda.ComposableLambda content;
     private final int changed;
 
-    public CollectionScreenRoute(z0.r_2 modifier, ui.lambda.ComposableLambda content, int changed) {
+    public CollectionScreenRoute(ui.modifier.Modifier modifier, ui.lambda.ComposableLambda content, int changed) {
         this.modifier = modifier;
         this.content = content;
         this.changed = changed;
@@ -14,7 +14,7 @@ public final class CollectionScreenRoute implements kotlin.jvm.functions.Functio
 
     @Override
     public Object invoke(Object composer, Object ignoredChanged) {
-        app.collection.WorkManagerBase.ModifiedContainer(modifier, content, (n0.o_2) composer, n0.b_2.y(changed | 1));
+        app.collection.WorkManagerBase.ModifiedContainer(modifier, content, (ui.runtime.Composer) composer, n0.b_2.y(changed | 1));
         return kotlin.Unit.INSTANCE;
     }
 }

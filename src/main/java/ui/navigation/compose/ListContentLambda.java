@@ -8,7 +8,7 @@ import java.util.List;
  * The collection screen's list content (kind 3): one MediaSummary card per title of the selected tab,
  * keyed by tab and title id; opening a card calls onOpen with its title.
  */
-public final class ListContentLambda implements kotlin.jvm.functions.Function1<Object, Object> {
+public final class ListContentLambda implements app.functions.OneArgFunction {
     private final List items;
     private final n0.k2_2 selectedTab;
     private final kotlin.jvm.functions.Function1 onOpen;

@@ -14,12 +14,17 @@ public final class MiscUtils {
         return view.getParent();
     }
 
-    public static void closeFinally(AutoCloseable resource, Throwable cause) throws Exception {
+    public static void closeFinally(AutoCloseable resource, Throwable cause) {
         if (resource == null) {
             return;
         }
         if (cause == null) {
-            resource.close();
+            // As from Kotlin, a checked close failure propagates without being declared.
+            try {
+                resource.close();
+            } catch (Exception closeError) {
+                throw MiscUtils.<RuntimeException>rethrow(closeError);
+            }
             return;
         }
         try {
@@ -27,5 +32,10 @@ public final class MiscUtils {
         } catch (Throwable closeError) {
             cause.addSuppressed(closeError);
         }
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> T rethrow(Throwable error) throws T {
+        throw (T) error;
     }
 }

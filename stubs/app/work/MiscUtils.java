@@ -14,12 +14,17 @@ public final class MiscUtils {
         return view.getParent();
     }
 
-    public static void closeFinally(AutoCloseable resource, Throwable cause) throws Exception {
+    public static void closeFinally(AutoCloseable resource, Throwable cause) {
         if (resource == null) {
             return;
         }
         if (cause == null) {
-            resource.close();
+            try {
+                resource.close();
+            } catch (Exception closeError) {
+                // Kotlin has no checked exceptions: the close failure propagates as it is.
+                MiscUtils.<RuntimeException>rethrow(closeError);
+            }
             return;
         }
         try {
@@ -27,5 +32,10 @@ public final class MiscUtils {
         } catch (Throwable closeError) {
             cause.addSuppressed(closeError);
         }
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> void rethrow(Throwable error) throws T {
+        throw (T) error;
     }
 }

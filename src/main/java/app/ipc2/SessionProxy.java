@@ -13,7 +13,7 @@ public final class SessionProxy extends th implements SessionService {
   }
 
     @Override
-    public void sendRequest(String packageName, String url, String query, Bundle options, SessionCallback callback) {
+    public void sendRequest(String packageName, String url, String query, Bundle options, SessionCallback callback) throws android.os.RemoteException {
         Parcel _data = this.d0();
         _data.writeString(packageName);
         _data.writeString(url);

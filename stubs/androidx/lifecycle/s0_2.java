@@ -2,7 +2,8 @@
 // 4 rememberNavController's factory, a new NavHostController (e4.z_2) for the context;
 // 14 (detail review card) the spoiler-reveal state of one review, mutableStateOf(false), the review
 // captured as the key; 15 (detail seasons) the initial selected season, mutableStateOf(number of the
-// first season, or 1 when there is none). Other kinds are their callers' owners' to add.
+// first season, or 1 when there is none); 12 (poll card) an option's bar, its percentage as a fraction
+// from 0 to 1. Other kinds are their callers' owners' to add.
 package androidx.lifecycle;
 
 import java.util.List;
@@ -28,6 +29,8 @@ public final class s0_2 implements qa.a_2 {
         switch (kind) {
             case 4:
                 return new e4.z_2(context);
+            case 12:
+                return (float) (((com.lantefen.database.core.model.PollOptionDto) captured).getPercentage() / 100.0);
             case 14:
                 return n0.b_2.s(Boolean.FALSE);
             case 15: {

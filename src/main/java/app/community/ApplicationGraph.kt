@@ -112,6 +112,9 @@ class ApplicationGraph(context: Context) {
     lateinit var syncScheduler: SyncScheduler
         private set
 
+    /** Loads the catalogue (the types not synced today) each time the screen's lifecycle starts. */
+    val lifecycleObserver = HubLifecycleObserver(catalogRepository)
+
     private var started = false
 
     /**

@@ -5,7 +5,12 @@ import kotlin.jvm.functions.Function0;
 import ra.a_2;
 
 // Bound references to view model actions; $id selects the target.
-public final class ViewModelActionRef extends a_2 implements Function0 {
+public final class ViewModelActionRef extends a_2 implements qa.a_2 {
+    @Override
+    public Object a() {
+        return invoke();
+    }
+
     public final int $id;
 
     /**

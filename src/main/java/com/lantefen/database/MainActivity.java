@@ -32,6 +32,7 @@ public class MainActivity extends ComponentActivity {
         graph = ApplicationGraph.get(this);
         graph.start();
         adMonetizationManager = graph.getAdsInitializer();
+        getLifecycle().addObserver(graph.getLifecycleObserver());
         // What setContent gives a ComponentActivity's content: the activity as context, lifecycle
         // owner and view-model store owner, and its configuration.
         host = new ComposeHost(n0.h1_2.EMPTY

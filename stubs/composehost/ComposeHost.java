@@ -62,6 +62,12 @@ public final class ComposeHost {
         try {
             Class<?> shadow = Class.forName("org.robolectric.shadows.ShadowLooper");
             shadow.getMethod("idleMainLooper").invoke(null);
+        } catch (java.lang.reflect.InvocationTargetException e) {
+            // A failure in the app's posted work (a recomposition, a click) surfaces as it is.
+            Throwable cause = e.getCause();
+            if (cause instanceof RuntimeException) throw (RuntimeException) cause;
+            if (cause instanceof Error) throw (Error) cause;
+            throw new IllegalStateException(cause);
         } catch (ReflectiveOperationException | LinkageError ignored) {
             // Not under Robolectric: nothing to run.
         }

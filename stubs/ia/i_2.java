@@ -2,12 +2,13 @@
 // suspending.SuspendLambda; those callers point here). The decompiled lambdas call create with the arguments
 // swapped: l(completion, value) and create(completion, value) are the real create(value, completion); o(result)
 // is invokeSuspend(result). A subclass overrides either l or create(completion, value), and either o or
-// invokeSuspend.
+// invokeSuspend. Blocks of two arguments (scope, continuation) are also read as qa.e_2, Function2
+// under its minified name: k(a, b) is the subclass's invoke(a, b).
 package ia;
 
 import kotlin.coroutines.Continuation;
 
-public abstract class i_2 extends kotlin.coroutines.jvm.internal.SuspendLambda {
+public abstract class i_2 extends kotlin.coroutines.jvm.internal.SuspendLambda implements qa.e_2 {
     public i_2(int arity, Continuation completion) {
         super(arity, completion);
     }
@@ -41,5 +42,10 @@ public abstract class i_2 extends kotlin.coroutines.jvm.internal.SuspendLambda {
     @Override
     protected Object invokeSuspend(Object result) {
         return o(result);
+    }
+
+    @Override
+    public Object k(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 }

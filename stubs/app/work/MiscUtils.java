@@ -19,11 +19,11 @@ public final class MiscUtils {
             return;
         }
         if (cause == null) {
-            // As from Kotlin, a checked close failure propagates without being declared.
             try {
                 resource.close();
             } catch (Exception closeError) {
-                throw MiscUtils.<RuntimeException>rethrow(closeError);
+                // Kotlin has no checked exceptions: the close failure propagates as it is.
+                MiscUtils.<RuntimeException>rethrow(closeError);
             }
             return;
         }
@@ -35,7 +35,7 @@ public final class MiscUtils {
     }
 
     @SuppressWarnings("unchecked")
-    private static <T extends Throwable> T rethrow(Throwable error) throws T {
+    private static <T extends Throwable> void rethrow(Throwable error) throws T {
         throw (T) error;
     }
 }

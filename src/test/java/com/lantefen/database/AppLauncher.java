@@ -60,7 +60,17 @@ public final class AppLauncher implements AutoCloseable {
 
     /** The same with another activity class that has a public getHost(). */
     public static AppLauncher start(String activityClassName) throws Exception {
+        return start(activityClassName, backend -> { });
+    }
+
+    /** The same, with the backend set up (e.g. made to fail) before the app starts. */
+    public static AppLauncher start(java.util.function.Consumer<BackendServer> backendSetup) throws Exception {
+        return start(ACTIVITY, backendSetup);
+    }
+
+    private static AppLauncher start(String activityClassName, java.util.function.Consumer<BackendServer> backendSetup) throws Exception {
         BackendServer backend = BackendServer.start();
+        backendSetup.accept(backend);
         TmdbServer tmdb = TmdbServer.start();
         System.setProperty(BACKEND_URL, backend.baseUrl());
         System.setProperty(TMDB_URL, tmdb.baseUrl());

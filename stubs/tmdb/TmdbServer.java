@@ -38,8 +38,12 @@ public final class TmdbServer {
             return t;
         });
         server.setExecutor(executor);
+        failing = failAtStart;
         server.start();
     }
+
+    /** Test accessor: while true, servers start failing (TMDB down as the app starts). */
+    public static volatile boolean failAtStart;
 
     /** Starts a server on a free port of 127.0.0.1, serving the bundled data file. */
     public static TmdbServer start() {

@@ -11,6 +11,7 @@ import app.social.repository.SessionRepository
 import app.social.repository.SocialRepository
 import com.lantefen.database.core.model.CastReceiverDto
 import com.lantefen.database.core.model.ChallengeDto
+import com.lantefen.database.core.model.CatalogSyncState
 import com.lantefen.database.core.model.ClubPostReportRequest
 import com.lantefen.database.core.model.FeedEventDto
 import com.lantefen.database.core.model.ProfileReportRequest
@@ -40,6 +41,7 @@ import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.debounce
 import kotlinx.coroutines.flow.flatMapLatest
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
@@ -293,6 +295,8 @@ class CommunityHubViewModel(
     fun refreshCommunityHub(): Job = viewModelScope.launch { runCatching { loadCommunityState(_hubState.value.message) } }
     fun refreshTrending(): Job = viewModelScope.launch {
         trendingLoading.value = true
+        // The sections are filtered by the synced ids: a catalogue sync still running (the home opens once the movies are in) is awaited first.
+        watchlistFlow.first { it !is CatalogSyncState.Loading }
         try { loadStatsSecondary() } catch (e: CancellationException) { throw e } catch (_: Throwable) { }
         trendingLoading.value = false
     }

@@ -2,7 +2,7 @@
 package k0;
 
 public final class a1_2 {
-    public static final n0.l2_2 a = new n0.l2_2((kotlin.jvm.functions.Function0<Object>) ui.material.ColorScheme::new, false, "LocalColorScheme");
+    public static final n0.l2_2 a = new n0.l2_2((kotlin.jvm.functions.Function0<Object>) y0_2::new, false, "LocalColorScheme");
 
     public static final n0.l2_2 current = a;
 

@@ -4,7 +4,7 @@ package k0;
 
 import i2.l0_2;
 
-public class e5_2 {
+public class e5_2 extends ui.material.Typography {
     public final l0_2 a = new l0_2("displayLarge");
     public final l0_2 b = new l0_2("displayMedium");
     public final l0_2 c = new l0_2("displaySmall");
@@ -17,12 +17,11 @@ public class e5_2 {
     public final l0_2 j = new l0_2("bodyLarge");
     public final l0_2 k = new l0_2("bodyMedium");
     public final l0_2 l = new l0_2("bodySmall");
-    public final l0_2 m = new l0_2("labelLarge");
+    public final l0_2 m = labelStyle;
     public final l0_2 n = new l0_2("labelMedium");
     public final l0_2 o = new l0_2("labelSmall");
     public final l0_2 titleStyle = g;
     public final l0_2 bodyStyle = k;
-    public final l0_2 labelStyle = m;
     // Readable aliases the decompiled callers name (h20).
     public final l0_2 headerStyle = g;
     public final l0_2 heading = g;

@@ -2,7 +2,7 @@
 package k0;
 
 public final class f5_2 {
-    public static final n0.l2_2 a = new n0.l2_2((kotlin.jvm.functions.Function0<Object>) ui.material.Typography::new, false, "LocalTypography");
+    public static final n0.l2_2 a = new n0.l2_2((kotlin.jvm.functions.Function0<Object>) e5_2::new, false, "LocalTypography");
 
     public static final n0.l2_2 current = a;
 

@@ -2,7 +2,7 @@
 // (the letters the callers read; no drawing happens here, so the values only need to exist).
 package k0;
 
-public class y0_2 {
+public class y0_2 extends ui.material.ColorScheme {
     public long a = 0xFF000000L | 0L;
     public long b = 0xFF000000L | 66051L;
     public long c = 0xFF000000L | 132102L;
@@ -65,8 +65,6 @@ public class y0_2 {
     public long container = F;
     public long subtleColor = y;
 
-    /** The secondary text colour (onSurfaceVariant) as the collection screen reads it. */
-    public long secondaryText = 0xFF49454FL;
 
     /** The default NavigationBarItemColors, built on first use and cached on the scheme (h24). */
     public material.NavigationItemColors navigationBarItemColors;

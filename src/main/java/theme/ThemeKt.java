@@ -7,8 +7,8 @@ import kotlin.jvm.functions.Function2;
  * The app's Material theme: its colour scheme and typography, provided around the content.
  */
 public final class ThemeKt {
-    /** The colour scheme of the app (the Material 3 scheme values the stand-in keeps; a ui.material.ColorScheme, as some screens read it). */
-    public static final k0.y0_2 APP_COLORS = new ui.material.ColorScheme();
+    /** The colour scheme of the app (the Material 3 scheme values the stand-in keeps; every k0.y0_2 is a ui.material.ColorScheme, as some screens read it). */
+    public static final k0.y0_2 APP_COLORS = new k0.y0_2();
 
     /** The type scale of the app. */
     public static final k0.e5_2 APP_TYPOGRAPHY = new k0.e5_2();

@@ -10,8 +10,8 @@ public final class ThemeKt {
     /** The colour scheme of the app (the Material 3 scheme values the stand-in keeps; a ui.material.ColorScheme, as some screens read it). */
     public static final k0.y0_2 APP_COLORS = new ui.material.ColorScheme();
 
-    /** The type scale of the app. */
-    public static final k0.e5_2 APP_TYPOGRAPHY = new k0.e5_2();
+    /** The type scale of the app (a ui.material.Typography, as some screens read it). */
+    public static final k0.e5_2 APP_TYPOGRAPHY = new ui.material.Typography();
 
     private ThemeKt() {
     }

@@ -11,7 +11,7 @@ public final class ThemeKt {
     public static final k0.y0_2 APP_COLORS = new k0.y0_2();
 
     /** The type scale of the app (a ui.material.Typography, as some screens read it). */
-    public static final k0.e5_2 APP_TYPOGRAPHY = new ui.material.Typography();
+    public static final k0.e5_2 APP_TYPOGRAPHY = new k0.e5_2();
 
     private ThemeKt() {
     }

@@ -608,6 +608,10 @@ class MediaStateSync(
             viewModel.reactionState.value = runCatching {
                 viewModel.authenticate { viewModel.communityRepository.fetchReactionSummary(media.id, type) }
             }.getOrDefault(ReactionSummaryDto())
+            // "Assistir" shows only for a title the player serves (catalogue title, player enabled).
+            viewModel.inList.value = runCatching {
+                viewModel.authenticate { viewModel.communityRepository.fetchPlayerConfig(media.id, type, null, null, viewModel.platform) }.enabled
+            }.getOrDefault(false)
         } catch (e: CancellationException) {
             throw e
         } catch (_: Throwable) {

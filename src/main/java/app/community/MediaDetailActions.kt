@@ -24,8 +24,7 @@ private fun CommunityHubViewModel.detailAction(failure: String, block: suspend (
 
 /**
  * "Favoritar" (mode 0, the user list "favorites") and "Minha lista" (mode 1, "watchlist"): toggles
- * the shown title in that list on the backend. After a watchlist toggle, inList follows the saved
- * state.
+ * the shown title in that list on the backend.
  */
 class ListToggleAction(
     private val viewModel: CommunityHubViewModel,
@@ -38,7 +37,6 @@ class ListToggleAction(
         val list = if (mode == 0) "favorites" else "watchlist"
         viewModel.detailAction("Não foi possível atualizar a lista.") {
             val saved = viewModel.authenticate { viewModel.communityRepository.toggleSaved(dto.id, list, type) }
-            if (mode == 1) viewModel.inList.value = saved
             when {
                 mode == 0 && saved -> "Adicionado aos favoritos."
                 mode == 0 -> "Removido dos favoritos."

@@ -77,7 +77,7 @@ public final class HomeSectionCardLambda implements qa.f_2 {
                     composer2.R();
                     return ca.z_2.a;
                 }
-                k0.n3_2.b(this.onClick, androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.a, 20, 0.0f, 2), false, null, null, null, null, null, MediaDetailScreens.backButtonContent, composer2, 805306416, 508);
+                k0.n3_2.b(this.onClick, androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.a, 20, 0.0f, 2), false, null, null, null, null, null, MediaDetailScreens.itemButtonContent, composer2, 805306416, 508);
                 return ca.z_2.a;
             case 2:
                 w.c_2 item2 = (w.c_2) p0;

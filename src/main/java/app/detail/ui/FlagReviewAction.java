@@ -10,7 +10,7 @@ import n0.v0_2;
  * Click handler that reports one review. Kind 0 sends the reason "spam" and any other kind sends
  * "offensive". In both branches busy is set to false before the reporter is called.
  */
-public final class FlagReviewAction implements kotlin.jvm.functions.Function0 {
+public final class FlagReviewAction implements qa.Function0 {
     public final int kind;
 
     public final kotlin.jvm.functions.Function2 reporter;

@@ -147,6 +147,9 @@ public abstract class MediaDetailScreens {
         reportDialogText = new v0.c_2(-1975800262, cont6, false);
     }
 
+    /** The play button's label ("Assistir", ButtonContentLambda 0), as HomeSectionCardLambda 1 names it. */
+    public static final v0.c_2 itemButtonContent = buttonContent0;
+
     /**
      * Card for one cast member: a clipped photo box, then the name, then the character when there
      * is one.

@@ -18,7 +18,7 @@ import org.robolectric.RobolectricTestRunner;
 /** The media detail screen (JOBS.md §5), opened from the home tab as a user does. */
 @RunWith(RobolectricTestRunner.class)
 public class MediaDetailTest {
-    /** Details from the stand-ins; "Assistir" opens the player route; a recommendation opens its detail; back returns. */
+    /** Details from the stand-ins; the trailer starts the YouTube intent; "Assistir" opens the player route; a recommendation opens its detail; back returns. */
     @Test
     public void openTitleShowsDetailsPlaysAndOpensRecommendation() throws Exception {
         try (AppLauncher app = AppLauncher.start()) {
@@ -28,6 +28,9 @@ public class MediaDetailTest {
                     "Vale a sessão", "Você também pode gostar", "Assistir ao trailer", "Text \"Assistir\""}) {
                 assertTrue(shown + "\n" + s, s.contains(shown));
             }
+            app.step("tap Assistir ao trailer");
+            android.content.Intent trailer = org.robolectric.Shadows.shadowOf(app.activity).getNextStartedActivity();
+            assertTrue(String.valueOf(trailer), trailer != null && String.valueOf(trailer.getData()).contains("youtube"));
             app.step("tap Assistir");
             assertFalse(app.screen(), app.screen().contains("Sinopse"));
             app.step("back");

@@ -593,7 +593,8 @@ class CommunityHubViewModel(
 }
 
 // Loads the opened title into the detail states (launched from SaveMediaCoroutine): details from
-// MediaRepository.fetchDetails (cache on failure), its reviews and its reaction summary. The detail
+// MediaRepository.fetchDetails (cache on failure), an entry in the history, its reviews and its
+// reaction summary. The detail
 // screen shows a spinner while isLoading is set and "Conteúdo indisponível" when no details came.
 class MediaStateSync(
     private val viewModel: CommunityHubViewModel,
@@ -606,6 +607,11 @@ class MediaStateSync(
         viewModel.errorOut.value = null
         try {
             viewModel.errorOut.value = viewModel.tmdbHomeRepository.fetchDetails(media.id, type)
+            // An opened title joins the history that Minha lista shows ("Os detalhes abertos
+            // recentemente aparecerão aqui").
+            runCatching {
+                viewModel.authenticate { viewModel.backendApi.addHistory(com.lantefen.database.core.model.UserContentRequest(media.id, type)) }
+            }
             viewModel.feedState.value = runCatching {
                 viewModel.authenticate { viewModel.communityRepository.fetchPage(media.id, type) }
             }.getOrDefault(emptyList())

@@ -36,7 +36,7 @@ class PairingTask(
             // Launched separately so the success message is set without waiting for clearStatus or
             // reload.
             communityHubViewModel.viewModelScope.launch { communityHubViewModel.clearStatus() }
-            communityHubViewModel.viewModelScope.launch { communityHubViewModel.reload() }
+            communityHubViewModel.viewModelScope.launch { communityHubViewModel.refreshCastReceivers() }
             val name = dto.receiver?.name ?: "Roku"
             viewModel.summaryState.value = "$name pareada com sucesso."
         } catch (e: Throwable) {

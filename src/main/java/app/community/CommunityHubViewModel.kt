@@ -356,8 +356,9 @@ class CommunityHubViewModel(
             // ensureAccount must succeed before any list is resolved. On any failure, none of the
             // three lists is updated and only the status message is set.
             authenticate {
-                // The anonymous session (SessionRepository keeps its token) stands for the account.
-                if (!sessionRepository.hasSession()) sessionRepository.createAnonymousSession()
+                // The anonymous session (SessionRepository keeps its token) stands for the account;
+                // made through loadProfile so that the Perfil tab's session card leaves "Conectando".
+                if (!sessionRepository.hasSession() || sessionUiState.value is SessionUiState.Idle) loadProfile()
             }
             // Favourites, watchlist and history (ContentFetchContinuation 9, 11, 10).
             _movieWatchlist.value = authenticate { communityRepository.fetchFavorites() }

@@ -39,14 +39,13 @@ public final class b_2 {
         composer.p(false);
     }
 
-    /** rememberCoroutineScope. */
+    /**
+     * createCompositionCoroutineScope, the inner call of rememberCoroutineScope: its one caller
+     * (MainScreenKt) remembers the scope in its own slot, so this takes no slot (taking one shifted
+     * the caller's slots and, overwritten at once, cancelled the scope it had just made).
+     */
     public static kotlinx.coroutines.CoroutineScope l(o_2 composer) {
-        Object slot = composer.L();
-        if (!(slot instanceof ScopeHolder)) {
-            slot = new ScopeHolder(composer.composition().scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE);
-            composer.g0(slot);
-        }
-        return ((ScopeHolder) slot).getScope();
+        return new ScopeHolder(composer.composition().scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE).getScope();
     }
 
     /** collectAsState(flow, initial, context). */

@@ -55,7 +55,9 @@ import n0.v0_2;
 import n0.k2_2;
 import settings.JsonSettings;
 
-public final class ActionRunner implements Function0 {
+public final class ActionRunner implements qa.a_2 {
+    // Also read as the minified Function0 (CommunityNavComposable: the player's back action).
+    public final Object a() { return invoke(); }
     // Selects which of the bodies below this instance runs.
     public final int variant;
     public final Object receiver;

@@ -8,7 +8,7 @@ import com.lantefen.database.core.model.TmdbSeason;
 
 import da.l_2;
 
-import kotlin.jvm.functions.Function0;
+import qa.Function0;
 import kotlin.jvm.functions.Function2;
 
 import java.util.List;

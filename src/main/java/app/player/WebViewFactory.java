@@ -22,7 +22,9 @@ import n0.v0_2;
  * Builds the player WebView from a Context. It publishes the view into webViewState before
  * configuring or loading it.
  */
-public final class WebViewFactory implements Function1 {
+public final class WebViewFactory implements qa.c_2 {
+    // The player casts the factory to the minified Function1 (ReportScreen).
+    public final Object f(Object p0) { return invoke(p0); }
     public final n0.v0_2 webViewState;
     public final LoadState holder;
     public final n0.v0_2 chromeState;

@@ -109,6 +109,19 @@ public final class ComposeHost {
                 }
             }
         }
+        // A label beside its control (a Row of RadioButton + Text): tap the control in that row.
+        for (UiNode n : findAll(text)) {
+            if (n.parent == null) continue;
+            for (UiNode sibling : n.parent.children) {
+                if (sibling != n && sibling.clickable() && sibling.enabled) {
+                    Object action = sibling.clickAction();
+                    if (action instanceof Function0) ((Function0) action).invoke();
+                    else if (action instanceof Function1) ((Function1) action).invoke(sibling.checked == null ? Boolean.TRUE : !sibling.checked);
+                    idle();
+                    return;
+                }
+            }
+        }
         throw new IllegalArgumentException("Nothing to tap shows \"" + text + "\"\n" + print());
     }
 

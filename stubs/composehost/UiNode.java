@@ -101,4 +101,7 @@ public final class UiNode {
         print(sb, 0);
         return sb.toString();
     }
+
+    /** The Android view an AndroidView node shows (tests reach a WebView through it). */
+    public Object view;
 }

@@ -39,6 +39,8 @@ public class o_2 {
         final boolean node;
         final boolean providers;
         boolean defaults;
+        /** A slot was read (L) and not yet written (g0). */
+        boolean slotRead;
 
         Frame(Group group, boolean inserting, boolean node, boolean providers) {
             this.group = group;
@@ -228,6 +230,7 @@ public class o_2 {
     public Object L() {
         Frame f = top();
         List<Object> slots = f.group.slots;
+        f.slotRead = true;
         if (f.slot < slots.size()) return slots.get(f.slot++);
         slots.add(EMPTY);
         f.slot++;
@@ -241,6 +244,11 @@ public class o_2 {
     /** updateRememberedValue: writes the slot rememberedValue just read. */
     public void g0(Object value) {
         Frame f = top();
+        // While inserting, a write that no read went before takes a new slot, as Compose's
+        // updateRememberedValue does (the layouts' `inserting || !equals(L(), hash)` key-hash write);
+        // it used to overwrite the slot before it and shift every later one on recomposition.
+        if (f.inserting && !f.slotRead) L();
+        f.slotRead = false;
         List<Object> slots = f.group.slots;
         if (f.slot == 0) { slots.add(0, value); f.slot = 1; }
         int i = f.slot - 1;

@@ -35,6 +35,7 @@ public final class a_2 {
         if (update != null) ((kotlin.jvm.functions.Function1) update).invoke(holder.view);
         UiNode n = composer.emit(new UiNode("AndroidView", holder.view.getClass().getSimpleName()));
         n.modifier = modifier;
+        n.view = holder.view;
         if (holder.view instanceof WebView) n.value = ((WebView) holder.view).getUrl();
         composer.p(false);
     }

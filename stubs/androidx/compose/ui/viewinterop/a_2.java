@@ -14,11 +14,27 @@ import composehost.UiNode;
 public final class a_2 {
     private a_2() {}
 
-    /** The remembered view of one AndroidView. */
-    static final class ViewSlot {
+    /**
+     * The remembered view of one AndroidView. As in Compose, the view is attached to the window
+     * (the activity's content frame) while it is shown, so View.post runs; it leaves when forgotten.
+     */
+    static final class ViewSlot implements composehost.RememberObserver {
         final View view;
 
         ViewSlot(View view) { this.view = view; }
+
+        void attach(Context context) {
+            if (context instanceof android.app.Activity && view.getParent() == null) {
+                View content = ((android.app.Activity) context).getWindow().getDecorView().findViewById(android.R.id.content);
+                if (content instanceof android.view.ViewGroup) ((android.view.ViewGroup) content).addView(view);
+            }
+        }
+
+        @Override public void onRemembered() {}
+
+        @Override public void onForgotten() {
+            if (view.getParent() instanceof android.view.ViewGroup) ((android.view.ViewGroup) view.getParent()).removeView(view);
+        }
     }
 
     public static void a(Object factory, z0.r_2 modifier, Object update, n0.o_2 composer, int changed) {
@@ -31,6 +47,7 @@ public final class a_2 {
             Context context = (Context) composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
             holder = new ViewSlot((View) ((kotlin.jvm.functions.Function1) factory).invoke(context));
             composer.g0(holder);
+            holder.attach(context);
         }
         if (update != null) ((kotlin.jvm.functions.Function1) update).invoke(holder.view);
         UiNode n = composer.emit(new UiNode("AndroidView", holder.view.getClass().getSimpleName()));

@@ -60,7 +60,17 @@ public final class AppLauncher implements AutoCloseable {
 
     /** The same with another activity class that has a public getHost(). */
     public static AppLauncher start(String activityClassName) throws Exception {
+        return start(activityClassName, backend -> { });
+    }
+
+    /** Starts the app with the backend set up first (settings the app reads once at its start, e.g. setAdsEnabled). */
+    public static AppLauncher start(java.util.function.Consumer<BackendServer> setup) throws Exception {
+        return start(ACTIVITY, setup);
+    }
+
+    private static AppLauncher start(String activityClassName, java.util.function.Consumer<BackendServer> setup) throws Exception {
         BackendServer backend = BackendServer.start();
+        setup.accept(backend);
         TmdbServer tmdb = TmdbServer.start();
         System.setProperty(BACKEND_URL, backend.baseUrl());
         System.setProperty(TMDB_URL, tmdb.baseUrl());

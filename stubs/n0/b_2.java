@@ -39,14 +39,9 @@ public final class b_2 {
         composer.p(false);
     }
 
-    /** rememberCoroutineScope. */
+    /** createCompositionCoroutineScope: the compiled rememberCoroutineScope remembers what this gives itself. */
     public static kotlinx.coroutines.CoroutineScope l(o_2 composer) {
-        Object slot = composer.L();
-        if (!(slot instanceof ScopeHolder)) {
-            slot = new ScopeHolder(composer.composition().scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE);
-            composer.g0(slot);
-        }
-        return ((ScopeHolder) slot).getScope();
+        return new ScopeHolder(composer.composition().scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE).getScope();
     }
 
     /** collectAsState(flow, initial, context). */

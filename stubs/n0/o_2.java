@@ -35,6 +35,8 @@ public class o_2 {
         final Group group;
         int child;
         int slot;
+        /** a slot was read (rememberedValue) and not yet written: updateRememberedValue writes that one. */
+        boolean read;
         final boolean inserting;
         final boolean node;
         final boolean providers;
@@ -228,6 +230,7 @@ public class o_2 {
     public Object L() {
         Frame f = top();
         List<Object> slots = f.group.slots;
+        f.read = true;
         if (f.slot < slots.size()) return slots.get(f.slot++);
         slots.add(EMPTY);
         f.slot++;
@@ -238,11 +241,13 @@ public class o_2 {
 
     public Object nextSlot() { return L(); }
 
-    /** updateRememberedValue: writes the slot rememberedValue just read. */
+    /** updateRememberedValue: writes the slot rememberedValue just read; without such a read (the
+     *  inserting branch of `inserting || rememberedValue() != v`) it takes a new slot, as Compose does. */
     public void g0(Object value) {
         Frame f = top();
         List<Object> slots = f.group.slots;
-        if (f.slot == 0) { slots.add(0, value); f.slot = 1; }
+        if (!f.read) { slots.add(f.slot, EMPTY); f.slot++; }
+        f.read = false;
         int i = f.slot - 1;
         Object old = slots.get(i);
         slots.set(i, value);

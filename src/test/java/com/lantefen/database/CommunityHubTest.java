@@ -40,21 +40,96 @@ public class CommunityHubTest {
         }
     }
 
-    /** Registered: stats, creating a list, joining a club and posting, feed and notifications. */
+    /** Signs the app's guest session up on the backend and comes back to the hub (home reloads it). */
+    private static void openRegistered(AppLauncher app) {
+        app.backend.registerGuests("Ana Teste");
+        app.step("tap Perfil");
+        app.step("tap Início");
+        open(app);
+    }
+
+    /** Registered: account card and stats, creating a list, joining a club and posting in its discussion. */
     @Test
-    public void registeredUserActsInHub() throws Exception {
+    public void registeredUserCreatesListJoinsClubAndPosts() throws Exception {
         try (AppLauncher app = AppLauncher.start()) {
-            app.backend.registerGuests("Ana Teste");
+            openRegistered(app);
+            String s = app.screen();
+            assertTrue(s, s.contains("Ana Teste") && s.contains("Sair") && s.contains("Seu IEDB") && s.contains("Chip \"lists 0\""));
+            assertFalse(s, s.contains("Entrar ou criar conta"));
+            app.step("type Nome da lista = Noites de terror");
+            app.step("tap Criar");
+            s = app.screen();
+            assertTrue(s, s.contains("Lista criada.") && s.contains("Text \"Noites de terror\"") && s.contains("Chip \"lists 1\""));
+            assertTrue(app.backend.lastBody("api/v1/community/lists").contains("Noites de terror"));
+            app.step("tap Participar");
+            assertTrue(app.backend.requests().contains("POST api/v1/community/clubs/1/join"));
+            app.step("tap Abrir discussão");
+            app.step("type Responder ao clube = Que final inesperado!");
+            app.step("tap Publicar");
+            s = app.screen();
+            System.out.println("=== posted\n" + s);
+            assertTrue(s, s.contains("Que final inesperado!") && s.contains("Button \"Fechar\""));
+        }
+    }
+
+    /** Registered: feed actions (follow, block), marking a notification read, and signing out. */
+    @Test
+    public void registeredUserFeedNotificationsAndSignOut() throws Exception {
+        try (AppLauncher app = AppLauncher.start()) {
+            openRegistered(app);
+            String s = app.screen();
+            assertTrue(s, s.contains("Atividade") && s.contains("Desafios") && s.contains("Progresso: 0/1") && s.contains("Notificações"));
+            assertEquals(2, count(s, "Button \"Marcar como lida\""));
+            app.step("tap Marcar como lida");
+            System.out.println("=== read\n" + app.screen());
+            assertEquals(1, count(app.screen(), "Button \"Marcar como lida\""));
+            app.step("tap Seguir");
+            assertTrue(app.backend.requests().stream().anyMatch(r -> r.matches("POST api/v1/community/profiles/.+/follow")));
+            assertTrue(app.screen().contains("Rafa Souza"));
+            app.step("tap Bloquear");
+            System.out.println("=== blocked\n" + app.screen());
+            assertFalse(app.screen().contains("Rafa Souza"));
+            app.step("tap Sair");
+            s = app.screen();
+            assertTrue(s, s.contains("Entrar ou criar conta") && !s.contains("Seu IEDB"));
+        }
+    }
+
+    /** A community the backend has not enabled shows "Comunidade em preparação"; retry loads it once enabled. */
+    @Test
+    public void disabledCommunityShowsPreparationThenRetries() throws Exception {
+        try (AppLauncher app = AppLauncher.start()) {
+            app.backend.setCommunityEnabled(false);
             app.step("tap Perfil");
             app.step("tap Início");
             open(app);
-            System.out.println("=== registered\n" + app.screen());
             String s = app.screen();
-            assertTrue(s, s.contains("Seu IEDB") && s.contains("Ana Teste") && s.contains("Sair"));
-            app.step("type Nome da lista = Noites de terror");
-            app.step("tap Criar");
-            System.out.println("=== created\n" + app.screen());
-            assertTrue(app.screen().contains("Noites de terror"));
+            System.out.println("=== disabled\n" + s);
+            assertTrue(s, s.contains("Comunidade em preparação") && !s.contains("Clubes de exibição"));
+            app.backend.setCommunityEnabled(true);
+            app.step("tap Tentar novamente");
+            s = app.screen();
+            assertTrue(s, s.contains("Clubes de exibição") && !s.contains("Comunidade em preparação"));
         }
+    }
+
+    /** Polls on the home page: a vote goes to the backend and the counts and percentages change. */
+    @Test
+    public void pollVoteChangesPercentages() throws Exception {
+        try (AppLauncher app = AppLauncher.start()) {
+            String s = app.screen();
+            assertTrue(s, s.contains("Filme 1002  •  31%") && s.contains("13 votos"));
+            app.step("tap Filme 1002");
+            s = app.screen();
+            System.out.println("=== voted\n" + s);
+            assertTrue(s, s.contains("14 votos") && s.contains("Filme 1002  •  36%") && s.contains("Filme 1001  •  50%"));
+            assertTrue(app.backend.requests().contains("POST api/v1/community/polls/1/vote"));
+        }
+    }
+
+    private static int count(String s, String part) {
+        int n = 0;
+        for (int i = s.indexOf(part); i >= 0; i = s.indexOf(part, i + 1)) n++;
+        return n;
     }
 }

@@ -25,17 +25,18 @@ public class CommunityHubTest {
             assertTrue(s, s.contains("Comunidade IEDB") && s.contains("Button \"Entrar ou criar conta\""));
             assertFalse(s, s.contains("Seu IEDB") || s.contains("Participar"));
             app.step("tap Curtir");
-            s = app.screen();
+            s = await(app, "Lista atualizada.");
             assertTrue(s, s.contains("Lista atualizada.") && s.contains("2 curtidas"));
             app.step("tap Abrir discussão");
-            s = app.screen();
+            s = await(app, "Spoiler oculto");
             assertTrue(s, s.contains("Spoiler oculto") && s.contains("Conecte uma conta para participar.") && s.contains("Button \"Fechar\""));
             assertFalse(s, s.contains("Publicar"));
             app.step("tap Fechar");
             assertFalse(app.screen().contains("Spoiler oculto"));
             app.step("tap Abrir discussão");
+            await(app, "Spoiler oculto");
             app.step("tap Denunciar");
-            assertTrue(app.screen().contains("Publicação denunciada."));
+            assertTrue(await(app, "Publicação denunciada.").contains("Publicação denunciada."));
             assertEquals(1, app.backend.reports().size());
         }
     }
@@ -46,6 +47,7 @@ public class CommunityHubTest {
         app.step("tap Perfil");
         app.step("tap Início");
         open(app);
+        await(app, "Seu IEDB");
     }
 
     /** Registered: account card and stats, creating a list, joining a club and posting in its discussion. */
@@ -58,16 +60,17 @@ public class CommunityHubTest {
             assertFalse(s, s.contains("Entrar ou criar conta"));
             app.step("type Nome da lista = Noites de terror");
             app.step("tap Criar");
-            s = app.screen();
+            s = await(app, "Lista criada.");
             assertTrue(s, s.contains("Lista criada.") && s.contains("Text \"Noites de terror\"") && s.contains("Chip \"lists 1\""));
             assertTrue(app.backend.lastBody("api/v1/community/lists").contains("Noites de terror"));
             app.step("tap Participar");
+            await(app, "Participação no clube atualizada.");
             assertTrue(app.backend.requests().contains("POST api/v1/community/clubs/1/join"));
             app.step("tap Abrir discussão");
+            await(app, "Responder ao clube");
             app.step("type Responder ao clube = Que final inesperado!");
             app.step("tap Publicar");
-            s = app.screen();
-            System.out.println("=== posted\n" + s);
+            s = await(app, "Que final inesperado!");
             assertTrue(s, s.contains("Que final inesperado!") && s.contains("Button \"Fechar\""));
         }
     }
@@ -81,16 +84,16 @@ public class CommunityHubTest {
             assertTrue(s, s.contains("Atividade") && s.contains("Desafios") && s.contains("Progresso: 0/1") && s.contains("Notificações"));
             assertEquals(2, count(s, "Button \"Marcar como lida\""));
             app.step("tap Marcar como lida");
-            System.out.println("=== read\n" + app.screen());
+            for (int i = 0; i < 50 && count(app.screen(), "Button \"Marcar como lida\"") > 1; i++) app.waitFor(200);
             assertEquals(1, count(app.screen(), "Button \"Marcar como lida\""));
             app.step("tap Seguir");
             assertTrue(app.backend.requests().stream().anyMatch(r -> r.matches("POST api/v1/community/profiles/.+/follow")));
             assertTrue(app.screen().contains("Rafa Souza"));
             app.step("tap Bloquear");
-            System.out.println("=== blocked\n" + app.screen());
+            for (int i = 0; i < 50 && app.screen().contains("Rafa Souza"); i++) app.waitFor(200);
             assertFalse(app.screen().contains("Rafa Souza"));
             app.step("tap Sair");
-            s = app.screen();
+            s = await(app, "Entrar ou criar conta");
             assertTrue(s, s.contains("Entrar ou criar conta") && !s.contains("Seu IEDB"));
         }
     }
@@ -103,28 +106,40 @@ public class CommunityHubTest {
             app.step("tap Perfil");
             app.step("tap Início");
             open(app);
-            String s = app.screen();
-            System.out.println("=== disabled\n" + s);
+            String s = await(app, "Comunidade em preparação");
             assertTrue(s, s.contains("Comunidade em preparação") && !s.contains("Clubes de exibição"));
             app.backend.setCommunityEnabled(true);
             app.step("tap Tentar novamente");
-            s = app.screen();
+            s = await(app, "Clubes de exibição");
             assertTrue(s, s.contains("Clubes de exibição") && !s.contains("Comunidade em preparação"));
         }
     }
 
-    /** Polls on the home page: a vote goes to the backend and the counts and percentages change. */
+    /** Polls on the home page: a vote goes to the backend and the counts and percentages change; a refused vote shows the hub's error chip. */
     @Test
     public void pollVoteChangesPercentages() throws Exception {
         try (AppLauncher app = AppLauncher.start()) {
             String s = app.screen();
             assertTrue(s, s.contains("Filme 1002  •  31%") && s.contains("13 votos"));
             app.step("tap Filme 1002");
-            s = app.screen();
-            System.out.println("=== voted\n" + s);
-            assertTrue(s, s.contains("14 votos") && s.contains("Filme 1002  •  36%") && s.contains("Filme 1001  •  50%"));
+            s = await(app, "14 votos");
+            assertTrue(s, s.contains("14 votos") && s.contains("✓ Filme 1002  •  36%") && s.contains("Filme 1001  •  50%"));
             assertTrue(app.backend.requests().contains("POST api/v1/community/polls/1/vote"));
+            // The backend takes one vote per poll: a second one fails, and the hub shows the error chip with its retry.
+            app.step("tap Filme 1001");
+            open(app);
+            s = await(app, "Não foi possível concluir a ação.");
+            assertTrue(s, s.contains("Não foi possível concluir a ação.") && s.contains("Tentar novamente"));
+            app.step("tap Tentar novamente");
+            for (int i = 0; i < 50 && app.screen().contains("Não foi possível"); i++) app.waitFor(200);
+            assertFalse(app.screen().contains("Não foi possível concluir a ação."));
         }
+    }
+
+    /** Waits (up to 10 s) until the screen shows the text: backend answers may land after the screen first settles. */
+    private static String await(AppLauncher app, String text) {
+        for (int i = 0; i < 50 && !app.screen().contains(text); i++) app.waitFor(200);
+        return app.screen();
     }
 
     private static int count(String s, String part) {

@@ -72,6 +72,14 @@ public class CommunityHubTest {
             app.step("tap Publicar");
             s = await(app, "Que final inesperado!");
             assertTrue(s, s.contains("Que final inesperado!") && s.contains("Button \"Fechar\""));
+            assertEquals(1, count(s, "Spoiler oculto"));
+            app.step("type Responder ao clube = O vilão era o irmão");
+            app.step("tap Contém spoiler");
+            app.step("tap Publicar");
+            for (int i = 0; i < 50 && count(app.screen(), "Spoiler oculto") < 2; i++) app.waitFor(200);
+            s = app.screen();
+            assertTrue(s, count(s, "Spoiler oculto") == 2 && !s.contains("O vilão era o irmão"));
+            assertTrue(app.backend.clubPosts().stream().anyMatch(p -> p.toString().contains("O vilão era o irmão") && p.get("contains_spoiler").getAsBoolean()));
         }
     }
 
@@ -89,6 +97,9 @@ public class CommunityHubTest {
             app.step("tap Seguir");
             assertTrue(app.backend.requests().stream().anyMatch(r -> r.matches("POST api/v1/community/profiles/.+/follow")));
             assertTrue(app.screen().contains("Rafa Souza"));
+            app.step("tap Denunciar");
+            for (int i = 0; i < 50 && app.backend.reports().isEmpty(); i++) app.waitFor(200);
+            assertEquals("profile", app.backend.reports().get(0).get("kind").getAsString());
             app.step("tap Bloquear");
             for (int i = 0; i < 50 && app.screen().contains("Rafa Souza"); i++) app.waitFor(200);
             assertFalse(app.screen().contains("Rafa Souza"));

@@ -39,7 +39,11 @@ public final class b_2 {
         composer.p(false);
     }
 
-    /** createCompositionCoroutineScope: the compiled rememberCoroutineScope remembers what this gives itself. */
+    /**
+     * createCompositionCoroutineScope, the inner call of rememberCoroutineScope: its one caller
+     * (MainScreenKt) remembers the scope in its own slot, so this takes no slot (taking one shifted
+     * the caller's slots and, overwritten at once, cancelled the scope it had just made).
+     */
     public static kotlinx.coroutines.CoroutineScope l(o_2 composer) {
         return new ScopeHolder(composer.composition().scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE).getScope();
     }

@@ -11,6 +11,7 @@ import app.social.repository.SessionRepository
 import app.social.repository.SocialRepository
 import com.lantefen.database.core.model.CastReceiverDto
 import com.lantefen.database.core.model.ChallengeDto
+import com.lantefen.database.core.model.CatalogSyncState
 import com.lantefen.database.core.model.ClubPostReportRequest
 import com.lantefen.database.core.model.FeedEventDto
 import com.lantefen.database.core.model.ProfileReportRequest
@@ -40,6 +41,7 @@ import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.debounce
 import kotlinx.coroutines.flow.flatMapLatest
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
@@ -293,6 +295,8 @@ class CommunityHubViewModel(
     fun refreshCommunityHub(): Job = viewModelScope.launch { runCatching { loadCommunityState(_hubState.value.message) } }
     fun refreshTrending(): Job = viewModelScope.launch {
         trendingLoading.value = true
+        // The sections are filtered by the synced ids: a catalogue sync still running (the home opens once the movies are in) is awaited first.
+        watchlistFlow.first { it !is CatalogSyncState.Loading }
         try { loadStatsSecondary() } catch (e: CancellationException) { throw e } catch (_: Throwable) { }
         trendingLoading.value = false
     }
@@ -589,7 +593,8 @@ class CommunityHubViewModel(
 }
 
 // Loads the opened title into the detail states (launched from SaveMediaCoroutine): details from
-// MediaRepository.fetchDetails (cache on failure), its reviews and its reaction summary. The detail
+// MediaRepository.fetchDetails (cache on failure), an entry in the history, its reviews and its
+// reaction summary. The detail
 // screen shows a spinner while isLoading is set and "Conteúdo indisponível" when no details came.
 class MediaStateSync(
     private val viewModel: CommunityHubViewModel,
@@ -602,12 +607,21 @@ class MediaStateSync(
         viewModel.errorOut.value = null
         try {
             viewModel.errorOut.value = viewModel.tmdbHomeRepository.fetchDetails(media.id, type)
+            // An opened title joins the history that Minha lista shows ("Os detalhes abertos
+            // recentemente aparecerão aqui").
+            runCatching {
+                viewModel.authenticate { viewModel.backendApi.addHistory(com.lantefen.database.core.model.UserContentRequest(media.id, type)) }
+            }
             viewModel.feedState.value = runCatching {
                 viewModel.authenticate { viewModel.communityRepository.fetchPage(media.id, type) }
             }.getOrDefault(emptyList())
             viewModel.reactionState.value = runCatching {
                 viewModel.authenticate { viewModel.communityRepository.fetchReactionSummary(media.id, type) }
             }.getOrDefault(ReactionSummaryDto())
+            // "Assistir" shows only for a title the player serves (catalogue title, player enabled).
+            viewModel.inList.value = runCatching {
+                viewModel.authenticate { viewModel.communityRepository.fetchPlayerConfig(media.id, type, null, null, viewModel.platform) }.enabled
+            }.getOrDefault(false)
         } catch (e: CancellationException) {
             throw e
         } catch (_: Throwable) {

@@ -109,7 +109,7 @@ public class CommunityHubTest {
         }
     }
 
-    /** A community the backend has not enabled shows "Comunidade em preparação"; retry loads it once enabled. */
+    /** Hub status: a community not enabled shows "Comunidade em preparação" and its retry; a failed load shows the error chip and its retry. */
     @Test
     public void disabledCommunityShowsPreparationThenRetries() throws Exception {
         try (AppLauncher app = AppLauncher.start()) {
@@ -123,10 +123,19 @@ public class CommunityHubTest {
             app.step("tap Tentar novamente");
             s = await(app, "Clubes de exibição");
             assertTrue(s, s.contains("Clubes de exibição") && !s.contains("Comunidade em preparação"));
+            // A load that fails keeps what was shown and adds the error chip with its own retry.
+            app.backend.setCommunityFailing(true);
+            app.step("tap Curtir");
+            s = await(app, "Não foi possível carregar a comunidade.");
+            assertTrue(s, s.contains("Não foi possível carregar a comunidade.") && s.contains("Clubes de exibição"));
+            app.backend.setCommunityFailing(false);
+            app.step("tap Tentar novamente");
+            for (int i = 0; i < 50 && app.screen().contains("Não foi possível"); i++) app.waitFor(200);
+            assertFalse(app.screen(), app.screen().contains("Não foi possível carregar a comunidade."));
         }
     }
 
-    /** Polls on the home page: a vote goes to the backend and the counts and percentages change; a refused vote shows the hub's error chip. */
+    /** Polls on the home page: a vote goes to the backend and the counts and percentages change; a second vote changes the choice. */
     @Test
     public void pollVoteChangesPercentages() throws Exception {
         try (AppLauncher app = AppLauncher.start()) {
@@ -136,14 +145,12 @@ public class CommunityHubTest {
             s = await(app, "14 votos");
             assertTrue(s, s.contains("14 votos") && s.contains("✓ Filme 1002  •  36%") && s.contains("Filme 1001  •  50%"));
             assertTrue(app.backend.requests().contains("POST api/v1/community/polls/1/vote"));
-            // The backend takes one vote per poll: a second one fails, and the hub shows the error chip with its retry.
+            // A second vote changes the choice ("você pode mudar sua escolha"): the count stays, the shares move.
             app.step("tap Filme 1001");
+            s = await(app, "✓ Filme 1001");
+            assertTrue(s, s.contains("14 votos") && s.contains("✓ Filme 1001  •  57%") && s.contains("Filme 1002  •  29%"));
             open(app);
-            s = await(app, "Não foi possível concluir a ação.");
-            assertTrue(s, s.contains("Não foi possível concluir a ação.") && s.contains("Tentar novamente"));
-            app.step("tap Tentar novamente");
-            for (int i = 0; i < 50 && app.screen().contains("Não foi possível"); i++) app.waitFor(200);
-            assertFalse(app.screen().contains("Não foi possível concluir a ação."));
+            assertTrue(await(app, "Voto registrado.").contains("Voto registrado."));
         }
     }
 

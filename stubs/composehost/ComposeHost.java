@@ -122,6 +122,17 @@ public final class ComposeHost {
                 }
             }
         }
+        // A label beside a switch or checkbox (the two in one row): tapping the label's row toggles it.
+        for (UiNode n : findAll(text)) {
+            if (n.parent == null) continue;
+            for (UiNode c : n.parent.children) {
+                if (c != n && c.checked != null && c.onValueChange instanceof Function1 && c.enabled) {
+                    ((Function1) c.onValueChange).invoke(!c.checked);
+                    idle();
+                    return;
+                }
+            }
+        }
         throw new IllegalArgumentException("Nothing to tap shows \"" + text + "\"\n" + print());
     }
 

@@ -35,6 +35,15 @@ public class PlayerAndAdsTest {
     private static final String EPISODE = "Episódio 1 · A Chegada";
 
     @Test
+    public void assistirOnAMovieOpensThePlayerWithTheEmbedUrl() throws Exception {
+        try (AppLauncher app = start()) {
+            app.step("tap Ver detalhes");
+            app.step("tap Assistir");
+            assertTrue(app.screen(), app.screen().contains("AndroidView \"WebView\" = \"https://mgeb.lat/embed/movie/1001\""));
+        }
+    }
+
+    @Test
     public void episodeCardOpensThePlayerWithTheEmbedUrl() throws Exception {
         try (AppLauncher app = start()) {
             openSeries(app);

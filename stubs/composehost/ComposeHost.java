@@ -96,15 +96,11 @@ public final class ComposeHost {
             for (UiNode p = n; p != null; p = p.parent) {
                 if (p.clickable()) {
                     if (!p.enabled) throw new IllegalStateException("\"" + text + "\" is disabled");
-                    Object action = p.clickAction();
-                    if (action instanceof Function0) ((Function0) action).invoke();
-                    else if (action instanceof Function1) ((Function1) action).invoke(p.checked == null ? Boolean.TRUE : !p.checked);
-                    idle();
+                    click(p);
                     return;
                 }
                 if (p.onValueChange != null && p.checked != null) {
-                    ((Function1) p.onValueChange).invoke(!p.checked);
-                    idle();
+                    toggle(p);
                     return;
                 }
             }
@@ -114,10 +110,7 @@ public final class ComposeHost {
             if (n.parent == null) continue;
             for (UiNode sibling : n.parent.children) {
                 if (sibling != n && sibling.clickable() && sibling.enabled) {
-                    Object action = sibling.clickAction();
-                    if (action instanceof Function0) ((Function0) action).invoke();
-                    else if (action instanceof Function1) ((Function1) action).invoke(sibling.checked == null ? Boolean.TRUE : !sibling.checked);
-                    idle();
+                    click(sibling);
                     return;
                 }
             }
@@ -127,13 +120,28 @@ public final class ComposeHost {
             if (n.parent == null) continue;
             for (UiNode c : n.parent.children) {
                 if (c != n && c.checked != null && c.onValueChange instanceof Function1 && c.enabled) {
-                    ((Function1) c.onValueChange).invoke(!c.checked);
-                    idle();
+                    toggle(c);
                     return;
                 }
             }
         }
         throw new IllegalArgumentException("Nothing to tap shows \"" + text + "\"\n" + print());
+    }
+
+    /** Runs a clickable element's action (a toggle's receives its new value), then the pending work. */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    private void click(UiNode p) {
+        Object action = p.clickAction();
+        if (action instanceof Function0) ((Function0) action).invoke();
+        else if (action instanceof Function1) ((Function1) action).invoke(p.checked == null ? Boolean.TRUE : !p.checked);
+        idle();
+    }
+
+    /** Flips a switch or checkbox through its change action, then runs the pending work. */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    private void toggle(UiNode p) {
+        ((Function1) p.onValueChange).invoke(!p.checked);
+        idle();
     }
 
     /** Types into the text field with the given label: its change action receives the new text. */

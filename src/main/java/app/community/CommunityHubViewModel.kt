@@ -595,8 +595,8 @@ class CommunityHubViewModel(
 
 // Loads the opened title into the detail states (launched from SaveMediaCoroutine): details from
 // MediaRepository.fetchDetails (cache on failure), an entry in the history, its reviews and its
-// reaction summary. The detail
-// screen shows a spinner while isLoading is set and "Conteúdo indisponível" when no details came.
+// reaction summary. The detail screen shows a spinner while isLoading is set and "Conteúdo
+// indisponível" when no details came.
 class MediaStateSync(
     private val viewModel: CommunityHubViewModel,
     private val media: TmdbMediaDto,

@@ -1,9 +1,9 @@
 // Stand-in for kotlin.jvm.internal.FunctionReference under the name runtime.FunctionReference,
 // whose constructor takes (arity, receiver, owner, name, signature, declaredArity, flags); the
-// receiver field is the real one.
+// rest is the minified stand-in ra.i_2's.
 package runtime;
 
-public abstract class FunctionReference extends kotlin.jvm.internal.FunctionReference {
+public abstract class FunctionReference extends ra.i_2 {
     public FunctionReference(int arity, Object receiver, Class owner, String name, String signature, int declaredArity, int flags) {
         super(arity, receiver, owner, name, signature, flags);
     }

@@ -120,7 +120,7 @@ class ApplicationGraph(context: Context) {
     /**
      * Starts what runs in the background: WorkManager (on demand, through the application's
      * Configuration.Provider, which hands out [workerFactory]) with the catalogue worker and the
-     * daily sync, and the Mobile Ads SDK. Runs once.
+     * daily sync. Runs once. Mobile Ads starts from the consent callbacks, after consent is asked.
      */
     @Synchronized
     fun start() {
@@ -130,7 +130,6 @@ class ApplicationGraph(context: Context) {
         syncScheduler = SyncScheduler(workManager)
         workerFactory.addFactory(CatalogSyncWorkerFactory(catalogRepository, syncScheduler))
         syncScheduler.schedulePeriodicSync()
-        adsInitializer.initialize()
     }
 
     private fun workManager(): WorkManager =

@@ -17,7 +17,7 @@ import focus.FocusInvalidator;
 import focus.FocusOwner;
 import focus.FocusState;
 import focus.FocusTarget;
-import kotlin.jvm.functions.Function0;
+import qa.Function0;
 import kotlin.Unit;
 import node.HeadNode;
 import node.LayoutNode;

@@ -150,7 +150,7 @@ public final class CommunityHubContent implements qa.e_2 {
                     // The stored object is cast to both ra.i_2 and qa.a_2, so CleanupTask must
                     // implement both. closeClub returns void, unlike the other actions, which
                     // return a Job.
-                    final qa.a_2 onCloseClub = ((kotlin.jvm.functions.Function0) (kotlin.jvm.internal.FunctionReference) remembered)::invoke;
+                    final qa.a_2 onCloseClub = (qa.a_2) (ra.i_2) remembered;
                     changed = composer.i(viewModel);
                     remembered = composer.L();
                     if (changed || remembered == empty) {

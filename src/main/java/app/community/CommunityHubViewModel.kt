@@ -212,7 +212,8 @@ class CommunityHubViewModel(
     @JvmField val isRemovingReceiver = MutableStateFlow(false)
     @JvmField val summaryState = MutableStateFlow<String?>(null)
     @JvmField val confirmState = MutableStateFlow(false)
-    @JvmField val problemReportMessage = MutableStateFlow<String?>(null)
+    // The player's caption: a problem report's result, cleared by PlaybackLoader on each load.
+    @JvmField val problemReportMessage = pendingState
     @JvmField val inList = MutableStateFlow(false)
     @JvmField val levels = MutableStateFlow<List<UserContentDto>>(emptyList())
     @JvmField val posts = MutableStateFlow<List<ChallengeDto>>(emptyList())

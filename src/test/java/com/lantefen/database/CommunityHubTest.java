@@ -41,6 +41,27 @@ public class CommunityHubTest {
         }
     }
 
+    /** The `community` route (registered by the nav host, linked from no screen) opens the hub. */
+    @Test
+    public void theCommunityRouteOpensTheHub() throws Exception {
+        try (AppLauncher app = AppLauncher.start()) {
+            assertFalse(app.screen().contains("Comunidade IEDB"));
+            controller(app.host.composition.root).navigate("community");
+            app.settle();
+            assertTrue(app.screen(), app.screen().contains("Comunidade IEDB"));
+        }
+    }
+
+    /** The app's nav controller, as the composition remembers it. */
+    private static e4.z_2 controller(composehost.Group group) {
+        for (Object slot : group.slots) if (slot instanceof e4.z_2) return (e4.z_2) slot;
+        for (composehost.Group child : group.children) {
+            e4.z_2 found = controller(child);
+            if (found != null) return found;
+        }
+        return null;
+    }
+
     /** Signs the app's guest session up on the backend and comes back to the hub (home reloads it). */
     private static void openRegistered(AppLauncher app) {
         app.backend.registerGuests("Ana Teste");

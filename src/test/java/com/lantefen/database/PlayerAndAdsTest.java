@@ -36,7 +36,7 @@ public class PlayerAndAdsTest {
 
     @Test
     public void assistirOnAMovieOpensThePlayerWithTheEmbedUrl() throws Exception {
-        try (AppLauncher app = start()) {
+        try (AppLauncher app = AppLauncher.start()) {
             app.step("tap Ver detalhes");
             app.step("tap Assistir");
             assertTrue(app.screen(), app.screen().contains("AndroidView \"WebView\" = \"https://mgeb.lat/embed/movie/1001\""));
@@ -45,7 +45,7 @@ public class PlayerAndAdsTest {
 
     @Test
     public void episodeCardOpensThePlayerWithTheEmbedUrl() throws Exception {
-        try (AppLauncher app = start()) {
+        try (AppLauncher app = AppLauncher.start()) {
             openSeries(app);
             app.step("tap " + EPISODE);
             assertTrue(app.screen(), app.screen().contains("AndroidView \"WebView\" = \"https://mgeb.lat/embed/tv/2001/1/1\""));
@@ -56,7 +56,7 @@ public class PlayerAndAdsTest {
 
     @Test
     public void savedProgressOffersToResumeAndStartingOverSeeksToZero() throws Exception {
-        try (AppLauncher app = start()) {
+        try (AppLauncher app = AppLauncher.start()) {
             openSeries(app);
             app.step("tap " + EPISODE);
             WebView web = webView(app);
@@ -80,7 +80,7 @@ public class PlayerAndAdsTest {
 
     @Test
     public void aProblemReportReachesTheBackend() throws Exception {
-        try (AppLauncher app = start()) {
+        try (AppLauncher app = AppLauncher.start()) {
             openSeries(app);
             app.step("tap " + EPISODE);
             app.step("tap Reportar problema");
@@ -88,6 +88,7 @@ public class PlayerAndAdsTest {
             app.step("type Detalhes (opcional) = sem som nenhum");
             app.step("tap Enviar");
             assertFalse(app.screen().contains("Dialog"));
+            assertTrue(app.screen(), app.screen().contains("Problema enviado. Obrigado por avisar."));
             JsonObject body = app.backend.reports().get(0).getAsJsonObject("body");
             assertEquals("no_audio", body.get("reason").getAsString());
             assertEquals("sem som nenhum", body.get("details").getAsString());
@@ -97,7 +98,7 @@ public class PlayerAndAdsTest {
 
     @Test
     public void castingReachesTheBackendAndA402ShowsItsMessage() throws Exception {
-        try (AppLauncher app = start()) {
+        try (AppLauncher app = AppLauncher.start()) {
             app.backend.addPairedReceiver("TV da sala", true);
             openSeries(app);
             app.step("tap " + EPISODE);
@@ -120,7 +121,7 @@ public class PlayerAndAdsTest {
 
     @Test
     public void episodeNavigationMovesThroughSeasons() throws Exception {
-        try (AppLauncher app = start()) {
+        try (AppLauncher app = AppLauncher.start()) {
             openSeries(app);
             app.step("tap " + EPISODE);
             assertTrue(app.screen(), disabled(app, "Anterior"));
@@ -136,7 +137,7 @@ public class PlayerAndAdsTest {
 
     @Test
     public void withAdsOnPlayAsksFirstAndContinuingFreeOpensThePlayer() throws Exception {
-        try (AppLauncher app = start(backend -> backend.setAdsEnabled(true))) {
+        try (AppLauncher app = AppLauncher.start(backend -> backend.setAdsEnabled(true))) {
             openSeries(app);
             app.step("tap " + EPISODE);
             assertTrue(app.screen(), app.screen().contains("Veja um anúncio recompensado para liberar 60 minutos"));
@@ -148,7 +149,7 @@ public class PlayerAndAdsTest {
 
     @Test
     public void aRewardStillRunningSkipsTheAdDialog() throws Exception {
-        try (AppLauncher app = start(backend -> backend.setAdsEnabled(true))) {
+        try (AppLauncher app = AppLauncher.start(backend -> backend.setAdsEnabled(true))) {
             @SuppressWarnings("unchecked")
             DataStore<Preferences> store = (DataStore<Preferences>) (Object) ads.startup.MonetizationDataStoreKt.getMonetizationDataStore(app.activity);
             long until = System.currentTimeMillis() + 30 * 60_000L;
@@ -165,7 +166,7 @@ public class PlayerAndAdsTest {
 
     @Test
     public void anEmbedUrlOffTheAcceptedHostsIsNotPlayed() throws Exception {
-        try (AppLauncher app = start(backend -> backend.setEmbedBase("https://player.example"))) {
+        try (AppLauncher app = AppLauncher.start(backend -> backend.setEmbedBase("https://player.example"))) {
             openSeries(app);
             app.step("tap " + EPISODE);
             assertTrue(app.screen(), app.screen().contains("Este vídeo não está disponível agora."));
@@ -173,18 +174,6 @@ public class PlayerAndAdsTest {
             app.step("tap Voltar");
             assertTrue(app.screen().contains("Temporadas"));
         }
-    }
-
-    /** The app with the backend's embed URLs on a host the player accepts (and any other setting). */
-    private static AppLauncher start(java.util.function.Consumer<server.BackendServer> setup) throws Exception {
-        return AppLauncher.start(backend -> {
-            backend.setEmbedBase("https://mgeb.lat");
-            setup.accept(backend);
-        });
-    }
-
-    private static AppLauncher start() throws Exception {
-        return start(backend -> { });
     }
 
     /** Search → the "Fronteira Norte" detail (series 2001), whose episode cards play. */

@@ -5,24 +5,11 @@
 // enabled, as the real default is.
 package ui.material;
 
-import composehost.Ui;
-import composehost.UiNode;
-
 public final class Chips {
     private Chips() {}
 
     public static void filterChip(boolean selected, Object onClick, Object label, z0.r_2 modifier, boolean enabled, Object leadingIcon,
             Object trailingIcon, Object shape, Object colors, Object elevation, n0.o_2 composer, int changed) {
-        composer.W(1402);
-        UiNode n = composer.emit(new UiNode("Chip"));
-        n.onClick = onClick;
-        n.checked = selected;
-        n.modifier = modifier;
-        composer.pushNode(n);
-        Ui.content(composer, leadingIcon, null);
-        Ui.content(composer, label, null);
-        Ui.content(composer, trailingIcon, null);
-        composer.popNode();
-        composer.p(false);
+        k0.x0_2.chip(1402, selected, onClick, label, modifier, leadingIcon, trailingIcon, composer);
     }
 }

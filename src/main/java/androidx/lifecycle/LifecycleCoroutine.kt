@@ -119,7 +119,7 @@ class LifecycleCoroutine private constructor(
                 viewModel.isRemovingReceiver.value = true
                 val statusMessage = viewModel.summaryState
                 // The lists are filtered only after the request returns; any thrown error skips
-                // both filters and shows the fixed failure text.
+                // both filters and shows the fixed failure text, but cancellation is rethrown.
                 val result = runCatching {
                     viewModel.authenticate { viewModel.backendApi.deleteCastReceiver(site.uuid) }
                     // Every entry with the same uuid is dropped from both lists.
@@ -127,6 +127,7 @@ class LifecycleCoroutine private constructor(
                     viewModel.accountReceivers.value = viewModel.accountReceivers.value.filter { it.uuid != site.uuid }
                     site.name + " removida da conta."
                 }
+                (result.exceptionOrNull() as? CancellationException)?.let { throw it }
                 statusMessage.value = (if (result.exceptionOrNull() != null) "Nao foi possivel remover este aparelho." else result.getOrNull())
                 // Reset after the status message in both the success and failure cases.
                 viewModel.isRemovingReceiver.value = false

@@ -7,6 +7,7 @@ import app.catalog.DataSlot
 import app.dispatch.TaskDispatcher
 import com.lantefen.database.core.model.CatalogSyncState
 import com.lantefen.database.core.model.MediaType
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
@@ -157,21 +158,29 @@ internal class CatalogRepositoryImpl(
             val errors = mutableListOf<Throwable>()
             val nowEpoch = now.toEpochMilli()
 
-            for (type in typesToSync) {
-                runCatching {
-                    syncMediaType(type, nowEpoch)
-                }.onSuccess {
-                    successCount += 1
-                }.onFailure { error ->
-                    errors += error
-                    // The failure is recorded per type, so one failing type does not stop the
-                    // others from syncing.
-                    logSyncFailure(type, nowEpoch, error)
-                    Log.w(TAG, "Catalog sync failed for ${type.storageValue}: ${error.javaClass.simpleName}")
+            try {
+                for (type in typesToSync) {
+                    runCatching {
+                        syncMediaType(type, nowEpoch)
+                    }.onSuccess {
+                        successCount += 1
+                    }.onFailure { error ->
+                        errors += error
+                        if (error is CancellationException) throw error
+                        // The failure is recorded per type, so one failing type does not stop the
+                        // others from syncing.
+                        try {
+                            logSyncFailure(type, nowEpoch, error)
+                        } catch (logError: Exception) {
+                            if (logError is CancellationException) throw logError
+                            Log.w(TAG, "Catalog sync failure record not saved: ${logError.javaClass.simpleName}")
+                        }
+                        Log.w(TAG, "Catalog sync failed for ${type.storageValue}: ${error.javaClass.simpleName}")
+                    }
                 }
+            } finally {
+                publishSyncResult(successCount, errors)
             }
-
-            publishSyncResult(successCount, errors)
         }
     }
 

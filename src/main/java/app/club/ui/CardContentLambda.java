@@ -353,9 +353,9 @@ public final class CardContentLambda implements Function3 {
                         // belongs to the outer column.
                         composer.end(true);
                         // the list needs a name of at least two characters
-                        boolean canCreate = ((String) mutableState.getValue()).length() >= 2;
-                        // The name length above is taken untrimmed, so spaces count toward the two
-                        // characters. The runner is rebuilt only when the consumer changes; the
+                        boolean canCreate = StringsKt.trim((String) mutableState.getValue()).toString().length() >= 2;
+                        // The name length above is taken after trimming, so surrounding spaces do
+                        // not count. The runner is rebuilt only when the consumer changes; the
                         // three state objects it captures are not part of that check.
                         boolean changed = composer.changed(actionConsumer3);
                         Object createAction = composer.rememberedValue();

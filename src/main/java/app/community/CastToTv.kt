@@ -16,7 +16,8 @@ class CastToTv (private val owner: CommunityHubViewModel, private val receiver: 
             owner.authenticate(SendCastSession(owner, receiver, startTime, contentUrl, seasonNumber, episodeNumber, contentId, castParams))
             "Reprodução enviada para ${receiver.name}."
         } catch (error: Throwable) {
-            // Only ic.r_2 errors are matched by j. Any other throwable, or an unlisted value,
+            if (error is kotlinx.coroutines.CancellationException) throw error
+            // Only HTTP errors are matched by status code. Cancellation is rethrown. Any other throwable, or an unlisted code,
             // falls through to the generic message.
             when ((error as? retrofit2.HttpException)?.code()) {
                 402 -> "Vidora Link exige uma assinatura ativa."

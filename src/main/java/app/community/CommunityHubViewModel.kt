@@ -558,11 +558,11 @@ class CommunityHubViewModel(
     }
 
     fun loadCommunityById(topicId: Long) {
-        viewModelScope.launch { authenticate { backendApi.reportClubPost(topicId, ClubPostReportRequest("other")) } }
+        viewModelScope.launch { runCatching { authenticate { backendApi.reportClubPost(topicId, ClubPostReportRequest("other")) } } }
     }
 
     fun loadUserByUuid(uuid: String) {
-        viewModelScope.launch { authenticate { backendApi.reportProfile(uuid, ProfileReportRequest("other")) } }
+        viewModelScope.launch { runCatching { authenticate { backendApi.reportProfile(uuid, ProfileReportRequest("other")) } } }
     }
 
     // Runs the call; on HTTP 401 renews the anonymous session once and runs it again.

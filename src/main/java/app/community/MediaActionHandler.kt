@@ -2,6 +2,7 @@ package app.community
 
 import com.lantefen.database.core.model.ReviewDto
 import com.lantefen.database.core.model.TmdbMediaDto
+import kotlinx.coroutines.CancellationException
 
 class MediaActionHandler : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
     /**
@@ -53,7 +54,7 @@ class MediaActionHandler : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
             // succeeded.
             viewModel.refreshLists()
             if (saved) "Adicionado à lista" else "Removido da lista"
-        }.getOrElse { "Não foi possível atualizar a lista" }
+        }.getOrElse { if (it is CancellationException) throw it; "Não foi possível atualizar a lista" }
         viewModel.noticeState.value = message
     }
 
@@ -73,7 +74,7 @@ class MediaActionHandler : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
                 }
             }
             if (liked) "Avaliação curtida" else "Curtida removida"
-        }.getOrElse { "Não foi possível atualizar a curtida" }
+        }.getOrElse { if (it is CancellationException) throw it; "Não foi possível atualizar a curtida" }
         viewModel.noticeState.value = message
     }
 }

@@ -39,6 +39,7 @@ public final class MediaDetailScreen implements Function2 {
     public final Function1 onCastMemberClick;
     public final Function1 onEpisodeClick;
     public final Function1 onRecommendationClick;
+    private final int changed;
 
     public MediaDetailScreen(TmdbMediaDto media, List castMembers,
                                   ReactionSummaryDto reactionSummary,
@@ -77,13 +78,14 @@ public final class MediaDetailScreen implements Function2 {
         this.castHeader = castHeader;
         this.onEpisodeClick = onEpisodeClick;
         this.onRecommendationClick = onRecommendationClick;
+        this.changed = changed;
     }
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         n0.o_2 composer = (n0.o_2) composerArg;
         ((Number) changedArg).intValue();
-        int updatedChanged = n0.b_2.y(1);
+        int updatedChanged = n0.b_2.y(this.changed | 1);
         // castMembers fills the second argument and the composer goes second to last. Swapping two
         // arguments of the same type would still compile but would bind the wrong data.
         MediaDetailScreens.MediaDetailContent(this.media, this.castMembers,

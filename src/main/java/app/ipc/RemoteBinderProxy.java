@@ -19,7 +19,7 @@ public final class RemoteBinderProxy implements RemoteService, IInterface {
             this.remote.transact(code, parcel, parcelObtain, 0);
             // Rethrows an exception the remote side wrote into the reply.
             parcelObtain.readException();
-        } catch (RuntimeException e) {
+        } catch (RemoteException | RuntimeException e) {
             // The reply is recycled before rethrowing, so a failed call leaks no parcel.
             parcelObtain.recycle();
             throw e;

@@ -53,9 +53,9 @@ public final class SessionInfo implements Parcelable {
     }
 
     public SessionInfo(Parcel in) {
-        // Both strings must be present when reading, or NullPointerException is thrown; the other
-        // constructor accepts a null packageName.
-        this.packageName = Objects.requireNonNull(in.readString());
+        // The url must be present when reading, or NullPointerException is thrown; packageName may
+        // be null, as the other constructor accepts a null packageName.
+        this.packageName = in.readString();
         this.url = Objects.requireNonNull(in.readString());
 
         // Any nonzero byte means a binder follows; 0 means none was written.

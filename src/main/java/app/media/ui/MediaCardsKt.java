@@ -241,11 +241,12 @@ public abstract class MediaCardsKt {
       k_2.e(media, "media");
       k_2.e(onOpen, "onOpen");
       $composer.X(1314488899);
-      // | 384 fills modifier's whole slot, so modifier never takes part in the skip test.
-      int $dirty = $changed | ($composer.i(media) ? 4 : 2) | ($composer.i(onOpen) ? 32 : 16) | 384;
+      // modifier's slot uses 128 or 256; a slot the caller already filled in $changed is kept.
+      int $dirty = $changed | ($composer.i(media) ? 4 : 2) | ($composer.i(onOpen) ? 32 : 16) | (($changed & 384) == 0 ? ($composer.g(modifier) ? 256 : 128) : 0);
       r_2 usedModifier;
       if ($composer.O($dirty & 1, ($dirty & 147) != 146)) {
-         z0.o_2 defaultModifier = z0.o_2.b;
+         // Callers pass null for the base modifier.
+         r_2 defaultModifier = modifier != null ? modifier : z0.o_2.b;
          r_2 widthModifier = androidx.compose.foundation.layout.c_2.l(defaultModifier, 136);
          boolean invalid = $composer.i(media) | ($dirty & 112) == 32;
          Object onClick = $composer.L();
@@ -288,8 +289,7 @@ public abstract class MediaCardsKt {
          // "Série".
          b5_2.b(k_2.a(media.getMedia_type(), "movie") ? "Filme" : "S\u00e9rie", null, ((y0_2) $composer.k(localColors)).s, 0L, null, 0L, 0L, 0, false, 0, 0, ((e5_2) $composer.k(localTypography)).n, $composer, 0, 0, 65530);
          $composer.p(true);
-         // After running, the restart object gets the base z0.o_2.b, not the caller's modifier;
-         // only the skipped path passes modifier on.
+         // The restart object gets the modifier used here.
          usedModifier = defaultModifier;
       } else {
          $composer.R();

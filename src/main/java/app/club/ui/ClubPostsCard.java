@@ -239,9 +239,9 @@ public final class ClubPostsCard implements Function3 {
                 androidx.compose.material3.a_2.render(spoilerChecked, (Function1) onCheckedChange, null, false, null, composer, 0);
                 k0.b5_2.render("Cont\u00e9m spoiler", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 composer.end(true);
-                // Send is enabled only from 2 characters, spaces included. For example, "ok"
-                // enables it and "a" does not.
-                boolean canSend = ((String) replyText.getValue()).length() >= 2;
+                // Send is enabled only from 2 characters after trimming, as the reply is sent
+                // trimmed. For example, "ok" enables it and "a" or "  " does not.
+                boolean canSend = kotlin.text.StringsKt.trim((String) replyText.getValue()).toString().length() >= 2;
                 Function3 onSubmit = this.onSubmit;
                 boolean submitChanged = composer.changed(onSubmit);
                 long clubId = this.clubId;

@@ -2,6 +2,7 @@ package com.lantefen.database;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
 import org.junit.Test;
@@ -71,7 +72,7 @@ public class CommunityHubTest {
         await(app, "Seu IEDB");
     }
 
-    /** Registered: account card and stats, creating a list, joining a club and posting in its discussion. */
+    /** Registered: account card and stats, creating a list (not with a blank name), joining a club and posting in its discussion (not a blank reply). */
     @Test
     public void registeredUserCreatesListJoinsClubAndPosts() throws Exception {
         try (AppLauncher app = AppLauncher.start()) {
@@ -79,6 +80,10 @@ public class CommunityHubTest {
             String s = app.screen();
             assertTrue(s, s.contains("Ana Teste") && s.contains("Sair") && s.contains("Seu IEDB") && s.contains("Chip \"lists 0\""));
             assertFalse(s, s.contains("Entrar ou criar conta"));
+            // Names and replies go out trimmed: spaces alone leave Criar and Publicar disabled.
+            app.host.type("Nome da lista", "   ");
+            app.settle();
+            assertThrows(IllegalStateException.class, () -> app.step("tap Criar"));
             app.step("type Nome da lista = Noites de terror");
             app.step("tap Criar");
             s = await(app, "Lista criada.");
@@ -89,6 +94,9 @@ public class CommunityHubTest {
             assertTrue(app.backend.requests().contains("POST api/v1/community/clubs/1/join"));
             app.step("tap Abrir discussão");
             await(app, "Responder ao clube");
+            app.host.type("Responder ao clube", "  ");
+            app.settle();
+            assertThrows(IllegalStateException.class, () -> app.step("tap Publicar"));
             app.step("type Responder ao clube = Que final inesperado!");
             app.step("tap Publicar");
             s = await(app, "Que final inesperado!");

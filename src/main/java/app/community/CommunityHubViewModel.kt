@@ -271,13 +271,13 @@ class CommunityHubViewModel(
     fun reportProfile(uuid: String, reason: String): Job = viewModelScope.launch { NoticeTask(1, this@CommunityHubViewModel, uuid, reason).execute() }
     fun reportReview(review: ReviewDto, reason: String): Job = viewModelScope.launch {
         noticeState.value = runCatching { authenticate { MediaActionTask(2, this@CommunityHubViewModel, review, reason).execute() } }
-            .fold(onSuccess = { "Avaliação denunciada" }, onFailure = { "Não foi possível denunciar a avaliação" })
+            .fold(onSuccess = { "Avaliação denunciada" }, onFailure = { if (it is CancellationException) throw it; "Não foi possível denunciar a avaliação" })
     }
     fun toggleReviewLike(review: ReviewDto): Job = viewModelScope.launch { MediaActionHandler(this@CommunityHubViewModel, review)() }
     fun votePoll(pollId: Long, optionId: Long): Job = viewModelScope.launch { VoteTask(this@CommunityHubViewModel, pollId, optionId).execute() }
     fun revokeCastReceiver(receiver: CastReceiverDto): Job = viewModelScope.launch {
         isRemovingReceiver.value = true
-        runCatching { authenticate { backendApi.deleteCastReceiver(receiver.uuid) } }
+        runCatching { authenticate { backendApi.deleteCastReceiver(receiver.uuid) } }.onFailure { if (it is CancellationException) throw it }
         isRemovingReceiver.value = false
         loadCastReceivers()
     }
@@ -373,6 +373,8 @@ class CommunityHubViewModel(
             _customListsUiState.value = resolveTmdbItems(_movieWatchlist.value)
             _followedListsUiState.value = resolveTmdbItems(_tvWatchlist.value)
             _likedListsUiState.value = resolveTmdbItems(_likedLists.value)
+        } catch (error: CancellationException) {
+            throw error
         } catch (_: Throwable) {
             _watchlistStatus.value = "Não foi possível carregar suas listas."
         }
@@ -397,6 +399,8 @@ class CommunityHubViewModel(
             )
             try {
                 loadCommunityState(successMessage)
+            } catch (error: CancellationException) {
+                throw error
             } catch (_: Throwable) {
                 _hubState.value = _hubState.value.copy(
                     loading = false,
@@ -433,6 +437,8 @@ class CommunityHubViewModel(
         try {
             action()
             loadCommunityState(successMessage)
+        } catch (error: CancellationException) {
+            throw error
         } catch (_: Throwable) {
             _hubState.value = _hubState.value.copy(loading = false, error = "Não foi possível concluir a ação.")
             return

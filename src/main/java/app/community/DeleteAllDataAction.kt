@@ -26,6 +26,7 @@ class DeleteAllDataAction(
             SessionUiState.Deleted
         }
         uiState.value = result.getOrElse {
+            if (it is kotlinx.coroutines.CancellationException) throw it
             SessionUiState.Error("Não foi possível excluir os dados. Tente novamente.")
         }
     }

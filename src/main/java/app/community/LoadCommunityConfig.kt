@@ -17,6 +17,7 @@ class LoadCommunityConfig (private val owner: CommunityHubViewModel) {
             }
             owner.authenticate { SessionStepRunner(owner, 4).invokeSuspend() }
         }.onFailure {
+            if (it is kotlinx.coroutines.CancellationException) throw it
             state.value = state.value.copy(
                 loading = false,
                 error = "Não foi possível carregar a comunidade.",

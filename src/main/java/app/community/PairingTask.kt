@@ -40,6 +40,7 @@ class PairingTask(
             val name = dto.receiver?.name ?: "Roku"
             viewModel.summaryState.value = "$name pareada com sucesso."
         } catch (e: Throwable) {
+            if (e is kotlinx.coroutines.CancellationException) throw e
             viewModel.summaryState.value = wrapException(e)
         } finally {
             viewModel.confirmState.value = false

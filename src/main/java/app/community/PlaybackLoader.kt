@@ -72,7 +72,7 @@ class PlaybackLoader(
                     // Here `it` is the extracted embed URL, not the saved range.
                     PlaybackState.Ready(it, seasonNumber, episodeNumber)
                 } ?: PlaybackState.ErrorMessage("Este vídeo não está disponível agora.")
-        }.getOrElse { PlaybackState.ErrorMessage("Não foi possível abrir o vídeo.") }
+        }.getOrElse { if (it is kotlinx.coroutines.CancellationException) throw it; PlaybackState.ErrorMessage("Não foi possível abrir o vídeo.") }
     }
 }
 

@@ -19,6 +19,7 @@ internal suspend fun CommunityHubViewModel.loadProfile() {
             }
         }
     }.getOrElse {
+        if (it is kotlinx.coroutines.CancellationException) throw it
         SessionUiState.Error("Não foi possível carregar seu perfil. Tente novamente.")
     }
     sessionUiState.value = result

@@ -25,6 +25,6 @@ internal class PublishReview(
             val page = viewModel.communityRepository.fetchPage(mediaDto.id, mediaType)
             viewModel.feedState.value = page
             "Avaliação publicada"
-        }.getOrDefault("Não foi possível publicar a avaliação")
+        }.getOrElse { if (it is kotlinx.coroutines.CancellationException) throw it; "Não foi possível publicar a avaliação" }
     }
 }

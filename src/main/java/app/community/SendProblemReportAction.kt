@@ -31,7 +31,7 @@ class SendProblemReportAction(
             }
             "Problema enviado. Obrigado por avisar."
         }
-        reportMessage.value = result.getOrElse { "Não foi possível enviar o problema." }
+        reportMessage.value = result.getOrElse { if (it is kotlinx.coroutines.CancellationException) throw it; "Não foi possível enviar o problema." }
     }
 
 }

@@ -22,7 +22,7 @@ public final class p_2 {
 
     @Override
     public int hashCode() { return Long.hashCode(a); }
-    // Names CommunityContentLambda reads (h24): Color.Transparent and Color.copy(alpha).
+    // Names CommunityContentLambda reads: Color.Transparent and Color.copy(alpha).
     public static final long transparent = h;
     public static long withAlpha(float alpha, long color) { return b(alpha, color); }
 }

@@ -9,11 +9,11 @@ public final class a1_2 {
     private a1_2() {}
 
     /** LabelContent 8 reads the content colour through this local (the colour scheme's contentColor). */
-    // Readable aliases the decompiled callers name (h20).
+    // Readable aliases the decompiled callers name.
     public static final n0.l2_2 LOCAL = a;
     public static final n0.l2_2 local = a;
 
-    /** ColorScheme.fromToken(ColorSchemeKeyTokens ordinal) (h24): colours are not drawn here, so the scheme's
+    /** ColorScheme.fromToken(ColorSchemeKeyTokens ordinal): colours are not drawn here, so the scheme's
      *  letter fields a..Z are read in order, one a token. */
     public static long fromToken(y0_2 scheme, int token) {
         long[] all = {scheme.a, scheme.b, scheme.c, scheme.d, scheme.e, scheme.f, scheme.g, scheme.h, scheme.i, scheme.j, scheme.k, scheme.l,

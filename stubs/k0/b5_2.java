@@ -22,7 +22,7 @@ public final class b5_2 {
             int overflow, boolean softWrap, int maxLines, int minLines, Object style, n0.o_2 composer, int changed, int changed1, int defaults) {
         b(text, modifier, color, fontSize, fontWeight, letterSpacing, lineHeight, overflow, softWrap, maxLines, minLines, style, composer, changed, changed1, defaults);
     }
-    /** Text under the readable name the decompiled callers use (h20); same arguments as b. */
+    /** Text under the readable name the decompiled callers use; same arguments as b. */
     public static void text(String text, z0.r_2 modifier, long color, long fontSize, Object fontWeight, long letterSpacing, long lineHeight,
             int overflow, boolean softWrap, int maxLines, int minLines, Object style, n0.o_2 composer, int changed, int changed1, int defaults) {
         b(text, modifier, color, fontSize, fontWeight, letterSpacing, lineHeight, overflow, softWrap, maxLines, minLines, style, composer, changed, changed1, defaults);

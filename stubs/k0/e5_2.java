@@ -22,13 +22,13 @@ public class e5_2 extends ui.material.Typography {
     public final l0_2 o = new l0_2("labelSmall");
     public final l0_2 titleStyle = g;
     public final l0_2 bodyStyle = k;
-    // Readable aliases the decompiled callers name (h20).
+    // Readable aliases the decompiled callers name.
     public final l0_2 headerStyle = g;
     public final l0_2 heading = g;
     public final l0_2 sectionStyle = i;
     public final l0_2 body = k;
     public final l0_2 caption = l;
-    // Typography names CommunityContentLambda reads (h24).
+    // Typography names CommunityContentLambda reads.
     public final l0_2 titleMedium = h;
     public final l0_2 titleLarge = g;
     public final l0_2 labelLarge = m;

@@ -7,7 +7,7 @@ public final class f5_2 {
     public static final n0.l2_2 current = a;
 
     private f5_2() {}
-    // Readable aliases the decompiled callers name (h20).
+    // Readable aliases the decompiled callers name.
     public static final n0.l2_2 LOCAL = a;
     public static final n0.l2_2 local = a;
 }

@@ -75,7 +75,7 @@ public final class n3_2 {
             Object contentPadding, Object content, n0.o_2 composer, int changed, int defaults) {
         b(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, content, composer, changed, defaults);
     }
-    // Readable names the decompiled callers use (h20).
+    // Readable names the decompiled callers use.
     /** TextButton(onClick, modifier, enabled, shape, colors, border, content, composer, changed, defaults). */
     public static void text(Object onClick, z0.r_2 modifier, boolean enabled, Object shape, Object colors, Object border,
             Object content, n0.o_2 composer, int changed, int defaults) {
@@ -127,7 +127,7 @@ public final class n3_2 {
         button(composer, 1002, "Button", onClick, modifier, Defaults.isDefault(defaults, 2) || enabled, content);
     }
 
-    /** Button (filled) as (onClick, modifier, enabled, shape, colors, elevation, border, content, composer, changed, defaults) (h24). */
+    /** Button (filled) as (onClick, modifier, enabled, shape, colors, elevation, border, content, composer, changed, defaults). */
     public static void filledButton(Object onClick, z0.r_2 modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border,
             Object content, n0.o_2 composer, int changed, int defaults) {
         button(composer, 1001, "Button", onClick, modifier, Defaults.isDefault(defaults, 2) || enabled, content);

@@ -61,11 +61,11 @@ public class y0_2 extends ui.material.ColorScheme {
 
     /** The current content colour as LabelContent 8 reads it. */
     public long contentColor = 0xFF000000L;
-    // Readable aliases the decompiled callers name (h20).
+    // Readable aliases the decompiled callers name.
     public long container = F;
     public long subtleColor = y;
 
 
-    /** The default NavigationBarItemColors, built on first use and cached on the scheme (h24). */
+    /** The default NavigationBarItemColors, built on first use and cached on the scheme. */
     public material.NavigationItemColors navigationBarItemColors;
 }

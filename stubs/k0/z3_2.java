@@ -7,7 +7,7 @@ public class z3_2 {
     public final b0.d_2 c = b0.e_2.b(12);
     public final b0.d_2 d = b0.e_2.b(16);
     public final b0.d_2 e = b0.e_2.b(28);
-    // Readable aliases the decompiled callers name (h20): the card surface and the text field shapes.
+    // Readable aliases the decompiled callers name: the card surface and the text field shapes.
     public final b0.d_2 surfaceShape = c;
     public final b0.d_2 fieldShape = b;
 }

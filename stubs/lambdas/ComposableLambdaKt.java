@@ -8,7 +8,7 @@ public final class ComposableLambdaKt {
     /** rememberComposableLambda(key, block, composer): v0.h_2.d. */
     public static v0.c_2 rememberComposableLambda(int key, Object block, n0.o_2 composer) { return v0.h_2.d(key, block, composer); }
 
-    /** rememberComposableLambda(key, block, composer) as a lambdas.ComposableLambda (h24): remembered by
+    /** rememberComposableLambda(key, block, composer) as a lambdas.ComposableLambda: remembered by
      *  position like v0.h_2.d, the block updated on each pass. */
     public static lambdas.ComposableLambda composableLambda(int key, Object block, n0.o_2 composer) {
         Object slot = composer.L();

@@ -3,9 +3,9 @@
 package layout;
 
 public interface ButtonScope extends u.s0_2 {
-    /** RowScopeInstance as the button content names it (h24). */
+    /** RowScopeInstance as the button content names it. */
     ButtonScope instance = composehost.Scopes.ANY;
 
-    /** Modifier.weight(1f) in the row (h24): u.s0_2.weighted. */
+    /** Modifier.weight(1f) in the row: u.s0_2.weighted. */
     static z0.r_2 weighted(ButtonScope scope, z0.r_2 modifier) { return u.s0_2.weighted(scope, modifier); }
 }

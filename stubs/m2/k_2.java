@@ -16,7 +16,7 @@ public class k_2 implements font.FontWeight {
     public final int weight;
 
     public k_2(int weight) { this.weight = weight; }
-    // Readable aliases the decompiled callers name (h20).
+    // Readable aliases the decompiled callers name.
     public static final k_2 semiBold = p;
     public static final k_2 medium = n;
 }

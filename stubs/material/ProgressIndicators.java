@@ -10,13 +10,13 @@ public final class ProgressIndicators {
         k0.i3.a(modifier, color, 0.0F, trackColor, strokeCap, composer, changed, 0);
     }
 
-    /** CircularProgressIndicator(modifier, color, strokeWidth, trackColor, strokeCap, composer, changed, defaults) (h24): k0.i3.a. */
+    /** CircularProgressIndicator(modifier, color, strokeWidth, trackColor, strokeCap, composer, changed, defaults): k0.i3.a. */
     public static void circular(z0.r_2 modifier, long color, float strokeWidth, long trackColor, int strokeCap, n0.o_2 composer, int changed, int defaults) {
         k0.i3.a(modifier, color, strokeWidth, trackColor, strokeCap, composer, changed, defaults);
     }
 
-    /** Determinate LinearProgressIndicator(progress, modifier, color, trackColor, strokeCap, gapSize, drawStopIndicator, composer, changed)
-     *  (h24): the same `Progress` element, its value the progress read now. */
+    /** Determinate LinearProgressIndicator(progress, modifier, color, trackColor, strokeCap, gapSize, drawStopIndicator, composer, changed):
+     *  the same `Progress` element, its value the progress read now. */
     public static void linear(kotlin.jvm.functions.Function0 progress, z0.r_2 modifier, long color, long trackColor, int strokeCap, float gapSize,
             Object drawStopIndicator, n0.o_2 composer, int changed) {
         composehost.UiNode n = composer.emit(new composehost.UiNode("Progress"));

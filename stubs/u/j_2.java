@@ -31,7 +31,7 @@ public final class j_2 {
 
     public static final Arr top = c;
     public static final Arr start = a;
-    // Readable aliases the decompiled callers name (h20).
+    // Readable aliases the decompiled callers name.
     public static final Arr START = a;
     public static final Arr Start = a;
     public static final Arr TOP = c;

@@ -33,7 +33,7 @@ public final class i_2 {
     public static h_2 e() { return d; }
 
     public static final h_2 setCompositionLocalMap = d;
-    // Readable aliases the decompiled callers name (h20): setDensity holds the locals setter and
+    // Readable aliases the decompiled callers name: setDensity holds the locals setter and
     // setLayoutDirection the key-hash setter at those call sites.
     public static final h_2 setDensity = d;
     public static final h_2 setLocals = d;

@@ -8,6 +8,6 @@ public final class j_2 {
     public static final i_2 Companion = i_2.INSTANCE;
 
     private j_2() {}
-    // Readable alias the decompiled callers name (h20).
+    // Readable alias the decompiled callers name.
     public static final i_2 FACTORY = i_2.INSTANCE;
 }

@@ -48,7 +48,7 @@ public final class c_2 {
 
     public static final Align alignStart = v;
     public static final Align alignCenterVertically = t;
-    // Readable aliases the decompiled callers name (h20).
+    // Readable aliases the decompiled callers name.
     public static final Align START = v;
     public static final Align Start = v;
     public static final Align TOP = s;

@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation's PressInteraction (Compose is not served here; see DESIGN.md).
+// Stand-in for Compose foundation's PressInteraction (Compose is not served here).
 package androidx.compose.foundation.interaction
 
 interface PressInteraction : Interaction {

@@ -498,7 +498,7 @@ public abstract class CommunityScreenKt {
         }
     }
 
-    // Names CommunityContentLambda and LambdaDispatcher use for the members above (h24).
+    // Names CommunityContentLambda and LambdaDispatcher use for the members above.
     public static final v0.c_2 actionButtonContent = titleContentC;
     public static final v0.c_2 likeButtonContent = titleContentE;
     public static final v0.c_2 markReadButtonContent = titleContentL;

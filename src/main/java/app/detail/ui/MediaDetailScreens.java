@@ -833,7 +833,7 @@ public abstract class MediaDetailScreens {
         }
     }
 
-    // Names CommunityContentLambda and CommunityHubContent use for the members above (h24).
+    // Names CommunityContentLambda and CommunityHubContent use for the members above.
     public static final v0.c_2 firstButtonContent = composableContent24;
     public static final v0.c_2 secondButtonContent = composableContent29;
     public static final v0.c_2 firstReviewActionContent = composableContent26;

@@ -553,6 +553,6 @@ public abstract class MediaCardsKt {
       messageSlot = new v0.c_2(842749908, messageContent, false);
    }
 
-   /** TitleSubtitle under the name CommunityContentLambda uses (h24). */
+   /** TitleSubtitle under the name CommunityContentLambda uses. */
    public static final void sectionHeader(String title, String subtitle, o_2 $composer, int $changed) { TitleSubtitle(title, subtitle, $composer, $changed); }
 }

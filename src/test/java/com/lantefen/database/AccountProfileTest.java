@@ -7,7 +7,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Account route and Perfil tab (JOBS.md §3 session card, §8), driven through the running app. */
+/** Account route and Perfil tab, driven through the running app. */
 @RunWith(RobolectricTestRunner.class)
 public class AccountProfileTest {
 

@@ -9,7 +9,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** The community hub (JOBS.md §7): the home tab's "Comunidade" page as a guest and as a registered user. */
+/** The community hub: the home tab's "Comunidade" page as a guest and as a registered user. */
 @RunWith(RobolectricTestRunner.class)
 public class CommunityHubTest {
 

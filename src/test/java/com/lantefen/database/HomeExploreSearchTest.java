@@ -14,7 +14,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import tmdb.TmdbServer;
 
-/** Jobs of JOBS.md §4: the Início, Explorar and Pesquisa tabs, driven from the app's start. */
+/** The Início, Explorar and Pesquisa tabs, driven from the app's start. */
 @RunWith(RobolectricTestRunner.class)
 public class HomeExploreSearchTest {
     private static final String QUERY = "Filme, série, anime ou dorama";

@@ -15,7 +15,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** The media detail screen (JOBS.md §5), opened from the home tab as a user does. */
+/** The media detail screen, opened from the home tab as a user does. */
 @RunWith(RobolectricTestRunner.class)
 public class MediaDetailTest {
     /** Details from the stand-ins; the trailer starts the YouTube intent; "Assistir" opens the player route; a recommendation opens its detail; back returns. */

@@ -7,7 +7,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** The "Minha lista" tab: favourites, watchlist and history from the backend's user lists (JOBS.md §9). */
+/** The "Minha lista" tab: favourites, watchlist and history from the backend's user lists. */
 @RunWith(RobolectricTestRunner.class)
 public class MyListTest {
 

@@ -16,7 +16,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Start and shell, the catalogue gate and sync, eligibility and the anonymous session (JOBS.md §1-3). */
+/** Start and shell, the catalogue gate and sync, eligibility and the anonymous session. */
 @RunWith(RobolectricTestRunner.class)
 public class StartAndSyncTest {
 

@@ -18,6 +18,7 @@ public final class CommunityHubContent implements qa.e_2 {
     public final Object first;
     public final Object second;
     public final Object third;
+    private final int changed;
 
     public CommunityHubContent(int switchIndex, Object first, Object second, Object third) {
         this.switchIndex = switchIndex;
@@ -25,10 +26,11 @@ public final class CommunityHubContent implements qa.e_2 {
         this.first = first;
         this.second = second;
         this.third = third;
+        this.changed = 0;
     }
 
     /**
-     * flags is accepted but never stored, so this constructor behaves the same as the
+     * flags is stored as changed; otherwise this constructor behaves the same as the
      * four-argument one.
      */
     public CommunityHubContent(Object first, Object second, Object third, int flags, int switchIndex) {
@@ -37,6 +39,7 @@ public final class CommunityHubContent implements qa.e_2 {
         this.first = first;
         this.second = second;
         this.third = third;
+        this.changed = flags;
     }
 
     /**
@@ -230,7 +233,7 @@ public final class CommunityHubContent implements qa.e_2 {
                         (String) this.second,
                         (qa.a_2) this.third,
                         (n0.o_2) p0,
-                        n0.b_2.y(1)
+                        n0.b_2.y(this.changed | 1)
                 );
                 return ca.z_2.a;
             case 4: {
@@ -311,7 +314,7 @@ public final class CommunityHubContent implements qa.e_2 {
                         (qa.c_2) this.second,
                         (qa.e_2) this.third,
                         (n0.o_2) p0,
-                        n0.b_2.y(1)
+                        n0.b_2.y(this.changed | 1)
                 );
                 return ca.z_2.a;
             // Any switchIndex outside 0 to 5, including negative values, falls through to
@@ -323,7 +326,7 @@ public final class CommunityHubContent implements qa.e_2 {
                         (qa.c_2) this.second,
                         (z0.r_2) this.third,
                         (n0.o_2) p0,
-                        n0.b_2.y(1)
+                        n0.b_2.y(this.changed | 1)
                 );
                 return ca.z_2.a;
         }

@@ -10,6 +10,7 @@ public final class NavContentLambda implements Function2 {
     public final MobileAdsInitializer adsManager;
     public final int variant;
     public final CommunityHubViewModel viewModel;
+    private final int changed;
 
     /**
      * The variant comes from the last int argument.
@@ -19,6 +20,7 @@ public final class NavContentLambda implements Function2 {
         this.activity = activity;
         this.adsManager = mobileAdsInitializer;
         this.viewModel = communityHubViewModel;
+        this.changed = i;
     }
 
     @Override
@@ -29,12 +31,12 @@ public final class NavContentLambda implements Function2 {
                 n0.o_2 composer = (n0.o_2) obj;
                 ((Integer) obj2).intValue();
                 // The integer passed alongside the composer is read and then ignored.
-                MainScreenKt.HomeScreen(this.activity, this.adsManager, this.viewModel, composer, n0.b_2.y(1));
+                MainScreenKt.HomeScreen(this.activity, this.adsManager, this.viewModel, composer, n0.b_2.y(this.changed | 1));
                 return Unit.INSTANCE;
             default:
                 n0.o_2 composer2 = (n0.o_2) obj;
                 ((Integer) obj2).intValue();
-                MainScreenKt.HomeScreen(this.activity, this.adsManager, this.viewModel, composer2, n0.b_2.y(1));
+                MainScreenKt.HomeScreen(this.activity, this.adsManager, this.viewModel, composer2, n0.b_2.y(this.changed | 1));
                 return Unit.INSTANCE;
         }
     }

@@ -26,15 +26,17 @@ public final class SeasonSectionLambda implements Function2 {
     public final Object title;
     public final boolean selected;
     public final Object content;
+    private final int changed;
 
     /**
      * Builds the season item body (label 1).
      */
-    public SeasonSectionLambda(TmdbSeason tmdbSeason, boolean selected, Function0 onClick, int index) {
+    public SeasonSectionLambda(TmdbSeason tmdbSeason, boolean selected, Function0 onClick, int changed) {
         this.resumeLabel = 1;
         this.title = tmdbSeason;
         this.selected = selected;
         this.content = onClick;
+        this.changed = changed;
     }
 
     @Override
@@ -66,9 +68,9 @@ public final class SeasonSectionLambda implements Function2 {
                 TmdbSeason tmdbSeason = (TmdbSeason) this.title;
                 boolean selected = this.selected;
                 Function0 onClick = (Function0) this.content;
-                // Fixed flags are passed here. The incoming Integer argument is not used by this
+                // Stored flags are passed here. The incoming Integer argument is not used by this
                 // branch.
-                int changed = n0.b_2.y(1);
+                int changed = n0.b_2.y(this.changed | 1);
                 MediaDetailScreens.SeasonItem(tmdbSeason, selected, onClick instanceof qa.a_2 ? (qa.a_2) onClick : (qa.a_2) onClick::invoke, (n0.o_2) obj, changed);
                 break;
             default:
@@ -86,6 +88,7 @@ public final class SeasonSectionLambda implements Function2 {
         this.selected = selected;
         this.title = titleSlot;
         this.content = contentSlot;
+        this.changed = 0;
     }
 
     public SeasonSectionLambda(boolean selected, String str, e4.z_2 navController) {
@@ -93,5 +96,6 @@ public final class SeasonSectionLambda implements Function2 {
         this.selected = selected;
         this.title = str;
         this.content = navController;
+        this.changed = 0;
     }
 }

@@ -34,15 +34,17 @@ public final class UiLambda2 implements Function2 {
     public final int $id;
     public final Object first;
     public final Object second;
+    private final int changed;
 
     /**
-     * The marker argument is never stored, so this overload builds the same object as the
+     * The changed argument is kept; otherwise this overload builds the same object as the
      * three-argument one.
      */
-    public UiLambda2(int marker, int id, Object obj, Object obj2) {
+    public UiLambda2(int changed, int id, Object obj, Object obj2) {
         this.$id = id;
         this.first = obj;
         this.second = obj2;
+        this.changed = changed;
     }
 
     @Override
@@ -57,8 +59,8 @@ public final class UiLambda2 implements Function2 {
                 n0.o_2 composer = (n0.o_2) obj;
                 ((Integer) changed).intValue();
                 // The incoming flags are only unboxed, which still fails if they are not an
-                // Integer. The flags passed on are fixed at 1 whatever was received.
-                MainScreenKt.CatalogSyncScreen(state, onRetry::invoke, composer, n0.b_2.y(1));
+                // Integer. The flags passed on come from this.changed | 1 whatever was received.
+                MainScreenKt.CatalogSyncScreen(state, onRetry::invoke, composer, n0.b_2.y(this.changed | 1));
                 return Unit.INSTANCE;
                 }
             case 1:
@@ -85,7 +87,7 @@ public final class UiLambda2 implements Function2 {
                 String subtitle = (String) this.second;
                 n0.o_2 composer4 = (n0.o_2) obj;
                 ((Integer) changed).intValue();
-                // Unlike the other forwarding branches, this one passes 55 rather than 1 as the
+                // Unlike the other forwarding branches, this one passes the constant 55 as the
                 // downstream flags.
                 CommunityScreenKt.SectionHeader(title, subtitle, composer4, n0.b_2.y(55));
                 return Unit.INSTANCE;
@@ -96,7 +98,7 @@ public final class UiLambda2 implements Function2 {
                 Function2 onVote = (Function2) this.second;
                 n0.o_2 composer5 = (n0.o_2) obj;
                 ((Integer) changed).intValue();
-                CommunityScreenKt.PollCard(poll, onVote::invoke, composer5, n0.b_2.y(1));
+                CommunityScreenKt.PollCard(poll, onVote::invoke, composer5, n0.b_2.y(this.changed | 1));
                 return Unit.INSTANCE;
                 }
             case 5:
@@ -105,7 +107,7 @@ public final class UiLambda2 implements Function2 {
                 Function0 onArchive = (Function0) this.second;
                 n0.o_2 composer6 = (n0.o_2) obj;
                 ((Integer) changed).intValue();
-                MediaDetailScreens.EpisodeItem(episode, onArchive::invoke, composer6, n0.b_2.y(1));
+                MediaDetailScreens.EpisodeItem(episode, onArchive::invoke, composer6, n0.b_2.y(this.changed | 1));
                 return Unit.INSTANCE;
                 }
             case 6:
@@ -114,7 +116,7 @@ public final class UiLambda2 implements Function2 {
                 Function0 onVideos = (Function0) this.second;
                 n0.o_2 composer7 = (n0.o_2) obj;
                 ((Integer) changed).intValue();
-                MediaDetailScreens.MediaHeader(media, onVideos::invoke, composer7, n0.b_2.y(1));
+                MediaDetailScreens.MediaHeader(media, onVideos::invoke, composer7, n0.b_2.y(this.changed | 1));
                 return Unit.INSTANCE;
                 }
             case 7:
@@ -276,6 +278,7 @@ public final class UiLambda2 implements Function2 {
         this.$id = id;
         this.first = obj;
         this.second = obj2;
+        this.changed = 0;
     }
 
     /**
@@ -285,5 +288,6 @@ public final class UiLambda2 implements Function2 {
         this.$id = 9;
         this.second = onDone;
         this.first = confirmExit;
+        this.changed = 0;
     }
 }

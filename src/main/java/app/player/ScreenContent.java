@@ -34,6 +34,7 @@ public final class ScreenContent implements Function2 {
     public final Function4 thirdHandler;
     public final Function0 secondaryAction;
     public final Function4 fourthHandler;
+    private final int changed;
 
     public ScreenContent(LoadState playerHolder, String str, List list, Map map, String str2, List list2, String str3, long j, Function0 action, Function2 function2, Function4 composableFunction, Function4 composableFunction2, Function4 composableFunction3, Function0 action2, Function4 composableFunction4, int i) {
         this.holder = playerHolder;
@@ -51,14 +52,15 @@ public final class ScreenContent implements Function2 {
         this.thirdHandler = composableFunction3;
         this.secondaryAction = action2;
         this.fourthHandler = composableFunction4;
+        this.changed = i;
     }
 
     @Override
     public final Object invoke(Object p0, Object p1) {
         n0.o_2 composer = (n0.o_2) p0;
         ((Integer) p1).intValue();
-        // The flags passed on are derived from the constant 1 rather than from the caller's value.
-        int changedFlags = n0.b_2.updateChangedFlags(1);
+        // The flags passed on are derived from the caller's value in this.changed, not from p1.
+        int changedFlags = n0.b_2.updateChangedFlags(this.changed | 1);
         // The argument order must match ReportScreen.render's parameter list exactly. Several
         // neighbours share types, such as the four handlers and the two actions, so a swap would
         // still compile.

@@ -23,9 +23,10 @@ public final class ClubSectionLambda implements Function2 {
     public final Function0 onHeaderClick;
     public final Function3 onSubmit;
     public final Function1 onPostClick;
+    private final int changed;
 
     /**
-     * changedFlags is not stored.
+     * changedFlags is stored.
      */
     public ClubSectionLambda(long clubId, String title, List posts, boolean registered, Function0 onHeaderClick, Function3 onSubmit, Function1 onPostClick, int changedFlags) {
         this.clubId = clubId;
@@ -35,14 +36,15 @@ public final class ClubSectionLambda implements Function2 {
         this.onHeaderClick = onHeaderClick;
         this.onSubmit = onSubmit;
         this.onPostClick = onPostClick;
+        this.changed = changedFlags;
     }
 
     @Override
     public final Object invoke(Object composerObject, Object changedObject) {
         n0.o_2 composer = (n0.o_2) composerObject;
         ((Integer) changedObject).getClass();
-        // Flags come from the constant 1, not from the incoming value, which is only null-checked.
-        int flags = n0.b_2.updateChangedFlags(1);
+        // Flags come from this.changed, not from the incoming value, which is only null-checked.
+        int flags = n0.b_2.updateChangedFlags(this.changed | 1);
         CommunityScreenKt.CommunityFeedSection(clubId, title, posts, registered, (qa.a_2) onHeaderClick, (qa.f_2) this.onSubmit, (qa.c_2) onPostClick, composer, flags);
         return Unit.INSTANCE;
     }

@@ -16,13 +16,15 @@ import n0.o_2;
 public final class ForwardingContentLambda implements Function2 {
     public final int variant;
     public final Function3 content;
+    private final int changed;
 
     /**
-     * changedFlags is not kept; only variant selects the target.
+     * changedFlags is kept as changed; only variant selects the target.
      */
     public ForwardingContentLambda(Function3 content, int changedFlags, int variant) {
         this.variant = variant;
         this.content = content;
+        this.changed = changedFlags;
     }
 
     @Override
@@ -33,13 +35,13 @@ public final class ForwardingContentLambda implements Function2 {
         switch (variant) {
             case 0:
                 {
-                    int flags = n0.b_2.updateChangedFlags(1);
+                    int flags = n0.b_2.updateChangedFlags(this.changed | 1);
                     CommunityScreenKt.CreateListDialog((qa.f_2) content, composer, flags);
                     break;
                 }
             default:
                 {
-                    int flags = n0.b_2.updateChangedFlags(1);
+                    int flags = n0.b_2.updateChangedFlags(this.changed | 1);
                     MediaDetailScreens.ActionButtons((qa.f_2) content, composer, flags);
                     break;
                 }

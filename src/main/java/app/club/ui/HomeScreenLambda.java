@@ -9,10 +9,12 @@ import app.detail.ui.MediaDetailScreens;
 public final class HomeScreenLambda implements qa.e_2 {
     public final int caseIndex;
     public final qa.a_2 onClick;
+    private final int changed;
 
-    public HomeScreenLambda(qa.a_2 action, int unused, int caseIndex) {
+    public HomeScreenLambda(qa.a_2 action, int changed, int caseIndex) {
         this.caseIndex = caseIndex;
         this.onClick = action;
+        this.changed = changed;
     }
 
     @Override
@@ -21,15 +23,15 @@ public final class HomeScreenLambda implements qa.e_2 {
             case 0:
                 n0.o_2 composer = (n0.o_2) p0;
                 ((Number) p1).intValue();
-                // The incoming int is read but ignored, and the flags come from y(1) instead, so
-                // these two blocks never forward the caller's flags.
-                int updateChangedFlags = n0.b_2.y(1);
+                // The incoming int is read but ignored; the flags come from y(this.changed | 1), so
+                // these two blocks forward the caller's flags.
+                int updateChangedFlags = n0.b_2.y(this.changed | 1);
                 CommunityScreenKt.BackButtonBar(this.onClick, composer, updateChangedFlags);
                 return ca.z_2.a;
             case 1:
                 n0.o_2 composer2 = (n0.o_2) p0;
                 ((Number) p1).intValue();
-                int updateChangedFlags2 = n0.b_2.y(1);
+                int updateChangedFlags2 = n0.b_2.y(this.changed | 1);
                 MediaDetailScreens.BackButton(this.onClick, composer2, updateChangedFlags2);
                 return ca.z_2.a;
             default:
@@ -52,5 +54,6 @@ public final class HomeScreenLambda implements qa.e_2 {
     public HomeScreenLambda(qa.a_2 action) {
         this.caseIndex = 2;
         this.onClick = action;
+        this.changed = 0;
     }
 }

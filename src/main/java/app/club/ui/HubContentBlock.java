@@ -21,6 +21,7 @@ public final class HubContentBlock implements qa.e_2 {
     public final qa.c_2 onFourteenth;
     public final qa.c_2 onEighth;
     public final qa.a_2 onFirst;
+    private final int changed;
 
     /**
      * Parameter order differs from field numbering: function04 goes to onTenth and function32 to
@@ -43,12 +44,13 @@ public final class HubContentBlock implements qa.e_2 {
         this.onTwelfth = function32;
         this.onThirteenth = function17;
         this.onFourteenth = function18;
+        this.changed = i;
     }
 
     @Override
     public final Object k(Object obj, Object obj2) {
-        // The flags passed on always come from n0.b_2.y(1). obj2 is never read.
-        int updateChangedFlags = n0.b_2.y(1);
+        // The flags passed on come from n0.b_2.y(this.changed | 1). obj2 is never read.
+        int updateChangedFlags = n0.b_2.y(this.changed | 1);
         // Arguments follow the order CommunityContent expects. Reordering them would wire
         // callbacks to the wrong slots.
         CommunityScreenKt.CommunityContent(this.uiState, this.onFirst, this.onSecond, this.onThird, this.onFourth, this.onFifth, this.onSixth, this.onSeventh, this.onEighth, this.onNinth, this.onTenth, this.onEleventh, this.onTwelfth, this.onThirteenth, this.onFourteenth, (n0.o_2) obj, updateChangedFlags);

@@ -27,11 +27,13 @@ public final class LabelText implements Function2 {
     public final int kind;
 
     public final String text;
+    private final int changed;
 
-    // Always renders as a chip label; the int argument is ignored.
-    public LabelText(String label, int dummy) {
+    // Always renders as a chip label; the int argument is the caller's changed flags.
+    public LabelText(String label, int changed) {
         this.kind = 3;
         this.text = label;
+        this.changed = changed;
     }
 
     /**
@@ -41,6 +43,7 @@ public final class LabelText implements Function2 {
     public LabelText(String title, int flags, byte pad) {
         this.kind = flags;
         this.text = title;
+        this.changed = 0;
     }
 
     @Override
@@ -98,7 +101,7 @@ public final class LabelText implements Function2 {
             case 3:
                 n0.o_2 composer5 = (n0.o_2) composerArg;
                 ((Number) changedArg).intValue();
-                int updatedChanged = n0.b_2.y(1);
+                int updatedChanged = n0.b_2.y(this.changed | 1);
                 MediaCardsKt.ChipLabel(this.text, composer5, updatedChanged);
                 return Unit.INSTANCE;
             default:

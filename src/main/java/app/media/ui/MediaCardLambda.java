@@ -8,17 +8,19 @@ import n0.o_2;
 
 /**
  * Restart object for two cards: id 0 calls MediaCard, any other id MediaThumbnail. $changed is
- * dropped, so only y(1) is passed and both parameters are checked again.
+ * kept, so y($changed | 1) is passed and known parameter flags are kept.
  */
 public final class MediaCardLambda implements qa.e_2 {
    public final int id;
    public final TmdbMediaDto media;
    public final kotlin.jvm.functions.Function1 onOpen;
+   public final int $changed;
 
    public MediaCardLambda(TmdbMediaDto media, kotlin.jvm.functions.Function1 onOpen, int $changed, int id) {
       this.id = id;
       this.media = media;
       this.onOpen = onOpen;
+      this.$changed = $changed;
    }
 
    @Override
@@ -28,12 +30,12 @@ public final class MediaCardLambda implements qa.e_2 {
       ((Integer) changed).getClass();
       switch (id) {
          case 0: {
-            int updatedChanged = n0.b_2.y(1);
+            int updatedChanged = n0.b_2.y(this.$changed | 1);
             MediaCardsKt.MediaCard(this.media, this.onOpen, $composer, updatedChanged);
             break;
          }
          default: {
-            int updatedChanged = n0.b_2.y(1);
+            int updatedChanged = n0.b_2.y(this.$changed | 1);
             MediaCardsKt.MediaThumbnail(this.media, this.onOpen, $composer, updatedChanged);
             break;
          }

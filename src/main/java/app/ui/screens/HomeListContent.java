@@ -21,6 +21,7 @@ public final class HomeListContent implements Function2 {
     public final Function1 onDismiss;
     public final String subtitle;
     public final String title;
+    private final int changed;
 
     public HomeListContent(String str, List list, boolean z3, String str2, Function1 suspendFunction, Function1 suspendFunction2, int i) {
         this.title = str;
@@ -29,14 +30,15 @@ public final class HomeListContent implements Function2 {
         this.subtitle = str2;
         this.onAction = suspendFunction;
         this.onDismiss = suspendFunction2;
+        this.changed = i;
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
         n0.o_2 composer = (n0.o_2) obj;
         ((Number) obj2).intValue();
-        // The change flags come from updateChangedFlags(1), not from the int the caller passed.
-        MediaScreens.searchContent(this.title, this.items, this.expanded, this.subtitle, this.onAction, this.onDismiss, composer, n0.b_2.updateChangedFlags(1));
+        // The change flags come from updateChangedFlags(this.changed | 1), not from obj2.
+        MediaScreens.searchContent(this.title, this.items, this.expanded, this.subtitle, this.onAction, this.onDismiss, composer, n0.b_2.updateChangedFlags(this.changed | 1));
         return Unit.INSTANCE;
     }
 }

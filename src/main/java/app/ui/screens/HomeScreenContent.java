@@ -26,6 +26,7 @@ public final class HomeScreenContent implements Function2 {
     public final Function0 onRetry;
     public final Function2 itemContent;
     public final Function1 onMediaClick;
+    private final int changed;
 
     public HomeScreenContent(int i, int i2, List list, List list2, List list3, List list4, boolean z3, Function0 action, Function2 function2, Function1 suspendFunction, int i3) {
         this.index = i;
@@ -38,14 +39,15 @@ public final class HomeScreenContent implements Function2 {
         this.onRetry = action;
         this.itemContent = function2;
         this.onMediaClick = suspendFunction;
+        this.changed = i3;
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
         n0.o_2 composer = (n0.o_2) obj;
         ((Number) obj2).intValue();
-        // The change flags come from updateChangedFlags(1), not from the int passed in.
-        MediaScreens.homeContent(this.index, this.count, this.trending, this.movies, this.series, this.gridItems, this.isLoading, this.onRetry, this.itemContent, this.onMediaClick, composer, n0.b_2.updateChangedFlags(1));
+        // The change flags come from updateChangedFlags(this.changed | 1), not from obj2.
+        MediaScreens.homeContent(this.index, this.count, this.trending, this.movies, this.series, this.gridItems, this.isLoading, this.onRetry, this.itemContent, this.onMediaClick, composer, n0.b_2.updateChangedFlags(this.changed | 1));
         return Unit.INSTANCE;
     }
 }

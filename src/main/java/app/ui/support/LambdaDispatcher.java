@@ -18,18 +18,21 @@ import java.util.NoSuchElementException;
 public final class LambdaDispatcher implements kotlin.jvm.functions.Function2 {
     public final int caseId;
     public final Object captured;
+    private final int changed;
 
     /**
-     * marker is ignored; this constructor keeps the same state as the two-argument one.
+     * changed is kept; otherwise this constructor matches the two-argument one.
      */
-    public LambdaDispatcher(int marker, int caseId, Object captured) {
+    public LambdaDispatcher(int changed, int caseId, Object captured) {
         this.caseId = caseId;
         this.captured = captured;
+        this.changed = changed;
     }
 
     public LambdaDispatcher(int caseId, Object captured) {
         this.caseId = caseId;
         this.captured = captured;
+        this.changed = 0;
     }
 
     @Override // qa.Function2
@@ -91,12 +94,12 @@ public final class LambdaDispatcher implements kotlin.jvm.functions.Function2 {
             }
             case 2: {
                 ((Number) second).intValue();
-                app.club.ui.CommunityScreenKt.CommunityHeader((CommunityHubUiState) target, (n0.o_2) first, n0.b_2.y(1));
+                app.club.ui.CommunityScreenKt.CommunityHeader((CommunityHubUiState) target, (n0.o_2) first, n0.b_2.y(this.changed | 1));
                 return unit;
             }
             case 3: {
                 ((Number) second).intValue();
-                app.detail.ui.MediaDetailScreens.CastItem((TmdbCastMember) target, (n0.o_2) first, n0.b_2.y(1));
+                app.detail.ui.MediaDetailScreens.CastItem((TmdbCastMember) target, (n0.o_2) first, n0.b_2.y(this.changed | 1));
                 return unit;
             }
             case 4: {

@@ -44,7 +44,7 @@ public final class MainScaffoldContent implements Function3 {
     @Override
     public final Object invoke(Object padding, Object obj, Object obj2) {
         n0.o_2 composer = (n0.o_2) obj;
-        z0.r_2 modifier = z0.o_2.b;
+        z0.r_2 modifier = androidx.compose.foundation.layout.a_2.l(z0.o_2.b, padding);
         NavHostBuilderLambda builder = new NavHostBuilderLambda(this.viewModel, this.adsInitializer, this.navController, this.movieCount,
                 this.seriesCount, this.activity, this.contentAdState, this.scope, this.monetizationConfig, this.pendingAction);
         e4.NavHost.NavHost(this.navController, "home", modifier, builder, composer, 0);

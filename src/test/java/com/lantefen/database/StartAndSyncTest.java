@@ -74,6 +74,40 @@ public class StartAndSyncTest {
         }
     }
 
+    /** After process death WorkManager may run the sync with no screen open: the worker still gets its arguments and syncs. */
+    @Test
+    public void workerRunsWithoutTheMainScreen() throws Exception {
+        server.BackendServer backend = server.BackendServer.start();
+        try {
+            forgetWorkManager();
+            System.setProperty(AppLauncher.BACKEND_URL, backend.baseUrl());
+            WorkManager workManager = WorkManager.getInstance(org.robolectric.RuntimeEnvironment.getApplication());
+            OneTimeWorkRequest request = OneTimeWorkRequest.from(CatalogSyncWorker.class);
+            workManager.enqueue(request);
+            WorkInfo info = null;
+            for (int i = 0; i < 200 && (info == null || !info.getState().isFinished()); i++) {
+                org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle();
+                Thread.sleep(50);
+                info = workManager.getWorkInfoById(request.getId()).get();
+            }
+            assertEquals(WorkInfo.State.SUCCEEDED, info.getState());
+            assertTrue(backend.requests().toString(), backend.requests().contains("GET api/v1/catalog/movie"));
+        } finally {
+            backend.stop();
+            System.clearProperty(AppLauncher.BACKEND_URL);
+            forgetWorkManager();
+        }
+    }
+
+    /** A new process has no WorkManager yet; the test sandbox keeps the one an earlier test built. */
+    private static void forgetWorkManager() throws ReflectiveOperationException {
+        for (String name : new String[] {"sDefaultInstance", "sDelegatedInstance"}) {
+            java.lang.reflect.Field field = androidx.work.impl.WorkManagerImpl.class.getDeclaredField(name);
+            field.setAccessible(true);
+            field.set(null, null);
+        }
+    }
+
     /** Titles outside the synced catalogue (TMDB stand-in ids 1901, 1902, 2901) are never shown. */
     @Test
     public void titlesOutsideTheCatalogueAreNeverShown() throws Exception {

@@ -1,7 +1,6 @@
 package com.lantefen.database;
 
 import android.app.Application;
-
 import android.content.Context;
 
 import androidx.annotation.NonNull;

@@ -74,6 +74,7 @@ public final class AppLauncher implements AutoCloseable {
         TmdbServer tmdb = TmdbServer.start();
         System.setProperty(BACKEND_URL, backend.baseUrl());
         System.setProperty(TMDB_URL, tmdb.baseUrl());
+        forgetWorkManager();
         Class<? extends Activity> activityClass = Class.forName(activityClassName).asSubclass(Activity.class);
         ActivityController<? extends Activity> controller = Robolectric.buildActivity(activityClass).setup();
         ComposeHost host = (ComposeHost) activityClass.getMethod("getHost").invoke(controller.get());
@@ -166,6 +167,19 @@ public final class AppLauncher implements AutoCloseable {
             tmdb.stop();
             System.clearProperty(BACKEND_URL);
             System.clearProperty(TMDB_URL);
+        }
+    }
+
+    /** A new process has no WorkManager yet; the test sandbox keeps the one an earlier test built. */
+    static void forgetWorkManager() {
+        for (String name : new String[] {"sDefaultInstance", "sDelegatedInstance"}) {
+            try {
+                java.lang.reflect.Field field = androidx.work.impl.WorkManagerImpl.class.getDeclaredField(name);
+                field.setAccessible(true);
+                field.set(null, null);
+            } catch (ReflectiveOperationException e) {
+                throw new IllegalStateException(e);
+            }
         }
     }
 

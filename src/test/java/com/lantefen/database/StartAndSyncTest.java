@@ -79,7 +79,7 @@ public class StartAndSyncTest {
     public void workerRunsWithoutTheMainScreen() throws Exception {
         server.BackendServer backend = server.BackendServer.start();
         try {
-            forgetWorkManager();
+            AppLauncher.forgetWorkManager();
             System.setProperty(AppLauncher.BACKEND_URL, backend.baseUrl());
             WorkManager workManager = WorkManager.getInstance(org.robolectric.RuntimeEnvironment.getApplication());
             OneTimeWorkRequest request = OneTimeWorkRequest.from(CatalogSyncWorker.class);
@@ -95,16 +95,6 @@ public class StartAndSyncTest {
         } finally {
             backend.stop();
             System.clearProperty(AppLauncher.BACKEND_URL);
-            forgetWorkManager();
-        }
-    }
-
-    /** A new process has no WorkManager yet; the test sandbox keeps the one an earlier test built. */
-    private static void forgetWorkManager() throws ReflectiveOperationException {
-        for (String name : new String[] {"sDefaultInstance", "sDelegatedInstance"}) {
-            java.lang.reflect.Field field = androidx.work.impl.WorkManagerImpl.class.getDeclaredField(name);
-            field.setAccessible(true);
-            field.set(null, null);
         }
     }
 
